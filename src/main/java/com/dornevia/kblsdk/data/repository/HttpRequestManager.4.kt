@@ -1,0 +1,1329 @@
+package com.dornevia.kblsdk.data.repository
+
+import com.dornevia.kblsdk.data.model.SecondKillTabData
+import com.dornevia.kblsdk.data.model.bean.AISyncInfoBean
+import com.dornevia.kblsdk.data.model.bean.AiBreakTheNewsDetailAnchorAndCommodityBean
+import com.dornevia.kblsdk.data.model.bean.AiBreakTheNewsDetailBean
+import com.dornevia.kblsdk.data.model.bean.AiGroupBean
+import com.dornevia.kblsdk.data.model.bean.AiUserBean
+import com.dornevia.kblsdk.data.model.bean.AiWindowShowAiDetailBean
+import com.dornevia.kblsdk.data.model.bean.ApiPagerResponse
+import com.dornevia.kblsdk.data.model.bean.ApiResponse
+import com.dornevia.kblsdk.data.model.bean.AppUpdateInfoBean
+import com.dornevia.kblsdk.data.model.bean.AppVersionInfoBean
+import com.dornevia.kblsdk.data.model.bean.ArticleInfoData
+import com.dornevia.kblsdk.data.model.bean.BagsBean
+import com.dornevia.kblsdk.data.model.bean.BrandHomeLivingAnchorBean
+import com.dornevia.kblsdk.data.model.bean.BreakTheNewsCommodityBean
+import com.dornevia.kblsdk.data.model.bean.BreakTheNewsDuplicateBean
+import com.dornevia.kblsdk.data.model.bean.BreakTheNewsRelateLivingBean
+import com.dornevia.kblsdk.data.model.bean.BreakTheNewsVoteBean
+import com.dornevia.kblsdk.data.model.bean.CalendarCategory
+import com.dornevia.kblsdk.data.model.bean.CashBackBean
+import com.dornevia.kblsdk.data.model.bean.CashBackContractBean
+import com.dornevia.kblsdk.data.model.bean.CashBackOrderBean
+import com.dornevia.kblsdk.data.model.bean.CategoryDataResponse
+import com.dornevia.kblsdk.data.model.bean.CodeImgBean
+import com.dornevia.kblsdk.data.model.bean.CommentsDialogData
+import com.dornevia.kblsdk.data.model.bean.CommodityDetailResponse
+import com.dornevia.kblsdk.data.model.bean.CommodityFeedCard
+import com.dornevia.kblsdk.data.model.bean.DefaultAvatarBean
+import com.dornevia.kblsdk.data.model.bean.DocumentBean
+import com.dornevia.kblsdk.data.model.bean.EditBreakTheNewsAppInfoBean
+import com.dornevia.kblsdk.data.model.bean.EditBreakTheNewsBean
+import com.dornevia.kblsdk.data.model.bean.FeedCard
+import com.dornevia.kblsdk.data.model.bean.FeedbackResponseBean
+import com.dornevia.kblsdk.data.model.bean.FeedbackResponseStatusBean
+import com.dornevia.kblsdk.data.model.bean.FollowAnchorWithCommodity
+import com.dornevia.kblsdk.data.model.bean.FollowBean
+import com.dornevia.kblsdk.data.model.bean.FollowTopicBean
+import com.dornevia.kblsdk.data.model.bean.FuDaiConvertLinkBean
+import com.dornevia.kblsdk.data.model.bean.GoodsCategoryBean
+import com.dornevia.kblsdk.data.model.bean.HomeSearchViewTypeData
+import com.dornevia.kblsdk.data.model.bean.HomeTabBean
+import com.dornevia.kblsdk.data.model.bean.HomeTabDouDouBean
+import com.dornevia.kblsdk.data.model.bean.HomeTabHeaderFocusBean
+import com.dornevia.kblsdk.data.model.bean.HomeTabSeaHouseBean
+import com.dornevia.kblsdk.data.model.bean.HomeTabShopFocusResponseBean
+import com.dornevia.kblsdk.data.model.bean.LeftScreenCardCommodityCard
+import com.dornevia.kblsdk.data.model.bean.LiveDetail
+import com.dornevia.kblsdk.data.model.bean.LiveLinkBean
+import com.dornevia.kblsdk.data.model.bean.LiveListSimilarItemBean
+import com.dornevia.kblsdk.data.model.bean.LiveRoomCashBackInfoBean
+import com.dornevia.kblsdk.data.model.bean.LiveRoomCommodityV2Bean
+import com.dornevia.kblsdk.data.model.bean.LiveRoomTabContentBean
+import com.dornevia.kblsdk.data.model.bean.LiveSquareHeaderResponse
+import com.dornevia.kblsdk.data.model.bean.LoginData
+import com.dornevia.kblsdk.data.model.bean.MineTabBannerResponse
+import com.dornevia.kblsdk.data.model.bean.MyFansBean
+import com.dornevia.kblsdk.data.model.bean.OperateResultBean
+import com.dornevia.kblsdk.data.model.bean.PlatformItemBean
+import com.dornevia.kblsdk.data.model.bean.PoolBreakTheNEwsFilterAnchor
+import com.dornevia.kblsdk.data.model.bean.PoolBreakTheNEwsFilterTag
+import com.dornevia.kblsdk.data.model.bean.PoolBreakTheNewsFilterBean
+import com.dornevia.kblsdk.data.model.bean.PoolBreakTheNewsItemBean
+import com.dornevia.kblsdk.data.model.bean.PoolBreakTheNewsStatistics
+import com.dornevia.kblsdk.data.model.bean.RankNewResponseBean
+import com.dornevia.kblsdk.data.model.bean.RankResponseBean
+import com.dornevia.kblsdk.data.model.bean.RankTotalBean
+import com.dornevia.kblsdk.data.model.bean.RelatedComment
+import com.dornevia.kblsdk.data.model.bean.RelatedCommentChild
+import com.dornevia.kblsdk.data.model.bean.SearchRankItemBean
+import com.dornevia.kblsdk.data.model.bean.SecondKillGoodsBean
+import com.dornevia.kblsdk.data.model.bean.SecondKillRecommendCommodity
+import com.dornevia.kblsdk.data.model.bean.SecondKillTopCommodityData
+import com.dornevia.kblsdk.data.model.bean.ShopSeaHouseItemBean
+import com.dornevia.kblsdk.data.model.bean.ShopWindowShopItemBean
+import com.dornevia.kblsdk.data.model.bean.SimilarGoodsDetail
+import com.dornevia.kblsdk.data.model.bean.SimilarGoodsItem
+import com.dornevia.kblsdk.data.model.bean.SimpleStatusResponse
+import com.dornevia.kblsdk.data.model.bean.SubsidyResponse
+import com.dornevia.kblsdk.data.model.bean.TopicDetail
+import com.dornevia.kblsdk.data.model.bean.TopicFollowBean
+import com.dornevia.kblsdk.data.model.bean.TopicLivingInfoBean
+import com.dornevia.kblsdk.data.model.bean.TopicsBean
+import com.dornevia.kblsdk.data.model.bean.TurnLinkBean
+import com.dornevia.kblsdk.data.model.bean.TwoColumnBreakTheNewsBean
+import com.dornevia.kblsdk.data.model.bean.UserCenterMessageData
+import com.dornevia.kblsdk.data.model.bean.UserInfoBean
+import com.fenleto.kblsdkwelfare.bean.BigNameHotSaleBean
+import com.fenleto.kblsdkwelfare.bean.BigNameSeaHouseBean
+import com.fenleto.kblsdkwelfare.bean.BigNameTabBean
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import retrofit2.http.Body
+
+/**
+ * Facade over the network calls: each suspend method switches to Dispatchers.IO and delegates to a
+ * matching "...Block" function, so callers may invoke any of them from the main thread without
+ * blocking it. The class holds no state of its own, so one instance can serve any number of
+ * concurrent callers.
+ */
+class HttpRequestManager {
+
+    /**
+     * 推荐信息流
+     */
+    suspend fun getRecommendData(size: Int, offset: Int):
+            ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getRecommendDataBlock(size, offset) }
+
+    /**
+     * 根据类型和分类获取日历列表
+     */
+    suspend fun getCalendarList(category: Int, subCategory: Int, size: Int, offset: Int): ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getCalendarListBlock(category, subCategory, size, offset) }
+
+    /**
+     * 日历列表分类
+     */
+    suspend fun getCalendarGroupAndCategories(): ApiResponse<ApiPagerResponse<ArrayList<CalendarCategory>>> =
+        withContext(Dispatchers.IO) { getCalendarGroupAndCategoriesBlock() }
+
+    /**
+     * 二次跳转后，商品详情页的商品
+     */
+    suspend fun getCommodityDetail(commodityId: String, liveId: Long, subsidyId: String): ApiResponse<CommodityDetailResponse> =
+        withContext(Dispatchers.IO) { getCommodityDetailBlock(commodityId, liveId, subsidyId) }
+
+    /**
+     * 商品详情页的推荐信息流
+     */
+    suspend fun getRecommendCommoditiesOnDetailPage(commodityId: String, liveId: Long, tljId: String, offset: Int, size: Int): ApiResponse<ApiPagerResponse<ArrayList<CommodityFeedCard>>> =
+        withContext(Dispatchers.IO) { getRecommendCommoditiesOnDetailPageBlock(commodityId, liveId, tljId, offset, size) }
+
+    /**
+     * 预约直播
+     */
+    suspend fun subscribeCommodityLive(commodityId: String, liveId: Long, status: Int): ApiResponse<SimpleStatusResponse> =
+        withContext(Dispatchers.IO) { subscribeCommodityLiveBlock(status, commodityId, liveId) }
+
+    /**
+     * 领取商品的福袋补贴
+     */
+    suspend fun acquireSubsidy(commodityId: String, liveId: Long, tljId: Int): ApiResponse<SubsidyResponse> =
+        withContext(Dispatchers.IO) { acquireSubsidyBlock(commodityId, liveId, tljId) }
+
+    /**
+     * 直播中
+     */
+    suspend fun getLiveCommodityList(anchorId: Int, offset: Int, size: Int): ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getLiveCommodityListBlock(anchorId, offset, size) }
+
+    /**
+     * 优惠中
+     */
+    suspend fun getDiscountCommodityList(anchorId: Int, offset: Int, size: Int): ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getDiscountCommodityListBlock(anchorId, offset, size) }
+
+    /**
+     * 直播结束·历史商品列表
+     */
+    suspend fun getHistoryCommodityList(params: HashMap<String, String>): ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getHistoryCommodityListBlock(params) }
+
+
+    /**
+     * 直播详情-展开
+     */
+    suspend fun getLiveDetail(liveId: Long, size: Int, offset: Int): ApiResponse<LiveDetail> =
+        withContext(Dispatchers.IO) { getLiveDetailBlock(liveId, size, offset) }
+
+    /**
+     * 关注主播
+     */
+    suspend fun followAnchor(anchorId: Int): ApiResponse<SimpleStatusResponse> =
+        withContext(Dispatchers.IO) { followAnchorBlock(anchorId) }
+
+    /**
+     * 取关主播
+     */
+    suspend fun cancelFollowAnchor(anchorId: Int): ApiResponse<SimpleStatusResponse> =
+        withContext(Dispatchers.IO) { cancelFollowAnchorBlock(anchorId) }
+
+
+    /**
+     * 获取直播广场顶部数据
+     */
+    suspend fun getLiveSquareTopData(): ApiResponse<LiveSquareHeaderResponse> =
+        withContext(Dispatchers.IO) { getLiveSquareTopDataBlock() }
+
+    /**
+     * 直播广场分类
+     */
+    suspend fun getLiveSquareCategory(): ApiResponse<CategoryDataResponse> =
+        withContext(Dispatchers.IO) { getLiveSquareCategoryBlock() }
+
+    /**
+     * 直播中，回顾，自己网红生活
+     */
+    suspend fun liveRoomBags(liveId: Long): ApiResponse<BagsBean> {
+        // Bag data for a live room, used in live, replay and personal views alike; keyed by liveId
+        // only.
+        return withContext(Dispatchers.IO) {
+            liveRoomBagsBlock(liveId)
+        }
+    }
+
+    /**
+     * 小窗口任务：
+     * 1.点击（点击直播/狠下单/相似商品/第二件半价）
+     * 2.停留（直播间停留/狠下单停留/相似商品原商品停留）
+     * @param params Map<String, String>
+     */
+    suspend fun postAnalytics(
+        @Body params: Map<String, String>
+    ): ApiResponse<HashMap<String, String>> {
+        // Posts one analytics event for the small-window tasks; the map is sent as the request
+        // body as given, with no keys added here.
+        return withContext(Dispatchers.IO) {
+            postAnalyticsBlock(params)
+        }
+    }
+
+    /**
+     * 首页-斗斗
+     */
+    suspend fun getHomeTabDouDouData(): ApiResponse<ApiPagerResponse<ArrayList<HomeTabDouDouBean>>> {
+        return withContext(Dispatchers.IO) {
+            getHomeTabDouDouDataBlock()
+        }
+    }
+
+    /**
+     * 首页-聚宝盆
+     */
+    suspend fun getHomeTabSeaHouseData(): ApiResponse<HomeTabSeaHouseBean> {
+        return withContext(Dispatchers.IO) {
+            getHomeTabSeaHouseDataBlock()
+        }
+    }
+
+    /**
+     * 首页
+     */
+    suspend fun getHomeTabData(offset: Int): ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getHomeTabDataBlock(offset) }
+
+
+    /**
+     * 首页，搜索提示词
+     */
+    suspend fun getHomeSearchPlaceholder():
+            ApiResponse<MutableList<HomeSearchViewTypeData>> =
+        withContext(Dispatchers.IO) { getHomeSearchPlaceholderBlock() }
+
+    /**
+     * 获取排行数据
+     */
+    suspend fun getRankData(cateId: Long): ApiResponse<RankResponseBean> =
+        withContext(Dispatchers.IO) { getRankDataBlock(cateId) }
+
+
+    /**
+     * 购物-我的，获取banner
+     */
+    suspend fun getTabMineBanner(): ApiResponse<MineTabBannerResponse> =
+        withContext(Dispatchers.IO) { getTabMineBannerBlock() }
+
+
+    suspend fun postFeedback(
+        content: String,
+        pics: List<String>, weChatStr: String
+    ): ApiResponse<String> = withContext(Dispatchers.IO) {
+        // The feedback submission receives this manager so that the block can call back into it
+        // for the picture uploads before posting the text; pics, contact string and content are
+        // passed on unchanged.
+        postFeedbackBlock(pics, this@HttpRequestManager, weChatStr, content)
+    }
+
+    /**
+     * Single multipart upload used for feedback pictures; objectType is sent as its own request
+     * part alongside the file.
+     */
+    suspend fun upLoadFeedbackPic(
+        file: MultipartBody.Part,
+        objectType: RequestBody
+    ):
+            ApiResponse<String> = withContext(Dispatchers.IO) { upLoadFeedbackPicBlock(file, objectType) }
+
+
+    /**
+     * Uploads a list of local pictures and returns the resulting list of strings from the server.
+     * It is private and reached only through postFeedback's block via the manager reference; it
+     * runs on IO, so the individual upLoadFeedbackPic calls it makes stay off the main thread.
+     */
+    private suspend fun upLoadFeedbackPics(pics: List<String>): List<String> =
+        withContext(Dispatchers.IO) { upLoadFeedbackPicsBlock(pics, this@HttpRequestManager) }
+
+    /**
+     * 流中同款，详情
+     */
+    suspend fun getSimilarCommodityDetail(
+        liveId: Long?,
+        commodityId: String
+    ): ApiResponse<SimilarGoodsDetail> =
+        withContext(Dispatchers.IO) { getSimilarCommodityDetailBlock(liveId, commodityId) }
+
+
+    /**
+     * 流中同款，商品价格分布
+     */
+    suspend fun getSimilarCommodityList(
+        itemId: String,
+        title: String,
+        offset: Int
+    ): ApiResponse<ApiPagerResponse<ArrayList<SimilarGoodsItem>>> =
+        withContext(Dispatchers.IO) { getSimilarCommodityListBlock(itemId, title, offset) }
+
+    /**
+     * 流中同款，没有同款物品，获取补充推荐
+     */
+    suspend fun getEmptySimilarRecommend(offset: Int): ApiResponse<ApiPagerResponse<ArrayList<SimilarGoodsItem>>> =
+        withContext(Dispatchers.IO) { getEmptySimilarRecommendBlock(offset) }
+
+
+    /**
+     * 获取升级信息和版本信息
+     */
+    suspend fun getAppVersion(versionName: String): ApiResponse<AppVersionInfoBean> =
+        withContext(Dispatchers.IO) {
+            // versionName is the client's current version string, against which upgrade
+            // information is returned.
+            getAppVersionBlock(versionName)
+        }
+
+    /**
+     * 获取用户信息
+     */
+    suspend fun getUserInfo(): ApiResponse<UserInfoBean> =
+        withContext(Dispatchers.IO) { getUserInfoBlock() }
+
+    /**
+     * 获取用户中心 消息
+     */
+    suspend fun getMessageAll() = withContext(Dispatchers.IO) { getMessageAllBlock() }
+
+    /**
+     * 获取图形验证码
+     */
+    suspend fun getLoginCodeImg(phoneStr: String): ApiResponse<CodeImgBean?> =
+        withContext(Dispatchers.IO) { getLoginCodeImgBlock(phoneStr) }
+
+    /**
+     * 获取验证码
+     */
+    suspend fun sendSMS(phone: String, vCode: String): ApiResponse<String?> =
+        withContext(Dispatchers.IO) { sendSMSBlock(phone, vCode) }
+
+    /**
+     * 正式登陆
+     */
+    suspend fun phoneLogin(params: HashMap<String, String>): ApiResponse<LoginData?> =
+        withContext(Dispatchers.IO) { phoneLoginBlock(params) }
+
+    /**
+     * 修改用户信息
+     */
+    suspend fun changeUserInfo(params: HashMap<String, String>) =
+        withContext(Dispatchers.IO) { changeUserInfoBlock(params) }
+
+    /**
+     * 获取系统头像列表
+     */
+    suspend fun getAvatarList() =
+        withContext(Dispatchers.IO) { getAvatarListBlock() }
+
+    /**
+     * 注销
+     */
+    suspend fun unregister() = withContext(Dispatchers.IO) { unregisterBlock() }
+
+    /**
+     * 获取文章列表
+     */
+    suspend fun getDocument() = withContext(Dispatchers.IO) { getDocumentBlock() }
+
+    /**
+     * 根据id获取 三方用户信息
+     */
+    suspend fun getThirdUserInfo(userId: String) =
+        withContext(Dispatchers.IO) { getThirdUserInfoBlock(userId) }
+
+    /**
+     * 根据id获取 三方用户文章列表
+     */
+    suspend fun getThirdUserDocument(offset: Int, userId: String) =
+        withContext(Dispatchers.IO) { getThirdUserDocumentBlock(offset, userId) }
+
+    /**
+     * 根据id获取 三方用户 收藏
+     */
+    suspend fun getUserCollectedDocument(offset: Int, userId: String): ApiResponse<ApiPagerResponse<List<DocumentBean>>> =
+        withContext(Dispatchers.IO) { getUserCollectedDocumentBlock(offset, userId) }
+
+    /**
+     * 根据id获取 三方用户 点赞
+     */
+    suspend fun getUserThumbUpDocument(offset: Int, userId: String): ApiResponse<ApiPagerResponse<List<DocumentBean>>> =
+        withContext(Dispatchers.IO) { getUserThumbUpDocumentBlock(offset, userId) }
+
+    /**
+     * 取关主播
+     */
+    suspend fun cancelFocusOnAnchor(targetId: String): ApiResponse<Map<String, Any>> =
+        withContext(Dispatchers.IO) { cancelFocusOnAnchorBlock(targetId) }
+
+    /**
+     * 关注主播
+     */
+    suspend fun focusOnAnchor(targetId: String): ApiResponse<Map<String, Any>> =
+        withContext(Dispatchers.IO) { focusOnAnchorBlock(targetId) }
+
+    /**
+     * 取关用户
+     */
+    suspend fun cancelFocusOnUser(targetId: String) =
+        withContext(Dispatchers.IO) { cancelFocusOnUserBlock(targetId) }
+
+    /**
+     * 关注用户
+     */
+    suspend fun focusOnUser(targetId: String) =
+        withContext(Dispatchers.IO) { focusOnUserBlock(targetId) }
+
+    /**
+     * 点赞
+     */
+    suspend fun documentZan(@Body body: HashMap<String, Any?>) = withContext(Dispatchers.IO) { documentZanBlock(body) }
+
+    /**
+     * 取消点赞
+     */
+    suspend fun documentCancelZan(@Body body: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { documentCancelZanBlock(body) }
+
+
+    /**
+     * Likes a comment; the body map is passed through unchanged, and unlike the cancel call it
+     * allows null values.
+     */
+    suspend fun commentZan(@Body body: HashMap<String, Any?>) =
+        withContext(Dispatchers.IO) { commentZanBlock(body) }
+
+    /**
+     * 取消 评论 点赞
+     */
+    suspend fun commentCancelZan(@Body body: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { commentCancelZanBlock(body) }
+
+    /**
+     * 文章 详情
+     */
+    suspend fun getDocumentDetail(documentId: String) =
+        withContext(Dispatchers.IO) { getDocumentDetailBlock(documentId) }
+
+    /**
+     * 收藏
+     */
+    suspend fun collectDocument(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { collectDocumentBlock(params) }
+
+    /**
+     * 取消收藏
+     */
+    suspend fun cancelCollectDocument(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { cancelCollectDocumentBlock(params) }
+
+    /**
+     * 文章 评论
+     */
+    suspend fun documentComment(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { documentCommentBlock(params) }
+
+    /**
+     * 评论列表
+     */
+    suspend fun getDocumentCommentList(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { getDocumentCommentListBlock(params) }
+
+    /**
+     * 评论回复 列表
+     */
+    suspend fun getDocumentReplyList(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { getDocumentReplyListBlock(params) }
+
+    /**
+     * 获取 楼 推荐
+     */
+    suspend fun getRecommendDocumentDetail(documentId: String) =
+        withContext(Dispatchers.IO) { getRecommendDocumentDetailBlock(documentId) }
+
+    /**
+     * 清空全部消息
+     */
+    suspend fun clearAllMessage() =
+        withContext(Dispatchers.IO) { clearAllMessageBlock() }
+
+    /**
+     * 消息 获赞与收藏 列表
+     */
+    suspend fun getMessageThumbUp(offset: Int) =
+        withContext(Dispatchers.IO) { getMessageThumbUpBlock(offset) }
+
+    /**
+     * 消息 评论 用户 互动
+     */
+    suspend fun getMessageComment(offset: Int) =
+        withContext(Dispatchers.IO) { getMessageCommentBlock(offset) }
+
+    /**
+     * 消息 粉丝
+     */
+    suspend fun getMessageFans(offset: Int) =
+        withContext(Dispatchers.IO) { getMessageFansBlock(offset) }
+
+    /**
+     * 消息 系统通知
+     */
+    suspend fun getMessageSystem(offset: Int) =
+        withContext(Dispatchers.IO) { getMessageSystemBlock(offset) }
+
+
+    /**
+     * Live list for a commodity, third revision of this endpoint; only the commodity id is sent.
+     */
+    suspend fun getLiveListV3(commodityId: String) =
+        withContext(Dispatchers.IO) { getLiveListV3Block(commodityId) }
+
+
+    /**
+     * Looks up similar commodities for an entry in the live list, keyed by commodity id.
+     */
+    suspend fun liveListFindSimilar(commodityId: String) =
+        withContext(Dispatchers.IO) { liveListFindSimilarBlock(commodityId) }
+
+
+    /**
+     * Claims the subsidy for a similar item in the live list; extra is passed through as an opaque
+     * string.
+     */
+    suspend fun liveListSimilarAcquireSubsidy(extra: String) =
+        withContext(Dispatchers.IO) { liveListSimilarAcquireSubsidyBlock(extra) }
+
+    /**
+     * 采集详情更多，推荐列表
+     */
+    suspend fun getMoreCommodityRecommend(offset: Int) =
+        withContext(Dispatchers.IO) { getMoreCommodityRecommendBlock(offset) }
+
+    /**
+     * 直播间 爆款
+     */
+    suspend fun getLiveRoomPop(liveId: Long) =
+        withContext(Dispatchers.IO) { getLiveRoomPopBlock(liveId) }
+
+    /**
+     * 直播间 热榜
+     */
+    suspend fun getLiveRoomHotRankHover(liveId: Long) =
+        withContext(Dispatchers.IO) { getLiveRoomHotRankHoverBlock(liveId) }
+
+    /**
+     * 热榜详情 加载更多
+     */
+    suspend fun getMoreRelateRank(cateId: Long) =
+        withContext(Dispatchers.IO) { getMoreRelateRankBlock(cateId) }
+
+
+    /**
+     * 获取直播间列表
+     */
+    suspend fun getLiveRoomList(liveId: Long?) =
+        withContext(Dispatchers.IO) { getLiveRoomListBlock(liveId) }
+
+    /**
+     * 获取直播间列表
+     */
+    suspend fun getLiveRoomListV2(liveId: ArrayList<String>) =
+        withContext(Dispatchers.IO) { getLiveRoomListV2Block(liveId) }
+
+
+    /**
+     * Ad for the given scene. replaceCover defaults to null, so callers that omit it leave the
+     * choice of cover to the block.
+     */
+    suspend fun getLiveAd(sceneId: String, replaceCover: Int? = null) =
+        withContext(Dispatchers.IO) { getLiveAdBlock(sceneId, replaceCover) }
+
+    /**
+     * 获取直播链接
+     */
+    suspend fun getDyLiveLink(liveId: Long) =
+        withContext(Dispatchers.IO) { getDyLiveLinkBlock(liveId) }
+
+    /**
+     * 获取直播间精选，好物，主播
+     */
+    suspend fun getLiveRoomTabContentList(liveId: Long, tabId: Int) =
+        withContext(Dispatchers.IO) { getLiveRoomTabContentListBlock(liveId, tabId) }
+
+
+    /**
+     * 关注
+     */
+    suspend fun followAnchorNew(anchorId: String) =
+        withContext(Dispatchers.IO) { followAnchorNewBlock(anchorId) }
+
+    /**
+     * 取消关注
+     */
+    suspend fun unFollowAnchorNew(anchorId: String) =
+        withContext(Dispatchers.IO) { unFollowAnchorNewBlock(anchorId) }
+
+    /**
+     * 三方用户粉丝
+     */
+    suspend fun getThirdUserFans(offset: Int, userId: String) =
+        withContext(Dispatchers.IO) { getThirdUserFansBlock(offset, userId) }
+
+
+    /**
+     * 关注话题推荐
+     */
+    suspend fun getMyFollowTopicRecommend(offset: Int):
+            ApiResponse<MutableList<FollowTopicBean>> =
+        withContext(Dispatchers.IO) { getMyFollowTopicRecommendBlock(offset) }
+
+    /**
+     * 关注主播列表
+     * 如果有限时优惠，则载荷限时优惠
+     */
+    suspend fun getAnchorFollowList(offset: Int):
+            ApiResponse<ApiPagerResponse<MutableList<HomeTabHeaderFocusBean>>> =
+        withContext(Dispatchers.IO) { getAnchorFollowListBlock(offset) }
+
+    /**
+     * 关注主播，详细信息，回放营业中
+     */
+    suspend fun getAnchorFollowWithCommodity(offset: Int):
+            ApiResponse<ApiPagerResponse<MutableList<FollowAnchorWithCommodity>>> =
+        withContext(Dispatchers.IO) { getAnchorFollowWithCommodityBlock(offset) }
+
+    /**
+     * 关注主播为空，随机主播列表
+     */
+    suspend fun getFollowRecommendAnchor():
+            ApiResponse<ApiPagerResponse<MutableList<HomeTabHeaderFocusBean>>> =
+        withContext(Dispatchers.IO) { getFollowRecommendAnchorBlock() }
+
+
+    /**
+     * 热榜
+     */
+    suspend fun getTotalRankList(offset: Int, tab: Int):
+            ApiResponse<RankTotalBean> =
+        withContext(Dispatchers.IO) { getTotalRankListBlock(offset, tab) }
+
+    /**
+     * 热榜搜索榜单
+     */
+    suspend fun getSearchRank():
+            ApiResponse<ApiPagerResponse<MutableList<SearchRankItemBean>>> =
+        withContext(Dispatchers.IO) { getSearchRankBlock() }
+
+    /**
+     * 商品-搜索
+     */
+    suspend fun searchCommodity(params: Map<String, String>):
+            ApiResponse<ApiPagerResponse<MutableList<FeedCard>>> =
+        withContext(Dispatchers.IO) { searchCommodityBlock(params) }
+
+    /**
+     * 直播间·去看看好物
+     */
+    suspend fun getTakeALookChoiceHeader():
+            ApiResponse<ApiPagerResponse<MutableList<FollowAnchorWithCommodity>>> =
+        withContext(Dispatchers.IO) { getTakeALookChoiceHeaderBlock() }
+
+    /**
+     * 直播间·去看看好物·好物商品
+     */
+    suspend fun getTakeALookChoice(tab: Int, offset: Int):
+            ApiResponse<ApiPagerResponse<MutableList<FollowAnchorWithCommodity>>> =
+        withContext(Dispatchers.IO) { getTakeALookChoiceBlock(offset, tab) }
+
+    /**
+     * 聚宝盆-头部-热播直播列表
+     */
+    suspend fun getSeaHouseHotLive(tab: Int, offset: Int):
+            ApiResponse<ApiPagerResponse<MutableList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getSeaHouseHotLiveBlock(tab, offset) }
+
+
+    /**
+     * 聚宝盆-头部-热播直播列表，拉取更多
+     */
+    suspend fun getSeaHouseHotLiveV2(offset: Int, pageToken: String):
+            ApiResponse<ApiPagerResponse<MutableList<FeedCard>>> =
+        withContext(Dispatchers.IO) { getSeaHouseHotLiveV2Block(pageToken, offset) }
+
+
+
+
+
+    //--------------------------------break the news--------------------------
+    /**
+     * 抓取内容菜单
+     */
+    suspend fun getBreakTheNewsPoolMenu() = withContext(Dispatchers.IO) {
+        // Menu for the break-the-news pool; takes no parameters.
+        getBreakTheNewsPoolMenuBlock()
+    }
+
+    /**
+     * 抓取统计
+     */
+    suspend fun getPoolBreakTheNewsStatistics() = withContext(Dispatchers.IO) {
+        // Statistics for the break-the-news pool; takes no parameters.
+        getPoolBreakTheNewsStatisticsBlock()
+    }
+
+    /**
+     * 抓取列表
+     */
+    suspend fun getPoolBreakTheNewsList(params: Map<String, Any>) = withContext(Dispatchers.IO) {
+        // Pool list filters are passed through as a raw map; the keys are whatever the caller
+        // supplies.
+        getPoolBreakTheNewsListBlock(params)
+    }
+
+    /**
+     * 编辑新闻，查看楼详情
+     */
+    suspend fun getEditBreakTheNewsData(id:String) = withContext(Dispatchers.IO) {
+        // Loads an existing entry by id for editing.
+        getEditBreakTheNewsDataBlock(id)
+    }
+
+    /**
+     * 基础分类
+     */
+    suspend fun getBaseCategory() =
+        withContext(Dispatchers.IO) { getBaseCategoryBlock() }
+
+    /**
+     * 基础品牌
+     */
+    suspend fun getBaseBrand() =
+        withContext(Dispatchers.IO) { getBaseBrandBlock() }
+
+    /**
+     * 内容标签
+     */
+    suspend fun getContentTags() =
+        withContext(Dispatchers.IO) { getContentTagsBlock() }
+
+    /**
+     * 主播，内容类型 交易额 筛选
+     */
+    suspend fun getTopAnchor(contentType: Int = 3) =
+        withContext(Dispatchers.IO) { getTopAnchorBlock(contentType) }
+
+    /**
+     * 抓取检测，商品是否重复
+     */
+    suspend fun breakTheNewsCheckDuplicate(
+        id: String?,
+        itemId: String,
+        platformId: Int,
+        type: Int
+    ): ApiResponse<BreakTheNewsDuplicateBean> {
+        // The request map carries either the stored record id alone or the item triple (itemId,
+        // platformId, type), never both. An id that is null or empty counts as absent, so an empty
+        // string falls back to the item triple rather than being sent as an id.
+        val map = HashMap<String, Any?>()
+        if (id.isNullOrEmpty()) {
+            map["itemId"] = itemId
+            map["platformId"] = platformId
+            map["type"] = type
+        } else {
+            map["id"] = id
+        }
+        // The map is built on the caller's dispatcher before the switch to IO; building it is
+        // cheap and touches no shared state, so only the network call itself runs on the IO pool.
+        return withContext(Dispatchers.IO) { breakTheNewsCheckDuplicateBlock(map) }
+    }
+
+    /**
+     * 抓取内容，描述，灵感采纳列表
+     */
+    suspend fun getBreakTheNewsCardDescTemp() =
+        withContext(Dispatchers.IO) { getBreakTheNewsCardDescTempBlock() }
+
+    /**
+     * 抓取内容，推荐评论，主播评论举报
+     */
+    suspend fun breakTheNewsDiscountReport(id: String, comment: String) =
+        withContext(Dispatchers.IO) { breakTheNewsDiscountReportBlock(id, comment) }
+
+    /**
+     * 爆新闻,关联直播
+     */
+    suspend fun getBreakTheNewsRelateLiving(id: String) =
+        withContext(Dispatchers.IO) { getBreakTheNewsRelateLivingBlock(id) }
+
+    /**
+     * 抓取内容-关联品，新建关联弹窗
+     */
+    suspend fun getBreakTheNewRelateCommodity(id: String, offset: Int, pageToken: String) =
+        withContext(Dispatchers.IO) { getBreakTheNewRelateCommodityBlock(id, offset, pageToken) }
+
+    /**
+     * 抓取内容-查看楼详情
+     */
+    suspend fun getBreakTheNewsDetailData(id: String) = withContext(Dispatchers.IO) {
+        // Detail of a break-the-news entry by id, as opposed to the editing view above.
+        getBreakTheNewsDetailDataBlock(id)
+    }
+
+    /**
+     * 发布抓取内容
+     */
+    suspend fun publishBreakTheNews(editBean: EditBreakTheNewsBean) = withContext(Dispatchers.IO) {
+        // Publishes the whole edit bean as built by the caller; no fields are checked or filled in
+        // here.
+        publishBreakTheNewsBlock(editBean)
+    }
+
+    /**
+     * 抓取内容，投票
+     */
+    suspend fun breakTheNewsVote(id: String, state: Int) =
+        withContext(Dispatchers.IO) { breakTheNewsVoteBlock(id, state) }
+
+    /**
+     * 抓取内容，转链
+     */
+    suspend fun breakTheNewsConvertLink(
+        id: String?,
+        itemId: String? = null,
+        platformId: Int? = null,
+        type: Int? = null,
+        anchorId: Int? = null
+    ): ApiResponse<TurnLinkBean> {
+        // platformId is always sent, and always as a string produced by toString(). A null
+        // platformId therefore becomes the four-character text "null" instead of being left out,
+        // e.g. platformId = 3 sends "3" and platformId = null sends "null".
+        val map = hashMapOf<String, Any?>("platformId" to platformId.toString())
+        // As in the duplicate check, an empty id is treated like a missing one. On this path
+        // itemId is always present (a null itemId becomes an empty string), while type and
+        // anchorId are added only when non-null, so the server sees those keys missing rather than
+        // null.
+        if (id.isNullOrEmpty()) {
+            map["itemId"] = itemId ?: ""
+            type?.let { map["type"] = it }
+            anchorId?.let { map["anchorId"] = it }
+        } else {
+            // When an id is given, only id and the always-present platformId are sent; itemId,
+            // type and anchorId are ignored even if the caller passed them.
+            map["id"] = id
+        }
+        return withContext(Dispatchers.IO) { breakTheNewsConvertLinkBlock(map) }
+    }
+
+    /**
+     * 抓取内容，手动补充，获取应用信息
+     */
+    suspend fun editBreakTheNewsGetAppInfo(platformId: Int) = withContext(Dispatchers.IO) {
+        // App information used for manual supplement, chosen by platformId.
+        editBreakTheNewsGetAppInfoBlock(platformId)
+    }
+
+    /**
+     * 抓取内容，手动发布
+     */
+    suspend fun manualPublish(type: Int, primaryInfo: String, secondaryInfo: String) =
+        withContext(Dispatchers.IO) { manualPublishBlock(type, primaryInfo, secondaryInfo) }
+
+    /**
+     * 抓取内容，暂存，comment默认空字符串
+     */
+    suspend fun stashBreakTheNews(id: String, comment: String = "") =
+        withContext(Dispatchers.IO) { stashBreakTheNewsBlock(id, comment) }
+
+    /**
+     * 抓取内容，下架爆料内容
+     */
+    suspend fun takeOffBreakTheNews(id: String, comment: String) =
+        withContext(Dispatchers.IO) { takeOffBreakTheNewsBlock(id, comment) }
+
+    /**
+     * 抓取内容，下架举报内容
+     */
+    suspend fun takeDownReport(id: String, comment: String) =
+        withContext(Dispatchers.IO) { takeDownReportBlock(id, comment) }
+
+    //-------------------------------topic-------------------------------------
+    suspend fun getTopicDetail(id: String) =
+        withContext(Dispatchers.IO) { getTopicDetailBlock(id) }
+
+    /**
+     * Follows a topic; topicUnfollow below reverses it with the same id.
+     */
+    suspend fun topicFollow(id: String) =
+        withContext(Dispatchers.IO) { topicFollowBlock(id) }
+
+    /**
+     * Unfollows a topic by id.
+     */
+    suspend fun topicUnfollow(id: String) =
+        withContext(Dispatchers.IO) { topicUnfollowBlock(id) }
+
+    /**
+     * Anchors currently live under the topic.
+     */
+    suspend fun getTopicLivingAnchorList(id: String) =
+        withContext(Dispatchers.IO) { getTopicLivingAnchorListBlock(id) }
+
+    /**
+     * Topic entry list, paged by offset and pageToken. A null price bound means that side of the
+     * range is not set; an empty platformIds list is passed on as empty.
+     */
+    suspend fun getTopicBreakTheNewsList(
+        pageToken: String,
+        id: String,
+        orderBy: Int,
+        platformIds: List<Int>,
+        lowestPrice: Double?,
+        highestPrice: Double?,
+        isLiving: Boolean,
+        offset: Int
+    ) =
+        withContext(Dispatchers.IO) {
+            // Arguments are forwarded in the same order as declared, so the block's parameter
+            // order must stay aligned with this call.
+            getTopicBreakTheNewsListBlock(
+                pageToken,
+                id,
+                orderBy,
+                platformIds,
+                lowestPrice,
+                highestPrice,
+                isLiving,
+                offset
+            )
+        }
+
+    /**
+     * Live information for the topic.
+     */
+    suspend fun getTopicLivingInfo(id: String) =
+        withContext(Dispatchers.IO) { getTopicLivingInfoBlock(id) }
+
+    /**
+     * Platform list used by the platform filters.
+     */
+    suspend fun getPlatformList() =
+        withContext(Dispatchers.IO) { getPlatformListBlock() }
+
+    /**
+     * Followed topics shown at the top.
+     */
+    suspend fun getFollowTopicsTop() = withContext(Dispatchers.IO) { getFollowTopicsTopBlock() }
+
+    /**
+     * Followed-topic feed on the home tab, paged by offset.
+     */
+    suspend fun getHomeTabFocusTopic(offset: Int) =
+        withContext(Dispatchers.IO) { getHomeTabFocusTopicBlock(offset) }
+
+    /**
+     * Followed AI users, paged by offset plus the server's pageToken.
+     */
+    suspend fun getMyFollowAiUser(offset: Int, pageToken: String) =
+        withContext(Dispatchers.IO) { getMyFollowAiUserBlock(offset, pageToken) }
+
+    /**
+     * Topic wall on the find page.
+     */
+    suspend fun getFindTopicWall() = withContext(Dispatchers.IO) { getFindTopicWallBlock() }
+
+    /**
+     * Find page content; orderBy is a string here, unlike the integer orderBy used elsewhere.
+     */
+    suspend fun getFindContents(orderBy: String, pageToken: String, offset: Int) =
+        withContext(Dispatchers.IO) { getFindContentsBlock(orderBy, pageToken, offset) }
+
+    /**
+     * Second revision of the live-room commodity list, keyed by liveId.
+     */
+    suspend fun getLiveRoomCommodityV2(liveId: Long) =
+        withContext(Dispatchers.IO) { getLiveRoomCommodityV2Block(liveId) }
+
+    /**
+     * Must-buy list, paged by offset.
+     */
+    suspend fun getMustBuyList(offset: Int) =
+        withContext(Dispatchers.IO) { getMustBuyListBlock(offset) }
+
+    /**
+     * Update information with no version argument, unlike getAppVersion.
+     */
+    suspend fun getAppUpdateInfo() = withContext(Dispatchers.IO) { getAppUpdateInfoBlock() }
+
+    /**
+     * Refreshes the push token; takes no arguments here.
+     */
+    suspend fun refreshPushToken() = withContext(Dispatchers.IO) { refreshPushTokenBlock() }
+
+    /**
+     * Guide information for the app.
+     */
+    suspend fun getAppGuideInfo() = withContext(Dispatchers.IO) { getAppGuideInfoBlock() }
+
+    /**
+     * Sends a single behaviour record; bhvDataBatch sends several in one request.
+     */
+    suspend fun bhvData(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { bhvDataBlock(params) }
+
+    /**
+     * Batched form of bhvData; the map is passed through unchanged.
+     */
+    suspend fun bhvDataBatch(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { bhvDataBatchBlock(params) }
+
+    // ----------------------------------福袋-----------------------------------
+    suspend fun getBigNameSeaHouse() = withContext(Dispatchers.IO) { getBigNameSeaHouseBlock() }
+
+    /**
+     * Hot-sale commodities in the big-name section.
+     */
+    suspend fun getBigNameHotSaleCommodity() =
+        withContext(Dispatchers.IO) { getBigNameHotSaleCommodityBlock() }
+
+    /**
+     * Tabs for the big-name section.
+     */
+    suspend fun getBigNameTabs() = withContext(Dispatchers.IO) { getBigNameTabsBlock() }
+
+    /**
+     * Big-name list; filter parameters are passed through as a string map.
+     */
+    suspend fun getBigNameList(params: Map<String, String>) =
+        withContext(Dispatchers.IO) { getBigNameListBlock(params) }
+
+    /**
+     * Top commodity data for second-kill.
+     */
+    suspend fun getSecondKillTopCommodity() =
+        withContext(Dispatchers.IO) { getSecondKillTopCommodityBlock() }
+
+    /**
+     * Note the argument order: status comes before id here and is forwarded in the same order.
+     */
+    suspend fun secondKillSubscribe(status: Int, id: String) =
+        withContext(Dispatchers.IO) { secondKillSubscribeBlock(status, id) }
+
+    /**
+     * Tabs for second-kill.
+     */
+    suspend fun secondKillTabs() = withContext(Dispatchers.IO) { secondKillTabsBlock() }
+
+    /**
+     * A null tabId is forwarded as is; paging uses pageToken together with offset.
+     */
+    suspend fun getSecondKillRecommend(tabId: Int?, pageToken: String, offset: Int) =
+        withContext(Dispatchers.IO) { getSecondKillRecommendBlock(tabId, pageToken, offset) }
+
+    /**
+     * Converts the link for a lucky-bag item by id.
+     */
+    suspend fun fuDaiConvertLink(id: String) =
+        withContext(Dispatchers.IO) { fuDaiConvertLinkBlock(id) }
+
+    // ----------------------------------蹲完再买-----------------------------------
+    suspend fun getHomeTabs() =
+        withContext(Dispatchers.IO) { getHomeTabsBlock() }
+
+    /**
+     * Parameters are reordered when forwarded: the block takes pageToken before tabId.
+     */
+    suspend fun getHomeTabRecommendNew(offset: Int, tabId: String, pageToken: String) =
+        withContext(Dispatchers.IO) { getHomeTabRecommendNewBlock(offset, pageToken, tabId) }
+
+    /**
+     * Recommendations triggered by clicking a commodity on the home tab.
+     */
+    suspend fun getHomeTabClickRecommend(commodityId: String) =
+        withContext(Dispatchers.IO) { getHomeTabClickRecommendBlock(commodityId) }
+
+    /**
+     * Anchor and commodity information for an AI entry detail.
+     */
+    suspend fun getAiBreakTheNewsDetailAnchorAndCommodityInfo(id: String) =
+        withContext(Dispatchers.IO) { getAiBreakTheNewsDetailAnchorAndCommodityInfoBlock(id) }
+
+    /**
+     * Defaults to an empty map, so a call with no arguments sends no parameters.
+     */
+    suspend fun getAiBreakTheNewsDetailAiGroupInfo(params: HashMap<String, Any> = HashMap()) =
+        withContext(Dispatchers.IO) { getAiBreakTheNewsDetailAiGroupInfoBlock(params) }
+
+    /**
+     * Chat form of the AI group query; also defaults to an empty map.
+     */
+    suspend fun getAiBreakTheNewsDetailAiGroupInfoChat(params: HashMap<String, Any> = HashMap()) =
+        withContext(Dispatchers.IO) { getAiBreakTheNewsDetailAiGroupInfoChatBlock(params) }
+
+    /**
+     * Newer search placeholder endpoint.
+     */
+    suspend fun getHomeSearchPlaceholderNew() =
+        withContext(Dispatchers.IO) { getHomeSearchPlaceholderNewBlock() }
+
+    /**
+     * Suggestions for a partial keyword.
+     */
+    suspend fun searchSuggest(keyword: String) =
+        withContext(Dispatchers.IO) { searchSuggestBlock(keyword) }
+
+    /**
+     * orderBy defaults to -1 when the caller gives no sort order.
+     */
+    suspend fun startSearchNew(
+        offset: Int,
+        pageToken: String,
+        keyword: String,
+        type: Int,
+        orderBy: Int = -1
+    ) =
+        withContext(Dispatchers.IO) { startSearchNewBlock(offset, pageToken, keyword, type, orderBy) }
+
+    /**
+     * Chat rank query; parameters are passed through as a map.
+     */
+    suspend fun getChatRank(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { getChatRankBlock(params) }
+
+    /**
+     * Further questions for a chat; parameters are passed through as a map.
+     */
+    suspend fun getChatMoreQuestion(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { getChatMoreQuestionBlock(params) }
+
+    /**
+     * Stops generation for the given chat session id.
+     */
+    suspend fun stopChatGenerate(sessionId: String) =
+        withContext(Dispatchers.IO) { stopChatGenerateBlock(sessionId) }
+
+    /**
+     * Note the reorder: state is forwarded before params.
+     */
+    suspend fun getRankNew(params: String, state: Int) =
+        withContext(Dispatchers.IO) { getRankNewBlock(state, params) }
+
+    /**
+     * Generic feedback; parameters are passed through as a map.
+     */
+    suspend fun genericFeedback(params: HashMap<String, Any>) =
+        withContext(Dispatchers.IO) { genericFeedbackBlock(params) }
+
+    /**
+     * Sets an AI user's follow state to the given value.
+     */
+    suspend fun changeAiUserFollowStatus(id: String, state: Int) =
+        withContext(Dispatchers.IO) { changeAiUserFollowStatusBlock(id, state) }
+
+    /**
+     * Defaults type 0, empty keyword and empty pageToken; the block takes type and keyword before
+     * offset.
+     */
+    suspend fun getAiUserList(
+        offset: Int,
+        type: Int = 0,
+        keyword: String = "",
+        pageToken: String = ""
+    ) =
+        withContext(Dispatchers.IO) { getAiUserListBlock(type, keyword, offset, pageToken) }
+
+    // ----------------------------------购物栏-----------------------------------
+    suspend fun getShopDouDou() =
+        withContext(Dispatchers.IO) { getShopDouDouBlock() }
+
+    /**
+     * AI recommendations for the shopping bar.
+     */
+    suspend fun getShopAiRecommend() =
+        withContext(Dispatchers.IO) { getShopAiRecommendBlock() }
+
+    /**
+     * Treasure-bowl content for the shopping bar.
+     */
+    suspend fun getShopSeaHouse() =
+        withContext(Dispatchers.IO) { getShopSeaHouseBlock() }
+
+    /**
+     * Recommended tabs for the shopping bar.
+     */
+    suspend fun getShopTabsRecommend() =
+        withContext(Dispatchers.IO) { getShopTabsRecommendBlock() }
+
+    /**
+     * Commodities in a shopping tab, paged by offset and pageToken.
+     */
+    suspend fun getShopTabCommodity(tabId: String, offset: Int, pageToken: String) =
+        withContext(Dispatchers.IO) { getShopTabCommodityBlock(tabId, offset, pageToken) }
+
+    /**
+     * Followed variant of the tab commodity list, with the same paging.
+     */
+    suspend fun getShopTabCommodityFocus(tabId: String, offset: Int, pageToken: String) =
+        withContext(Dispatchers.IO) { getShopTabCommodityFocusBlock(tabId, offset, pageToken) }
+
+    /**
+     * Seven arguments forwarded positionally in the same order as declared; keep both signatures
+     * aligned.
+     */
+    suspend fun getShopAiHomeList(
+        id: String,
+        tabId: Int,
+        subTabId: Int,
+        sortType: Int,
+        keyword: String,
+        offset: Int,
+        pageToken: String
+    ) =
+        withContext(Dispatchers.IO) {
+            getShopAiHomeListBlock(
+                id,
+                tabId,
+                subTabId,
+                sortType,
+                keyword,
+                offset,
+                pageToken
+            )
+        }
+
+    /**
+     * AI detail shown in the window, by id.
+     */
+    suspend fun getAiWindowShowAiDetail(id: String) =
+        withContext(Dispatchers.IO) { getAiWindowShowAiDetailBlock(id) }
+
+    /**
+     * Information for several AI users in one call.
+     */
+    suspend fun getAiUsersInfo(aiIds: List<Int>) =
+        withContext(Dispatchers.IO) { getAiUsersInfoBlock(aiIds) }
+
+    /**
+     * Push setting, sent as an integer state.
+     */
+    suspend fun updatePushSetting(state: Int) =
+        withContext(Dispatchers.IO) { updatePushSettingBlock(state) }
+
+    /**
+     * Personal setting, sent as an integer state.
+     */
+    suspend fun updatePersonalSetting(state: Int) =
+        withContext(Dispatchers.IO) { updatePersonalSettingBlock(state) }
+
+    /**
+     * Detail of an AI entry by id.
+     */
+    suspend fun getAiBreakTheNewsDetail(id:String) =
+        withContext(Dispatchers.IO) { getAiBreakTheNewsDetailBlock(id) }
+
+    /**
+     * Recommendations for an AI entry detail.
+     */
+    suspend fun getAiBreakTheNewsDetailRecommend(id: String) =
+        withContext(Dispatchers.IO) { getAiBreakTheNewsDetailRecommendBlock(id) }
+
+    /**
+     * Related list for a guide detail, paged by offset and pageToken.
+     */
+    suspend fun getGuideBreakTheNewsDetailRelateList(id: String, offset: Int, pageToken: String) =
+        withContext(Dispatchers.IO) { getGuideBreakTheNewsDetailRelateListBlock(id, offset, pageToken) }
+
+    // 达人返现：act info
+    suspend fun liveRoomCashBackActInfo() =
+        withContext(Dispatchers.IO) { liveRoomCashBackActInfoBlock() }
+
+    // 订单录入
+    suspend fun cashBackOrderSubmit(orderNo: String) =
+        withContext(Dispatchers.IO) { cashBackOrderSubmitBlock(orderNo) }
+
+    // 订单列表
+    suspend fun cashBackOrderList(pageToken: String) =
+        withContext(Dispatchers.IO) { cashBackOrderListBlock(pageToken) }
+
+    // 订单详情
+    suspend fun cashBackOrderDetail(orderId: String) =
+        withContext(Dispatchers.IO) { cashBackOrderDetailBlock(orderId) }
+
+    // 达人返现，预览返现
+    suspend fun cashBackPreView(orderId: String) =
+        withContext(Dispatchers.IO) { cashBackPreViewBlock(orderId) }
+
+    // 达人返现，返现协议
+    suspend fun getCashBackContract() =
+        withContext(Dispatchers.IO) { getCashBackContractBlock() }
+
+    // 达人返现，补录支付宝
+    suspend fun cashBackAccountBind(name: String, idCard: String, account: String) =
+        withContext(Dispatchers.IO) { cashBackAccountBindBlock(name, idCard, account) }
+
+    // 达人返现，申请返现
+    suspend fun cashBackApply(orderId: String) =
+        withContext(Dispatchers.IO) { cashBackApplyBlock(orderId) }
+}

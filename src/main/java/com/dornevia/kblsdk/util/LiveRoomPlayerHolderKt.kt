@@ -1,0 +1,8 @@
+package com.dornevia.kblsdk.util
+
+/**
+ * Lazy top-level shortcut to the same singleton instance.
+ */
+val playerHolder: LiveRoomPlayerHolder by lazy { LiveRoomPlayerHolder.instance }
+
+const val TAG_PLAYER = "TAG_PLAYER"

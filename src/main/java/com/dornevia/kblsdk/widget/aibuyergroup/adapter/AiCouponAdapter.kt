@@ -1,0 +1,38 @@
+package com.dornevia.kblsdk.widget.aibuyergroup.adapter
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ConvertUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dornevia.kblsdk.R
+import com.dornevia.kblsdk.data.model.bean.AiGroupCommodityBean
+import com.dornevia.kblsdk.ext.appendImageToTitleFront
+import com.dornevia.kblsdk.ext.getSmallPlatformIconUrl
+import com.dornevia.kblsdk.ext.loadWithGlide
+import com.dornevia.kblsdk.widget.KBLSDKAiCouponView
+import com.dornevia.kblsdk.widget.KBLSDKAiDiscountView
+import com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView
+
+/**
+ * Horizontal coupon list row. Only the first row gets a 16dp left margin, so the list starts inset
+ * without doubling gaps between rows.
+ */
+class AiCouponAdapter(data: List<AiGroupCommodityBean>, layoutId: Int = R.layout.kbl_sdk_item_ai_coupon) :
+    BaseQuickAdapter<AiGroupCommodityBean, BaseViewHolder>(layoutId, data) {
+    private val mLeftMargin = ConvertUtils.dp2px(16f)
+
+    override fun convert(holder: BaseViewHolder, item: AiGroupCommodityBean) {
+        (holder.itemView.layoutParams as RecyclerView.LayoutParams).leftMargin =
+            if (holder.layoutPosition == 0) mLeftMargin else 0
+
+        holder.getView<ImageView>(R.id.coverIv).loadWithGlide(item.pic)
+        holder.getView<KBLSDKAiDiscountView>(R.id.aiDiscountView).setDiscountData(item.discount)
+        // A null title becomes an empty string so the platform icon is still prefixed.
+        holder.getView<TextView>(R.id.titleTv).appendImageToTitleFront(item.platformIcon.getSmallPlatformIconUrl(), item.title ?: "")
+        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(item.finalPrice)
+        holder.getView<KBLSDKAiCouponView>(R.id.aiCouponView).setCouponData(item.coupon)
+    }
+
+}

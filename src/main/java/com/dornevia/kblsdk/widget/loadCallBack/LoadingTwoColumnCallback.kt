@@ -1,0 +1,18 @@
+package com.dornevia.kblsdk.widget.loadCallBack
+
+import android.content.Context
+import android.view.View
+import com.dornevia.kblsdk.R
+import com.kingja.loadsir.callback.Callback
+
+/**
+ * 双列loading
+ */
+class LoadingTwoColumnCallback : Callback() {
+    override fun onCreateView(): Int = R.layout.kbl_sdk_two_column_loading
+
+    /**
+     * Two-column loading view; returning true keeps taps from firing the reload listener.
+     */
+    override fun onReloadEvent(context: Context?, view: View?): Boolean = true //你要取的了重试事件的控制权 点击重试后仍然可以显示Loading
+}

@@ -1,0 +1,6 @@
+package com.fenleto.app.event
+
+/**
+ * 发现的推荐的刷新
+ */
+class DiscoverRecommendRefreshEvent

@@ -1,0 +1,6 @@
+package com.fenleto.app.event
+
+/**
+ * 发现的整个刷新
+ */
+class DiscoverRefreshEvent

@@ -1,0 +1,3 @@
+package com.fenleto.app.event
+
+class MainPageChangedTab(var tabName: String)

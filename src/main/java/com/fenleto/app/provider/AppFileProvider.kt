@@ -1,0 +1,8 @@
+package com.fenleto.app.provider
+
+import androidx.core.content.FileProvider
+
+/**
+ * 应用内容提供者
+ */
+class AppFileProvider : FileProvider()

@@ -1,0 +1,27 @@
+package com.fenleto.app.ui.publish
+
+import android.os.Bundle
+import com.fenleto.app.R
+import com.fenleto.app.ui.BaseContainerActivity
+
+/**
+ * 草稿箱
+ */
+class DraftListActivity : BaseContainerActivity() {
+
+    /**
+     * Puts the fragment in its own layout rather than using getFragment.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_anchor_home)
+        val fragment = DraftListFragment()
+        // The same fragment instance is both added by tag and placed in the container; state loss
+        // is allowed, so a commit after saving state is not an error.
+        supportFragmentManager.beginTransaction()
+            .add(fragment, "draftListFragment")
+            .replace(R.id.container, fragment).commitAllowingStateLoss()
+    }
+
+    override fun isDarkFont() = true
+}
