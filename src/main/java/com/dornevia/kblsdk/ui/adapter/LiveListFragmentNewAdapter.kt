@@ -145,7 +145,7 @@ class LiveListFragmentNewAdapter(
     private fun handleLiveListCommodity(helper: BaseViewHolder, item: FeedCard) {
         val data = item.obj as LiveListItemBean
         val bannerViewPager =
-            helper.getView<BannerViewPager<String, LiveListCommodityBannerAdapter>>(R.id.bannerViewPager)
+            helper.getView<BannerViewPager<String>>(R.id.bannerViewPager)
         // Every bind sets the height again, because recycled holders can come back with other
         // params.
         bannerViewPager.layoutParams.height=mItemSize

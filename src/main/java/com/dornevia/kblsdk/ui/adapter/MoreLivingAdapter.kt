@@ -404,7 +404,7 @@ class MoreLivingAdapter(
     ) {
         val bannerFeedCard: BannerFeedCard = item.obj as BannerFeedCard
         holder.getView<View>(R.id.container).layoutParams.height = bannerHeight
-        holder.getView<BannerViewPager<Banner, HomeBannerAdapter>>(R.id.bvp).apply {
+        holder.getView<BannerViewPager<Banner>>(R.id.bvp).apply {
             // When the banner card has no items, the pager is left without indicator, adapter or
             // listener.
             bannerFeedCard.items?.let {
