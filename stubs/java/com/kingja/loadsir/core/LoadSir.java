@@ -19,7 +19,8 @@ public class LoadSir {
     }
 
     /** Wraps the target view in a LoadLayout, in the target's place in its parent. */
-    public <T> LoadService<T> register(Object target, Callback.OnReloadListener onReloadListener) {
+    @SuppressWarnings("rawtypes")
+    public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
         return new LoadService<>((android.view.View) target, onReloadListener, builder);
     }
 
