@@ -305,7 +305,9 @@ public class BannerViewPager<T> extends RelativeLayout {
         if (mPageTransformer != null) {
             composite.addTransformer(mPageTransformer);
         }
-        mViewPager.setPageTransformer(composite);
+        if (mPageStyle != PAGE_STYLE_NORMAL || mPageTransformer != null) {
+            mViewPager.setPageTransformer(composite);
+        }
     }
 
     private LayoutParams builtInIndicatorParams() {
