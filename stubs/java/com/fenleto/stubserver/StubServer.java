@@ -18,6 +18,7 @@
 package com.fenleto.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -76,7 +77,7 @@ public class StubServer {
     private final Map<String, JsonObject> chats = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
 
     interface Op {
         JsonElement run(Call c) throws IOException;
@@ -226,6 +227,8 @@ public class StubServer {
     private void routes() {
         store.mark("aiUsers", "aiFollow", "followState");
         store.mark("topics", "topicFollow", "followState");
+        store.mark("topics", "topicFollow", "follow");
+        store.mark("contents", "reported", "reportState");
         store.mark("anchors", "anchorFollow", "followState");
         store.mark("accounts", "userFollow", "isFollow");
         store.mark("documents", "docThumb", "isThumbUp");
@@ -251,7 +254,7 @@ public class StubServer {
         on("POST", "app/bhv_data", c -> log("behaviour", c));
         on("POST", "app/bhv_data/batch", c -> log("behaviour", c));
         on("POST", "app/user/guide", c -> page(store.array("guideImages"), c));
-        on("POST", "api/v1/commerce/live", c -> pageOf("liveAds", c, "scene"));
+        on("POST", "api/v1/commerce/live", c -> pageOf("liveAds", c, "sceneId"));
         on("GET", "app/version", c -> version(c, "version"));
         on("POST", "app/v2/version", c -> version(c, "version"));
         on("POST", "api/follow/v1/topics/top", c -> all(followed("topics", "topicFollow", c), c));
@@ -367,6 +370,7 @@ public class StubServer {
             report.addProperty("userId", c.userId);
             report.addProperty("createTime", System.currentTimeMillis());
             store.add("reports", report);
+            store.relation("reported", c.userId).add(c.need("id"));
             store.count(content, "reportNum", 1);
             return ok("举报成功");
         });
@@ -383,8 +387,8 @@ public class StubServer {
         // -- topics, anchors, users: follows
         on("POST", "api/ct/v1/topic/detail", c -> byId("topics", c.need("id"), c));
         on("POST", "api/ct/v1/topic/contents", c -> pageOf("topicContents", c, "id=topicId", "~keyword"));
-        user("POST", "api/ct/v1/topic/follow", c -> toggle(c, "topicFollow", "topics", c.need("id"), true, "follow"));
-        user("POST", "api/ct/v1/topic/unfollow", c -> toggle(c, "topicFollow", "topics", c.need("id"), false, "follow"));
+        user("POST", "api/ct/v1/topic/follow", c -> toggle(c, "topicFollow", "topics", c.need("id"), true, "followNum"));
+        user("POST", "api/ct/v1/topic/unfollow", c -> toggle(c, "topicFollow", "topics", c.need("id"), false, "followNum"));
         user("POST", "api/v1/anchor/follow", c -> toggle(c, "anchorFollow", "anchors", c.need("anchorId"), true, "fans"));
         user("POST", "api/v1/anchor/unfollow", c -> toggle(c, "anchorFollow", "anchors", c.need("anchorId"), false, "fans"));
         user("POST", "api/v1/anchor/follow/list", c -> page(followed("anchors", "anchorFollow", c), c));
@@ -705,7 +709,12 @@ public class StubServer {
     }
 
     private JsonObject byId(String collection, String id, Call c) {
-        return store.view(collection, found(collection, id), c.userId);
+        JsonObject view = store.view(collection, found(collection, id), c.userId);
+        if (collection.equals("contents") && c.userId != null) {
+            view.addProperty("userVoteState", store.relation("voteUseful", c.userId).contains(id) ? 1
+                    : store.relation("voteUseless", c.userId).contains(id) ? 2 : 0);
+        }
+        return view;
     }
 
     private List<JsonObject> others(String collection, String id) {
@@ -1063,8 +1072,8 @@ public class StubServer {
         content.addProperty("publishTime", System.currentTimeMillis());
         content.addProperty("publisherId", c.userId);
         JsonObject o = ok("发布成功");
-        o.add("id", content.get("id"));
-        o.addProperty("duplicate", false);
+        o.add("contentId", content.get("id"));
+        o.addProperty("hasDuplicate", false);
         return o;
     }
 
@@ -1075,7 +1084,8 @@ public class StubServer {
         JsonObject view;
         if (content != null) {
             view = content.deepCopy();
-            view.addProperty("duplicate", true);
+            view.addProperty("hasDuplicate", true);
+            view.add("duplicateId", content.get("id"));
             return view;
         }
         content = new JsonObject();
@@ -1087,7 +1097,7 @@ public class StubServer {
         content.addProperty("publisherId", c.userId);
         store.add("contents", content);
         view = content.deepCopy();
-        view.addProperty("duplicate", false);
+        view.addProperty("hasDuplicate", false);
         return view;
     }
 
@@ -1095,10 +1105,10 @@ public class StubServer {
         JsonObject o = new JsonObject();
         JsonObject same = link == null ? null : store.find("contents", "link", link);
         boolean dup = same != null && !StubStore.text(same, "id").equals(id);
-        o.addProperty("duplicate", dup);
-        o.addProperty("status", !dup);
+        o.addProperty("hasDuplicate", dup);
+        o.addProperty("success", true);
         if (dup) {
-            o.add("id", same.get("id"));
+            o.add("duplicateId", same.get("id"));
         }
         return o;
     }
@@ -1119,6 +1129,11 @@ public class StubServer {
 
     private JsonElement document(Call c) {
         JsonObject doc = byId("documents", c.need("documentId", "id"), c);
+        if (doc.has("user") && doc.get("user").isJsonObject()) {
+            JsonObject author = doc.getAsJsonObject("user");
+            author.addProperty("follow", c.userId != null
+                    && store.relation("userFollow", c.userId).contains(StubStore.text(author, "id")) ? 1 : 0);
+        }
         List<JsonObject> top = topComments(StubStore.text(doc, "id"), c);
         doc.add("comments", arrayOf(top.subList(0, Math.min(3, top.size()))));
         return doc;

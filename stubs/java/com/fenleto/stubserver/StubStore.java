@@ -103,7 +103,10 @@ class StubStore {
         return relations.computeIfAbsent(name + ":" + userId, k -> new LinkedHashSet<>());
     }
 
-    /** Items of the collection carry flagField = 1 when the caller is in the relation with them. */
+    /**
+     * Items of the collection carry flagField = 1 (0 otherwise) when the caller is in the relation
+     * with them; "reportState", which the app reads as a Boolean, gets true/false instead.
+     */
     void mark(String collection, String relation, String flagField) {
         marks.computeIfAbsent(collection, k -> new ArrayList<>()).add(new String[]{relation, flagField});
     }
@@ -113,7 +116,11 @@ class StubStore {
         JsonObject copy = item.deepCopy();
         for (String[] m : marks.getOrDefault(collection, new ArrayList<>())) {
             boolean on = userId != null && relation(m[0], userId).contains(text(item, "id"));
-            copy.addProperty(m[1], on ? 1 : 0);
+            if (m[1].equals("reportState")) {
+                copy.addProperty(m[1], on);
+            } else {
+                copy.addProperty(m[1], on ? 1 : 0);
+            }
         }
         return copy;
     }
