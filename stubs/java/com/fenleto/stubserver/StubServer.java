@@ -170,6 +170,7 @@ public class StubServer {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         routes();
+        moreRoutes();
     }
 
     public static StubServer start(int port, File dataFile) throws IOException {
@@ -374,8 +375,9 @@ public class StubServer {
             store.count(content, "reportNum", 1);
             return ok("举报成功");
         });
-        on("POST", "api/ct/v1/convert_link", c -> link("contents", c.need("id", "contentId", "commodityId")));
-        on("POST", "api/v1/commodity/convert_link", c -> link("contents", c.need("commodityId", "id")));
+        on("POST", "api/ct/v1/convert_link", c -> link(c.str("id") != null
+                ? found("contents", c.str("id")) : byField("contents", "itemId", c.need("itemId"))));
+        on("POST", "api/v1/commodity/convert_link", c -> link(found("commodities", c.need("commodityId"))));
         user("POST", "api/ct/mgr/list", c -> pageOf("contents", c, "status", "type", "platformId", "~keyword"));
         user("POST", "api/ct/mgr/detail", c -> byId("contents", c.need("id"), c));
         user("POST", "api/ct/mgr/stash", c -> status(c, 0));
@@ -456,6 +458,176 @@ public class StubServer {
             store.add("topics", topic);
             return topic.deepCopy();
         });
+    }
+
+    /** The endpoints of the live, rank, flash-sale, brand, pool and cash-back jobs. */
+    private void moreRoutes() {
+        // -- lives (J9-J14)
+        on("POST", "api/v3/live/flow", c -> pageOf("liveFlow", c, "commodityId"));
+        on("POST", "api/v1/commodity/global_platform/similar", c -> pageOf("similarCommodities", c, "commodityId"));
+        on("POST", "api/v1/live/link", c -> link(found("lives", c.need("liveId"))));
+        on("POST", "api/v1/live/slide", c -> pageOf("lives", c));
+        on("POST", "api/v2/live/slide", c -> pageOf("lives", c));
+        on("POST", "api/v1/live/detail", c -> byId("lives", c.need("liveId"), c));
+        on("POST", "api/v1/live/commodity", c -> byField("liveCommodities", "liveId", c.need("liveId")).deepCopy());
+        on("POST", "api/v2/live/commodity", c -> byField("liveCommodities", "liveId", c.need("liveId")).deepCopy());
+        on("POST", "api/v1/live/benefits/bags", c -> byField("liveBags", "liveId", c.need("liveId")).deepCopy());
+        on("POST", "api/v1/anchor/live_commodity", c -> pageOf("anchorLiveCommodities", c, "anchorId"));
+        on("POST", "api/v1/anchor/discount_commodity", c -> pageOf("anchorDiscountCommodities", c, "anchorId"));
+        on("POST", "api/v1/anchor/history_commodity", c -> pageOf("anchorHistoryCommodities", c, "anchorId"));
+        on("POST", "api/v1/anchor/follow/recommend", c -> all("anchors", c));
+        on("GET", "api/v1/live/plaza/banner", c -> store.record("liveSquareTop"));
+        on("GET", "api/v1/live/category", c -> store.record("liveCategories"));
+        on("POST", "api/v1/sea_house/live/list", c -> pageOf("hotLives", c, "tab=categoryId"));
+        on("POST", "api/v2/sea_house/live/list", c -> pageOf("hotLives", c));
+        on("POST", "api/v1/live/bimai", c -> pageOf("mustBuy", c));
+        on("POST", "api/v1/commodity/detail", c -> byId("commodities", c.need("commodityId"), c));
+        on("POST", "api/v1/commodity/recommend", c -> page(others("commodities", c.str("commodityId")), c));
+        on("GET", "app/wish/similar_products", c -> pageOf("similarGoods", c, "~title"));
+        on("GET", "app/wish/live_commodity_recommend", c -> pageOf("similarGoods", c));
+        // -- big names and brand topics (J15, J16)
+        on("POST", "api/dapai/v1/banner", c -> all("bigNameBanners", c));
+        on("POST", "api/dapai/v1/tabs", c -> all("bigNameTabs", c));
+        on("POST", "api/dapai/v1/top_commodity", c -> all("bigNameHotSale", c));
+        on("POST", "api/dapai/v1/list", c -> pageOf("bigNameList", c, "tab=tabId"));
+        on("POST", "api/ct/v1/topic/living_anchor", c -> pageOf("topicLivingAnchors", c, "id=topicId"));
+        on("POST", "api/ct/v1/topic/living_info", c -> byField("topicLivingInfo", "topicId", c.need("id")).deepCopy());
+        on("POST", "api/base/platform", c -> all("platforms", c));
+        on("POST", "api/v1/search/out_side/commodity", c -> pageOf("outsideCommodities", c, "platform=platformId", "~keyword"));
+        on("POST", "api/v1/calendar/category", c -> all("calendarCategories", c));
+        on("POST", "api/v1/calendar/card", c -> pageOf("calendarCards", c, "category", "subCategory"));
+        // -- ranks (J20-J23)
+        on("POST", "api/v2/commodity/rank", c -> byField("ranks", "cateId", c.need("cateId")).deepCopy());
+        on("POST", "api/v1/rank/relate", c -> pageOf("rankRelate", c, "cateId"));
+        on("POST", "api/v1/rank/list", c -> byField("rankTotals", "tab", c.str("tab", "0")).deepCopy());
+        on("POST", "api/ct/v1/rank", c -> byId("aiRanks", c.need("id"), c));
+        // -- flash sale (J24)
+        on("POST", "api/fudai/v1/selected", c -> store.record("secondKillTop"));
+        on("POST", "api/fudai/v1/tabs", c -> all("secondKillTabs", c));
+        on("POST", "api/fudai/v1/recommend", c -> pageOf("secondKillRecommend", c, "tabId"));
+        user("POST", "api/fudai/v1/subscribe", c -> {
+            String id = c.need("id");
+            found("secondKillItems", id);
+            Set<String> ids = store.relation("secondKillSubscribe", c.userId);
+            if (c.integer("state", 1) == 1) {
+                ids.add(id);
+            } else {
+                ids.remove(id);
+            }
+            return new JsonPrimitive(true);
+        });
+        on("POST", "api/fudai/v1/convert_link", c -> link(found("secondKillItems", c.need("id"))));
+        // -- break-news pool, publishing (J28-J31)
+        on("POST", "api/ct/v1/relate/live", c -> byField("contentLives", "contentId", c.need("id")).deepCopy());
+        on("POST", "api/base/appinfo", c -> byField("appInfos", "platformId", c.need("platformId")).deepCopy());
+        user("POST", "api/ct/mgr/statistics", this::poolStatistics);
+        user("POST", "api/ct/mgr/filters", c -> store.record("poolFilters"));
+        user("POST", "api/base/brand", c -> all("brands", c));
+        user("POST", "api/base/category", c -> all("categories", c));
+        user("POST", "api/base/content_tags", c -> all("contentTags", c));
+        user("POST", "api/base/anchor/top", c -> all("anchors", c));
+        user("POST", "api/ct/mgr/description_tpl", c -> page(store.array("descriptionTemplates"), c));
+        user("POST", "api/ct/mgr/cancel_report", c -> {
+            String id = c.need("id");
+            found("contents", id).addProperty("reportNum", 0);
+            for (JsonObject report : store.items("reports")) {
+                if (id.equals(StubStore.text(report, "contentId"))) {
+                    store.remove("reports", report);
+                    store.relation("reported", StubStore.text(report, "userId")).remove(id);
+                }
+            }
+            return ok("已驳回举报");
+        });
+        // -- cash back (J40-J43): orders are recorded and reviewed, nothing is paid out here
+        on("POST", "api/activity/ljq/v1/banner", c -> store.record("cashBackAct"));
+        user("POST", "api/activity/ljq/v1/submit/order_no", c -> {
+            JsonObject order = new JsonObject();
+            order.addProperty("id", store.newId());
+            order.addProperty("userId", c.userId);
+            order.addProperty("tbOrderNo", c.need("orderNo"));
+            order.addProperty("title", "订单 " + c.need("orderNo"));
+            order.addProperty("status", 0);
+            order.addProperty("statusDesc", "审核中");
+            order.addProperty("submitTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            order.addProperty("refundAmount", "0");
+            store.add("cashBackOrders", order);
+            return ok("提交成功");
+        });
+        user("POST", "api/activity/ljq/v1/order/list", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject order : store.items("cashBackOrders")) {
+                if (c.userId.equals(StubStore.text(order, "userId"))) {
+                    out.add(0, order.deepCopy());
+                }
+            }
+            return page(out, c);
+        });
+        user("POST", "api/activity/ljq/v1/order/detail", c -> mine("cashBackOrders", c).deepCopy());
+        user("POST", "api/activity/ljq/v1/refund/preview", c -> {
+            JsonObject order = mine("cashBackOrders", c);
+            JsonObject o = store.record("yzhAccount:" + c.userId);
+            o.add("refundAmount", order.get("refundAmount"));
+            return o;
+        });
+        user("POST", "api/activity/ljq/v1/refund/apply", c -> {
+            JsonObject order = mine("cashBackOrders", c);
+            if (StubStore.intOf(order, "status", 0) != 1) {
+                throw new Failure("A0400", "订单尚未审核通过");
+            }
+            order.addProperty("status", 2);
+            order.addProperty("statusDesc", "提现申请已提交");
+            return ok("提现申请已提交");
+        });
+        user("POST", "api/yzh/v1/contract", c -> store.record("yzhContract"));
+        user("POST", "api/yzh/v1/account/sign", c -> {
+            JsonObject account = new JsonObject();
+            account.addProperty("name", c.need("name"));
+            account.addProperty("idCard", c.need("idCard"));
+            account.addProperty("account", c.need("account"));
+            store.put("yzhAccount:" + c.userId, account);
+            return ok("绑定成功");
+        });
+    }
+
+    /** The caller's own item of a collection (by "id"), or A0404. */
+    private JsonObject mine(String collection, Call c) {
+        JsonObject item = found(collection, c.need("id"));
+        if (!c.userId.equals(StubStore.text(item, "userId"))) {
+            throw new Failure("A0404", "内容不存在");
+        }
+        return item;
+    }
+
+    /** Published (status 1) and stashed (status 0) break-news of the caller, today and this month. */
+    private JsonElement poolStatistics(Call c) {
+        JsonObject me = me(c);
+        JsonObject o = new JsonObject();
+        o.add("name", me.get("name"));
+        o.add("avatar", me.get("avatar"));
+        long now = System.currentTimeMillis();
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date(now));
+        String month = today.substring(0, 6);
+        int[] counts = new int[8];
+        for (JsonObject item : store.items("contents")) {
+            if (!c.userId.equals(StubStore.text(item, "publisherId"))) {
+                continue;
+            }
+            String day = new SimpleDateFormat("yyyyMMdd").format(new Date((long) num(item, "updateTime")));
+            int live = StubStore.intOf(item, "type", 1) == 2 ? 2 : 0;
+            int draft = StubStore.intOf(item, "status", 1) == 0 ? 1 : 0;
+            if (day.startsWith(month)) {
+                counts[live + draft]++;
+            }
+            if (day.equals(today)) {
+                counts[4 + live + draft]++;
+            }
+        }
+        String[] names = {"monthCps", "monthCpsDrafts", "monthLive", "monthLiveDrafts",
+                "todayCps", "todayCpsDrafts", "todayLive", "todayLiveDrafts"};
+        for (int i = 0; i < names.length; i++) {
+            o.addProperty(names[i], String.valueOf(counts[i]));
+        }
+        return o;
     }
 
     // ------------------------------------------------------------------ http plumbing
@@ -702,6 +874,14 @@ public class StubServer {
 
     private JsonObject found(String collection, String id) {
         JsonObject item = store.find(collection, "id", id);
+        if (item == null) {
+            throw new Failure("A0404", "内容不存在");
+        }
+        return item;
+    }
+
+    private JsonObject byField(String collection, String field, String value) {
+        JsonObject item = store.find(collection, field, value);
         if (item == null) {
             throw new Failure("A0404", "内容不存在");
         }
@@ -1070,6 +1250,7 @@ public class StubServer {
         }
         content.addProperty("status", 1);
         content.addProperty("publishTime", System.currentTimeMillis());
+        content.addProperty("updateTime", System.currentTimeMillis());
         content.addProperty("publisherId", c.userId);
         JsonObject o = ok("发布成功");
         o.add("contentId", content.get("id"));
@@ -1095,6 +1276,7 @@ public class StubServer {
         content.addProperty("status", 0);
         content.addProperty("title", "");
         content.addProperty("publisherId", c.userId);
+        content.addProperty("updateTime", System.currentTimeMillis());
         store.add("contents", content);
         view = content.deepCopy();
         view.addProperty("hasDuplicate", false);
@@ -1113,14 +1295,14 @@ public class StubServer {
         return o;
     }
 
-    /** The shop link of a content, when the data has one; the stand-in converts no links itself. */
-    private JsonElement link(String collection, String id) {
-        JsonObject item = found(collection, id);
-        if (StubStore.text(item, "redirectUrl") == null) {
+    /** The shop link of an item, when the data has one; the stand-in converts no links itself. */
+    private JsonElement link(JsonObject item) {
+        if (StubStore.text(item, "redirectUrl") == null && StubStore.text(item, "deeplink") == null) {
             throw new Failure("B0001", "该商品暂无购买链接");
         }
         JsonObject o = new JsonObject();
-        o.add("redirectUrl", item.get("redirectUrl"));
+        o.add("redirectUrl", item.has("redirectUrl") ? item.get("redirectUrl") : JsonNull.INSTANCE);
+        o.add("deeplink", item.has("deeplink") ? item.get("deeplink") : JsonNull.INSTANCE);
         o.add("appInfo", item.has("appInfo") ? item.get("appInfo") : JsonNull.INSTANCE);
         return o;
     }

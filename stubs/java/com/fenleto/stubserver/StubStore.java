@@ -78,6 +78,10 @@ class StubStore {
                 ? root.getAsJsonObject(name).deepCopy() : new JsonObject();
     }
 
+    synchronized void put(String name, JsonObject record) {
+        root.add(name, record);
+    }
+
     synchronized void add(String collection, JsonObject item) {
         items(collection);
         root.getAsJsonArray(collection).add(item);
