@@ -538,6 +538,15 @@ public class StubServer {
             }
             return ok("已驳回举报");
         });
+        // -- share material (J72, J73); the sharing itself happens in the outside share SDK
+        on("GET", "app/wx_share_material", this::shareMaterial);
+        on("GET", "app/commodity_share_card", c -> {
+            JsonObject item = found("commodities", c.need("commodityId"));
+            if (StubStore.text(item, "pic") == null) {
+                throw new Failure("B0001", "暂无分享图");
+            }
+            return item.get("pic");
+        });
         // -- cash back (J40-J43): orders are recorded and reviewed, nothing is paid out here
         on("POST", "api/activity/ljq/v1/banner", c -> store.record("cashBackAct"));
         user("POST", "api/activity/ljq/v1/submit/order_no", c -> {
@@ -587,6 +596,32 @@ public class StubServer {
             store.put("yzhAccount:" + c.userId, account);
             return ok("绑定成功");
         });
+    }
+
+    /** Share title, text, picture and H5 link of the shared document, anchor or commodity. */
+    private JsonElement shareMaterial(Call c) {
+        JsonObject item;
+        String link;
+        if (c.str("documentId") != null) {
+            item = found("documents", c.str("documentId"));
+            link = "share/document/";
+        } else if (c.str("anchorId") != null) {
+            item = store.find("anchors", "id", c.str("anchorId"));
+            item = item != null ? item : found("accounts", c.str("anchorId"));
+            link = "share/user/";
+        } else {
+            item = found("commodities", c.need("commodityId"));
+            link = "share/commodity/";
+        }
+        String title = StubStore.text(item, "title") != null ? StubStore.text(item, "title") : StubStore.text(item, "name");
+        JsonObject o = new JsonObject();
+        o.addProperty("shareTitle", title);
+        o.addProperty("shareText", StubStore.text(item, "content") != null
+                ? StubStore.text(item, "content") : StubStore.text(item, "description"));
+        o.addProperty("sharePic", StubStore.text(item, "pic") != null ? StubStore.text(item, "pic") : StubStore.text(item, "avatar"));
+        o.addProperty("shareLink", link + StubStore.text(item, "id"));
+        o.addProperty("downloadText", "下载 App 查看更多");
+        return o;
     }
 
     /** The caller's own item of a collection (by "id"), or A0404. */
@@ -658,7 +693,14 @@ public class StubServer {
                 if (route.login && c.userId == null) {
                     throw new Failure("401", "请先登录");
                 }
-                data = route.op.run(c);
+                if (path.equals("api/ai_user/v1/chat_text")) {
+                    data = route.op.run(c);
+                } else {
+                    // one call at a time changes or reads the store; only the answer stream runs beside them
+                    synchronized (store) {
+                        data = route.op.run(c);
+                    }
+                }
             } catch (Failure f) {
                 send(ex, 200, envelope(f.code, f.getMessage(), JsonNull.INSTANCE));
                 return;
