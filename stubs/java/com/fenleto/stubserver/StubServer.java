@@ -618,7 +618,9 @@ public class StubServer {
         o.addProperty("shareTitle", title);
         o.addProperty("shareText", StubStore.text(item, "content") != null
                 ? StubStore.text(item, "content") : StubStore.text(item, "description"));
-        o.addProperty("sharePic", StubStore.text(item, "pic") != null ? StubStore.text(item, "pic") : StubStore.text(item, "avatar"));
+        JsonObject cover = item.has("cover") && item.get("cover").isJsonObject() ? item.getAsJsonObject("cover") : null;
+        o.addProperty("sharePic", StubStore.text(item, "pic") != null ? StubStore.text(item, "pic")
+                : cover != null ? StubStore.text(cover, "url") : StubStore.text(item, "avatar"));
         o.addProperty("shareLink", link + StubStore.text(item, "id"));
         o.addProperty("downloadText", "下载 App 查看更多");
         return o;
