@@ -21,7 +21,7 @@ class LiveListFragmentViewModel : LiveAdViewModel() {
         // A null or empty commodityId sends no request and invokes neither callback.
         if (!commodityId.isNullOrEmpty()) {
             request(
-                request = {
+                block = {
                     HTTP_REQUEST_COROUTINE.getLiveListV3(commodityId)
                 }, success = {
                     if (it.list != null) {
@@ -65,7 +65,7 @@ class LiveListFragmentViewModel : LiveAdViewModel() {
     ) {
         if (commodityId != null) {
             request(
-                request = {
+                block = {
                     HTTP_REQUEST_COROUTINE.liveListFindSimilar(commodityId)
                 }, success = {
                     val list = it.list
@@ -91,7 +91,7 @@ class LiveListFragmentViewModel : LiveAdViewModel() {
         // empty.
         if (!extra.isNullOrEmpty()) {
             request(
-                request = {
+                block = {
                     HTTP_REQUEST_COROUTINE.liveListSimilarAcquireSubsidy(extra)
                 }, success = {
                     NavigationHelper.goToDeeplinkWithAppInfo(
@@ -104,7 +104,7 @@ class LiveListFragmentViewModel : LiveAdViewModel() {
         } else if (!commodityId.isNullOrEmpty()) {
             // The two zero arguments are passed as fixed values on this fallback path.
             request(
-                request = {
+                block = {
                     HTTP_REQUEST_COROUTINE.acquireSubsidy(commodityId, 0, 0)
                 }, success = {
                     NavigationHelper.goToDeeplinkWithAppInfo(
@@ -132,7 +132,7 @@ class LiveListFragmentViewModel : LiveAdViewModel() {
         // A null liveId sends no request and gives no feedback.
         if (liveId != null) {
             request(
-                request = {
+                block = {
                     HTTP_REQUEST_COROUTINE.getDyLiveLink(liveId)
                 }, success = {
                     NavigationHelper.goToDeeplinkWithAppInfo(
