@@ -17,4 +17,7 @@ fun getLayoutInflater(context: Context?): LayoutInflater? = context?.layoutInfla
 
 fun Any?.toJson(): String = Gson().toJson(this)
 
+@JvmName("toJsonOf")
+fun toJson(any: Any?): String = Gson().toJson(any)
+
 fun String.toHtml(): Spanned = Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
