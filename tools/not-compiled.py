@@ -31,7 +31,7 @@ def main():
     entries = {} if "--retry" in sys.argv else read()
     while True:
         write(entries)
-        out = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
+        out = subprocess.run(["mvn", "-B", "-o", "compile", "-Dkapt.phase=none"], capture_output=True, text=True).stdout
         if "BUILD SUCCESS" in out:
             break
         failed = {}

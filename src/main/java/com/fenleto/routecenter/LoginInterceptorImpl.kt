@@ -2,6 +2,7 @@ package com.fenleto.routecenter
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.blankj.utilcode.util.ToastUtils
@@ -9,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * 登录拦截的实现类
  */
+@Interceptor(priority = 1)
 class LoginInterceptorImpl : IInterceptor {
     /**
      * Every branch must call onInterrupt or onContinue exactly once, or the navigation never

@@ -1,14 +1,17 @@
 package com.fenleto.app.ui
 
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.kblsdk.base.BaseFragmentContainerActivity
 import com.dornevia.kblsdk.ui.fragment.rank.RankFragment
 import com.fenleto.app.util.seekRankId
+import com.fenleto.routecenter.PATH_RANK
 import me.jessyan.autosize.internal.CancelAdapt
 
 /**
  * @Description:排行榜页面
  */
+@Route(path = PATH_RANK)
 class RankActivity: BaseFragmentContainerActivity(), CancelAdapt {
 
     /**

@@ -2,15 +2,18 @@ package com.fenleto.app.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.dornevia.kblsdk.databinding.KblSdkActivityRankRuleDetailBinding
 import com.dornevia.kblsdk.util.GlideAutoSizeUtil
+import com.fenleto.routecenter.PATH_RANK_RULE_DETAIL
 import com.gyf.immersionbar.ImmersionBar
 import com.fenleto.app.R
 
 /**
  * @Description:排行榜规则页面
  */
+@Route(path = PATH_RANK_RULE_DETAIL)
 class RankRuleDetailActivity:AppCompatActivity() {
     /**
      * Shows a single rule image passed in as the "ruleImageUrl" extra.

@@ -1,8 +1,11 @@
 package com.fenleto.app.ui
 
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
+import com.fenleto.routecenter.PATH_RANK_TOTAL
 
+@Route(path = PATH_RANK_TOTAL)
 class RankTotalActivity : BaseContainerActivity() {
     override fun getFragment(): RankTotalFragment {
         return RankTotalFragment().apply {

@@ -1,13 +1,16 @@
 package com.fenleto.app.ui
 
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.kblsdk.ui.fragment.search.SearchFragmentNew
 import com.fenleto.app.R
+import com.fenleto.routecenter.PATH_SEARCH
 import me.jessyan.autosize.internal.CancelAdapt
 
 /**
  * The placeholder may be null; quick search is off unless asked for.
  */
+@Route(path = PATH_SEARCH)
 class SearchActivity : BaseContainerActivity(), CancelAdapt {
     override fun getFragment(): SearchFragmentNew {
         return SearchFragmentNew().apply {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dornevia.kblsdk.R
@@ -12,11 +13,13 @@ import com.dornevia.kblsdk.base.BaseActivity
 import com.dornevia.kblsdk.databinding.KblSdkActivityApplyForAdmissionBinding
 import com.dornevia.kblsdk.databinding.KblSdkDialogApplyForAdmissionSuccessBinding
 import com.dornevia.kblsdk.viewmodel.state.ApplyForAdmissionViewModel
+import com.fenleto.routecenter.PATH_APPLY_FOR_ADMISSION_ACTIVITY
 
 /**
  * Screen where the user types an application and submits it; the email shown can be copied to the
  * clipboard.
  */
+@Route(path = PATH_APPLY_FOR_ADMISSION_ACTIVITY)
 class ApplyForAdmissionActivity :
     BaseActivity<ApplyForAdmissionViewModel, KblSdkActivityApplyForAdmissionBinding>() {
 

@@ -2,13 +2,16 @@ package com.dornevia.kblsdk.ui.activity
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.base.BaseActivity
 import com.dornevia.kblsdk.databinding.KblSdkActivityPushAndPrivacySettingBinding
 import com.dornevia.kblsdk.ext.checkNotificationWithDialog
 import com.dornevia.kblsdk.util.PrivacyDataUtil
 import com.dornevia.kblsdk.viewmodel.state.PushAndPrivacySettingViewModel
+import com.fenleto.routecenter.PATH_PUSH_ANPRIVACY_SETTING_ACTIVITY
 
+@Route(path = PATH_PUSH_ANPRIVACY_SETTING_ACTIVITY)
 class PushAndPrivacySettingActivity :
     BaseActivity<PushAndPrivacySettingViewModel, KblSdkActivityPushAndPrivacySettingBinding>() {
 

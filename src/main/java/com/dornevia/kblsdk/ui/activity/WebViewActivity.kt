@@ -1,8 +1,10 @@
 package com.dornevia.kblsdk.ui.activity
 
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.kblsdk.base.BaseFragmentContainerActivity
 import com.dornevia.kblsdk.ui.fragment.webview.WebViewFragment
+import com.fenleto.routecenter.PATH_WEB_VIEW
 
 /**
  * 网页
@@ -10,6 +12,7 @@ import com.dornevia.kblsdk.ui.fragment.webview.WebViewFragment
  * @property url String
  * @property title String?
  */
+@Route(path = PATH_WEB_VIEW)
 class WebViewActivity : BaseFragmentContainerActivity() {
 
     /**

@@ -1,12 +1,15 @@
 package com.fenleto.app.ui.publish
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenleto.app.R
 import com.fenleto.app.ui.BaseContainerActivity
+import com.fenleto.routecenter.PATH_DRAFT_LIST
 
 /**
  * 草稿箱
  */
+@Route(path = PATH_DRAFT_LIST)
 class DraftListActivity : BaseContainerActivity() {
 
     /**

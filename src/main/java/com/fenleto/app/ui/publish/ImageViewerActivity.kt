@@ -1,14 +1,17 @@
 package com.fenleto.app.ui.publish
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenleto.app.R
 import com.fenleto.app.ui.BaseContainerActivity
+import com.fenleto.routecenter.PATH_PhotoViewer
 
 /**
  * <p>
  * 图片预览界面
  * </p>
  */
+@Route(path = PATH_PhotoViewer)
 class ImageViewerActivity : BaseContainerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,9 +2,12 @@ package com.fenleto.app.ui.publish
 
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenleto.app.R
 import com.fenleto.app.ui.BaseContainerActivity
+import com.fenleto.routecenter.PATH_PUBLISH_PREVIEW
 
+@Route(path = PATH_PUBLISH_PREVIEW)
 class PublishPreviewActivity : BaseContainerActivity() {
     var publishPreviewFragment: PublishPreviewFragment? = null;
 

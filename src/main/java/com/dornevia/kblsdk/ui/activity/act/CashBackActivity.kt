@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.dornevia.kblsdk.R
@@ -21,6 +22,7 @@ import com.dornevia.kblsdk.ext.toPriceTextNoUnit
 import com.dornevia.kblsdk.ext.withAnimPostcard
 import com.dornevia.kblsdk.viewmodel.state.CashBackViewModel
 import com.dornevia.kblsdk.widget.LoadingBreezingDialog
+import com.fenleto.routecenter.PATH_CASH_BACK_ACTIVITY
 import com.kingja.loadsir.core.LoadService
 import com.fenleto.routecenter.LoginNavigationCallbackImpl
 import org.greenrobot.eventbus.EventBus
@@ -31,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen for withdrawing the cash-back of one order, identified by the "orderId" extra; withdrawal
  * is allowed only after the detail reports a signed account.
  */
+@Route(path = PATH_CASH_BACK_ACTIVITY)
 class CashBackActivity : BaseActivity<CashBackViewModel, KblSdkActivityCashBackBinding>() {
 
     /**

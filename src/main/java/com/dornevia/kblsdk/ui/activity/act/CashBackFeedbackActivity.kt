@@ -1,14 +1,17 @@
 package com.dornevia.kblsdk.ui.activity.act
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.base.BaseActivity
 import com.dornevia.kblsdk.databinding.KblSdkActivityCashBackFeedbackBinding
 import com.dornevia.kblsdk.viewmodel.state.CashBackFeedbackViewModel
+import com.fenleto.routecenter.PATH_CASH_BACK_FEEDBACK_ACTIVITY
 
 /**
  * Shows the result after a withdrawal; amount and account come as string extras and may be null.
  */
+@Route(path = PATH_CASH_BACK_FEEDBACK_ACTIVITY)
 class CashBackFeedbackActivity  : BaseActivity<CashBackFeedbackViewModel, KblSdkActivityCashBackFeedbackBinding>() {
 
     override fun layoutId() =R.layout.kbl_sdk_activity_cash_back_feedback

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 
 import androidx.core.widget.NestedScrollView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.base.BaseActivity
@@ -17,10 +18,12 @@ import com.dornevia.kblsdk.ext.showError
 import com.dornevia.kblsdk.ext.showLoading
 import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.EditCashBackZFBAccountViewModel
+import com.fenleto.routecenter.PATH_EDIT_CASH_BACK_ZFB_ACCOUNT_ACTIVITY
 import com.kingja.loadsir.core.LoadService
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = PATH_EDIT_CASH_BACK_ZFB_ACCOUNT_ACTIVITY)
 class EditCashBackZFBAccountActivity : BaseActivity<EditCashBackZFBAccountViewModel, KblSdkActivityEditCashBackZfbAccountBinding>() {
 
     private var mCashBackContractBean: CashBackContractBean? = null

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -24,9 +25,11 @@ import com.dornevia.kblsdk.ext.withAnimPostcard
 import com.dornevia.kblsdk.ui.activity.act.adapter.LiveRoomCashBackFragmentAdapter
 import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.LiveRoomCashBackActViewModel
+import com.fenleto.routecenter.PATH_LIVE_ROOM_CASH_BACK_ACTIVITY
 import com.kingja.loadsir.core.LoadService
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = PATH_LIVE_ROOM_CASH_BACK_ACTIVITY)
 class LiveRoomCashBackAct :
     BaseActivity<LiveRoomCashBackActViewModel, KblSdkActivityLiveRoomCaseBackActBinding>() {
 

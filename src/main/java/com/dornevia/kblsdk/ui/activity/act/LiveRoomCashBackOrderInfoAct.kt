@@ -2,6 +2,7 @@ package com.dornevia.kblsdk.ui.activity.act
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
 import com.dornevia.kblsdk.R
@@ -14,6 +15,7 @@ import com.dornevia.kblsdk.ext.showLoading
 import com.dornevia.kblsdk.ext.withAnimPostcard
 import com.dornevia.kblsdk.util.isNullOr0
 import com.dornevia.kblsdk.viewmodel.state.LiveRoomCashBackOrderInfoViewModel
+import com.fenleto.routecenter.PATH_LIVE_ROOM_CASH_BACK_ORDER_INFO_ACTIVITY
 import com.kingja.loadsir.core.LoadService
 import com.fenleto.routecenter.LoginNavigationCallbackImpl
 
@@ -21,6 +23,7 @@ import com.fenleto.routecenter.LoginNavigationCallbackImpl
  * Shows one cash-back order's detail, fetched by the "orderId" intent extra; a missing extra
  * becomes an empty id that is still sent to the view model.
  */
+@Route(path = PATH_LIVE_ROOM_CASH_BACK_ORDER_INFO_ACTIVITY)
 class LiveRoomCashBackOrderInfoAct :
     BaseActivity<LiveRoomCashBackOrderInfoViewModel, KblSdkActivityLiveRoomCashBackOrderInfoBinding>() {
 

@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -20,7 +21,9 @@ import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.base.BaseActivity
 import com.dornevia.kblsdk.databinding.KblSdkActivityAiWindowShopSearchBinding
 import com.dornevia.kblsdk.viewmodel.state.AiWindowShopSearchViewModel
+import com.fenleto.routecenter.PATH_AI_WINDOW_SHOW_SEARCH_ACTIVITY
 
+@Route(path = PATH_AI_WINDOW_SHOW_SEARCH_ACTIVITY)
 class AiWindowShopSearchActivity : BaseActivity<AiWindowShopSearchViewModel, KblSdkActivityAiWindowShopSearchBinding>() {
 
     private var mResultFragment: AiWindowShowHomeSubFragment? = null

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.dornevia.analytics.AnalyticsManager
@@ -21,8 +22,10 @@ import com.dornevia.kblsdk.ui.activity.aiwindowshow.adapter.AiWindowShopHomeFrag
 import com.dornevia.kblsdk.ui.fragment.brandhome.PageDragPlayer
 import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.AiWindowShopHomeViewModel
+import com.fenleto.routecenter.PATH_AI_WINDOW_SHOP_HOME_ACTIVITY
 import com.kingja.loadsir.core.LoadService
 
+@Route(path = PATH_AI_WINDOW_SHOP_HOME_ACTIVITY)
 class AiWindowShowHomeActivity : BaseActivity<AiWindowShopHomeViewModel, KblSdkActivityAiWindowShopHomeBinding>() {
 
     private var mDragPlayer: PageDragPlayer? = null

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
@@ -42,6 +43,7 @@ import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.util.isNullOr0
 import com.dornevia.kblsdk.viewmodel.state.BreakTheNewsDetailActivityViewModel
 import com.dornevia.kblsdk.widget.NewNestedScrollView
+import com.fenleto.routecenter.PATH_NEW_BREAK_THE_NEWS_DETAIL_ACTIVITY
 import com.gyf.immersionbar.ImmersionBar
 import com.kingja.loadsir.core.LoadService
 import io.noties.markwon.Markwon
@@ -51,6 +53,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = PATH_NEW_BREAK_THE_NEWS_DETAIL_ACTIVITY)
 class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityViewModel, KblSdkActivityBreakTheNewsDetailBinding>() {
 
     private lateinit var mLoadSir: LoadService<Any>

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
@@ -30,12 +31,14 @@ import com.dornevia.kblsdk.ui.fragment.breakthenews.detail.DiscountRecordOtherRe
 import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.util.isNullOr0
 import com.dornevia.kblsdk.viewmodel.state.GuideBreakTheNewsDetailViewModel
+import com.fenleto.routecenter.PATH_NEW_GUIDE_BREAK_THE_NEWS_DETAIL_ACTIVITY
 import com.gyf.immersionbar.ImmersionBar
 import com.kingja.loadsir.core.LoadService
 import io.noties.markwon.Markwon
 import io.noties.markwon.image.AsyncDrawable
 import io.noties.markwon.image.glide.GlideImagesPlugin
 
+@Route(path = PATH_NEW_GUIDE_BREAK_THE_NEWS_DETAIL_ACTIVITY)
 class GuideBreakTheNewsDetailActivity : BaseActivity<GuideBreakTheNewsDetailViewModel,KblSdkActivityGuideBreakTheNewsDetailBinding>() {
     private var mTotalScrollY = 0
     private var mTopMargin = ConvertUtils.dp2px(60f)

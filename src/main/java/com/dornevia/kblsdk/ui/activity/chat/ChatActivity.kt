@@ -20,6 +20,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -44,11 +45,13 @@ import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.BaseChatViewModel
 import com.dornevia.kblsdk.widget.KBLSDKChatFeedbackWidget
 import com.dornevia.mvvm.ext.view.afterTextChange
+import com.fenleto.routecenter.PATH_CHAT_ACTIVITY
 import okhttp3.sse.EventSource
 
 /**
  * 跟ai的聊天页面
  */
+@Route(path = PATH_CHAT_ACTIVITY)
 class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(), View.OnClickListener {
     private var mAiType = 0
     private var mIsAiGroup = false

@@ -2,6 +2,7 @@ package com.dornevia.kblsdk.ui.activity.rank
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dornevia.analytics.AnalyticsManager
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.base.BaseActivity
@@ -10,8 +11,10 @@ import com.dornevia.kblsdk.ext.bindRankActivityViewPager
 import com.dornevia.kblsdk.ext.loadServiceInit
 import com.dornevia.kblsdk.ui.activity.rank.adapter.RankSubAdapter
 import com.dornevia.kblsdk.viewmodel.state.RankActivityNewViewModel
+import com.fenleto.routecenter.PATH_RANK_NEW_ACTIVITY
 import com.kingja.loadsir.core.LoadService
 
+@Route(path = PATH_RANK_NEW_ACTIVITY)
 class RankActivityNew : BaseActivity<RankActivityNewViewModel, KblSdkActivityRankNewBinding>() {
 
     private lateinit var mLoadSir: LoadService<Any>
