@@ -86,6 +86,11 @@ public class KblSdkActionBarBindingImpl extends KblSdkActionBarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; clearing the flags only ends the pending state.

@@ -71,6 +71,11 @@ public class KblSdkActivityActRuleBindingImpl extends KblSdkActivityActRuleBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole binding pass.

@@ -87,6 +87,11 @@ public class KblSdkActivityAiAgentMainBindingImpl extends KblSdkActivityAiAgentM
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so only the pending state resets.
