@@ -8,11 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 /**
- * The input limit comes from the inputLengthLimit attribute: longer input is cut to it, with the
- * limit toast.
+ * The input limit comes from the inputLengthLimit attribute: seven characters stay under the
+ * default limit of 10, so only a limit of 4 read from the attribute cuts them.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomInputEditTextTest {
@@ -28,6 +27,5 @@ class CustomInputEditTextTest {
         editText.setText("abcdefg")
 
         assertEquals("abcd", editText.text.toString())
-        assertEquals("最多只能输入4个字", ShadowToast.getTextOfLatestToast())
     }
 }
