@@ -141,7 +141,7 @@ class BreakTheNewsDetail :
 
     private val discountRecordDialog by lazy {
         context?.let { DiscountRecordDialog(it, callback = { str ->
-            if (str == "其它") {
+            if (str == "其他") {
                 discountOtherReasonDialog?.show()
             } else {
                 mViewModel.discountRepost(str)

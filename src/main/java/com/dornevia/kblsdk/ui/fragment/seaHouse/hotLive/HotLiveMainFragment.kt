@@ -29,6 +29,7 @@ import com.dornevia.kblsdk.util.EventPageName
 import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.HotLiveMainFragmentViewModel
 import com.dornevia.kblsdk.viewmodel.state.LiveSquareActivityViewModel
+import com.dornevia.kblsdk.widget.banner.HomeBannerAdapter
 import com.dornevia.mvvm.ext.view.gone
 import com.kingja.loadsir.core.LoadService
 import com.zhpan.bannerview.BannerViewPager
