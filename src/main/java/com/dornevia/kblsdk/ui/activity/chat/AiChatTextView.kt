@@ -38,8 +38,6 @@ class AiChatTextView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             feedbackTv.setOnClickListener(if (showFeedBack) View.OnClickListener {
                 act.showCaiFeedbackDialog(data.sessionId)
             } else null)
-            // The row tag lets the activity find this view by list position.
-            tag = "AI_CHAT_TEXT_VIEW_TAG$position"
         }
     }
 }
