@@ -74,7 +74,7 @@ class GuideBreakTheNewsDetailActivity : BaseActivity<GuideBreakTheNewsDetailView
                             "${position + 1}/" + headerBinding.header.bvp.getData().size
                     }
                 })
-                adapter = BannerAdapter()
+                setAdapter(BannerAdapter())
                 create()
             }
             // Kept so the observer can fill the header later. The header is only reachable through

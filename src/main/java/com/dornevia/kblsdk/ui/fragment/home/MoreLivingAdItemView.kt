@@ -65,16 +65,16 @@ class MoreLivingAdItemView(context: Context, attrs: AttributeSet) : FrameLayout(
             true,
             EventPageName.PAGE_NAME_MORE_LIVING, liveAd.platformName
         )
-        mBinding.playerView.setClickCallback {
+        mBinding.playerView.setClickCallback(clickCallBack = {
             onAdClick()
-        }
+        })
         mBinding.deeplinkPlatformTv.text = "直达${liveAd.platformName}直播间"
         mBinding.anchorView.setAnchorData(liveAd.title, liveAd.avatar, liveAd.platformName)
     }
 
     override fun startPlay() {
         mBinding ?: return
-        mBinding.playerView.startPlay(isAd = true)
+        mBinding.playerView.startPlay()
     }
 
     override fun stopPlay() {
