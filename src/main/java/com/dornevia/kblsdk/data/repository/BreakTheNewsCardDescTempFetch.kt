@@ -5,5 +5,5 @@ import com.dornevia.kblsdk.network.apiService
 /**
  * Returns the service response unchanged; callers can use it without a scope.
  */
-suspend fun breakTheNewsCardDescTempFetch() =
+suspend fun getBreakTheNewsCardDescTempRes() =
     apiService.getBreakTheNewsCardDescTemp()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * The params map is passed through unchanged; failures surface from await to the caller.
  */
-suspend fun chatRankRes(
+suspend fun fetchChatRank(
     params: HashMap<String,Any>
 ): ApiResponse<FeedCard> = coroutineScope {
     async {

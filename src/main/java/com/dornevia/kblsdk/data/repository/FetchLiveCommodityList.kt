@@ -8,7 +8,7 @@ import com.dornevia.kblsdk.network.apiService
 /**
  * 获取直播商品列表
  */
-suspend fun fetchLiveCommodityList(anchorId: Int,
+suspend fun liveCommodityListData(anchorId: Int,
                                    offset: Int,
                                    size: Int): ApiResponse<ApiPagerResponse<ArrayList<FeedCard>>> {
     // All paging values are sent as strings, for example anchorId 12, offset 0, size 20 become

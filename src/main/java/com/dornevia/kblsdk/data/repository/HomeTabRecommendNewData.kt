@@ -15,7 +15,7 @@ import com.dornevia.kblsdk.util.AdReportManager
  *   - tabId：频道 id
  *   - deviceInfo：广告上报参数
  */
-internal suspend fun homeTabRecommendNewData(
+internal suspend fun fetchHomeTabRecommendNew(
     offset: Int,
     pageToken: String,
     tabId: String

@@ -9,7 +9,7 @@ import com.dornevia.kblsdk.network.getApiService
  * Asks for the hot-rank hover cards of one live room; the only parameter sent is liveId, as a
  * decimal string.
  */
-suspend fun liveRoomHotRankHoverRes(liveId: Long): ApiResponse<ApiPagerResponse<List<LeftScreenCardCommodityCard>>> {
+suspend fun fetchLiveRoomHotRankHover(liveId: Long): ApiResponse<ApiPagerResponse<List<LeftScreenCardCommodityCard>>> {
     val apiService = getApiService()
     val params = hashMapOf<String, String>().apply {
         put("liveId", liveId.toString())

@@ -6,7 +6,7 @@ import com.dornevia.kblsdk.network.getApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-internal suspend fun CoroutineScope.refreshPushToken():ApiResponse<HashMap<String, Any>>{
+internal suspend fun CoroutineScope.refreshPushTokenRes():ApiResponse<HashMap<String, Any>>{
         return async {
             // A null config, routeDelegate or pushToken sends an empty pushToken instead of
             // skipping the request.
