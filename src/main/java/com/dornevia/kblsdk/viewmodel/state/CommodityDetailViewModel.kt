@@ -79,7 +79,7 @@ class CommodityDetailViewModel : BaseViewModel() {
                     isEmpty = it.isEmpty(),
                     hasMore = !it.isEmpty(),
                     isFirstEmpty = refresh && it.isEmpty(),
-                    dataList = ArrayList(it.list ?: emptyList())
+                    listData = ArrayList(it.list ?: emptyList())
                 )
                 // The offset grows by what the server reports, not by dataList.size. A null list
                 // still advances by dataOrListSize.
@@ -91,7 +91,7 @@ class CommodityDetailViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = refresh,
-                    dataList = ArrayList<CommodityFeedCard>()
+                    listData = ArrayList<CommodityFeedCard>()
                 )
                 commodityRecommendDataState.value = listDataUiState
             }
