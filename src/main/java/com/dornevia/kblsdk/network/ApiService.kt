@@ -521,7 +521,7 @@ interface ApiService {
      * SecondKillRecommendCommodity.
      */
     @POST("api/fudai/v1/recommend")
-    suspend fun getSecondKillRecommend(@Body params: Map<String, String>): ApiResponse<ApiPagerResponse<List<SecondKillRecommendCommodity>>>
+    suspend fun getSecondKillRecommend(@Body params: Map<String, Any?>): ApiResponse<ApiPagerResponse<List<SecondKillRecommendCommodity>>>
 
     /**
      * Discounted commodities for an anchor, in the same paged FeedCard shape as the live and
@@ -579,7 +579,7 @@ interface ApiService {
      *获取搜索联想词
      */
     @POST("api/search/v1/suggest")
-    suspend fun searchSuggest(@Body params: Map<String, String>): ApiResponse<ApiPagerResponse<List<String>>>
+    suspend fun searchSuggest(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<String>>>
 
     /**
      * 获取直播清单中banner数据
@@ -610,7 +610,7 @@ interface ApiService {
      *全网比价
      */
     @POST("api/v1/commodity/global_platform/similar")
-    suspend fun liveListFindSimilar(@Body params: Map<String, String>): ApiResponse<ApiPagerResponse<List<LiveListSimilarItemBean>>>
+    suspend fun liveListFindSimilar(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<LiveListSimilarItemBean>>>
 
     /**
      *必买清单
@@ -622,13 +622,13 @@ interface ApiService {
      *热播秀场
      */
     @POST("api/v1/sea_house/live/list")
-    suspend fun getSeaHouseHotLive(@Body params: Map<String, Int>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
+    suspend fun getSeaHouseHotLive(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
 
     /**
      *热播秀场
      */
     @POST("api/v2/sea_house/live/list")
-    suspend fun getSeaHouseHotLiveV2(@Body params: Map<String, String>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
+    suspend fun getSeaHouseHotLiveV2(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
 
     /**
      * 获取直播间商品信息布局
@@ -758,7 +758,7 @@ interface ApiService {
      * 获取关注列表
      */
     @POST("api/v1/anchor/follow/list")
-    suspend fun getAnchorFollowList(@Body params: Map<String, String>): ApiResponse<ApiPagerResponse<List<HomeTabHeaderFocusBean>>>
+    suspend fun getAnchorFollowList(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<HomeTabHeaderFocusBean>>>
 
     /**
      * 推荐关注
@@ -811,7 +811,7 @@ interface ApiService {
      */
     @POST("api/activity/ljq/v1/refund/preview")
     suspend fun cashBackPreView(
-        @Body params: Map<String, String>
+        @Body params: Map<String, Any>
     ): ApiResponse<CashBackBean>
 
     /**
@@ -958,7 +958,7 @@ interface ApiService {
      * 停止对话生成
      */
     @POST("api/ai_user/v1/chat_stop")
-    suspend fun stopChatGenerate(@Body params: Map<String, String>): ApiResponse<FeedbackResponseBean>
+    suspend fun stopChatGenerate(@Body params: Map<String, Any>): ApiResponse<FeedbackResponseBean>
 
     /**
      * 爆料池列表
@@ -1139,7 +1139,7 @@ interface ApiService {
      */
     @POST("api/v1/commodity/convert_link")
     suspend fun acquireSubsidy(
-        @Body params: Map<String, String>
+        @Body params: Map<String, Any>
     ): ApiResponse<SubsidyResponse>
 
 
@@ -1185,7 +1185,7 @@ interface ApiService {
      * Paged topic contents, returned as FeedCard.
      */
     @POST("api/ct/v1/topic/contents")
-    suspend fun getTopicBreakTheNewsList(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
+    suspend fun getTopicBreakTheNewsList(@Body params: Map<String, Any?>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
 
     /**
      * Anchors currently live for a topic.
@@ -1228,7 +1228,7 @@ interface ApiService {
      * Saves a draft without publishing.
      */
     @POST("api/ct/mgr/stash")
-    suspend fun stashBreakTheNews(@Body params: Map<String, String>): ApiResponse<OperateResultBean>
+    suspend fun stashBreakTheNews(@Body params: Map<String, Any>): ApiResponse<OperateResultBean>
 
     /**
      * Takes a prebuilt RequestBody, so the caller chooses the content type and serializes the
@@ -1342,7 +1342,7 @@ interface ApiService {
      * Query map entries become query parameters.
      */
     @GET("app/user/follow_topic_rec")
-    suspend fun getMyFollowTopicRecommend(@QueryMap params: Map<String, String>): ApiResponse<List<FollowTopicBean>>
+    suspend fun getMyFollowTopicRecommend(@QueryMap params: Map<String, Any>): ApiResponse<List<FollowTopicBean>>
 
     /**
      * v1 commodity recommend. getMoreCommodityRecommend uses the v2 path.
@@ -1360,7 +1360,7 @@ interface ApiService {
      * Paged AI home list in two-column form.
      */
     @POST("api/shop/v1/ai_home/list")
-    suspend fun getShopAiHomeList(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<TwoColumnBreakTheNewsBean>>>
+    suspend fun getShopAiHomeList(@Body params: Map<String, Any?>): ApiResponse<ApiPagerResponse<List<TwoColumnBreakTheNewsBean>>>
 
     /**
      * Selected AI users, with no body sent.
@@ -1440,7 +1440,7 @@ interface ApiService {
      * The data field decodes as a Boolean.
      */
     @POST("api/fudai/v1/subscribe")
-    suspend fun secondKillSubscribe(@Body params: Map<String, String>): ApiResponse<Boolean>
+    suspend fun secondKillSubscribe(@Body params: Map<String, Any>): ApiResponse<Boolean>
 
     /**
      * Tab list for the fudai page.
@@ -1452,7 +1452,7 @@ interface ApiService {
      * SMS request, resolved directly under the base URL like phone_login.
      */
     @POST("send_sms")
-    suspend fun sendSMS(@Body params: Map<String, String>): ApiResponse<String>
+    suspend fun sendSMS(@Body params: Map<String, Any>): ApiResponse<String>
 
     /**
      * v3 content search. The body is Map<String, Any> to allow non-string fields.

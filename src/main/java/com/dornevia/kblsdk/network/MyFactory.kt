@@ -13,17 +13,17 @@ import javax.net.ssl.X509TrustManager
  */
 class MyFactory(val app: Application) {
 
-    private val trustManager: X509TrustManager by lazy {
+    private val defaultTrustManager: X509TrustManager by lazy {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         factory.init(null as KeyStore?)
         factory.trustManagers.filterIsInstance<X509TrustManager>().first()
     }
 
-    fun getTrustManager(): X509TrustManager = trustManager
+    fun getTrustManager(): X509TrustManager = defaultTrustManager
 
     fun getSslSocketFactory(): SSLSocketFactory {
         val context = SSLContext.getInstance("TLS")
-        context.init(null, arrayOf(trustManager), null)
+        context.init(null, arrayOf(defaultTrustManager), null)
         return context.socketFactory
     }
 }

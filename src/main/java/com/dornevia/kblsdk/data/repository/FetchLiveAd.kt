@@ -13,7 +13,7 @@ suspend fun fetchLiveAd(sceneId: String,replaceCover: Int?
     // override any same-named keys.
     val map = AdReportManager.buildAdParams()
     map["sceneId"] = sceneId
-    map["oaid"] = DeviceManager.OAID
+    map["oaid"] = DeviceManager.getOAID()
     // replaceCover is sent only when given, so null leaves the key out of the request.
     if (replaceCover != null) {
         map["replaceCover"] = replaceCover.toString()

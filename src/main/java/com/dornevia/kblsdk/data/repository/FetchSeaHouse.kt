@@ -10,6 +10,6 @@ import com.dornevia.kblsdk.network.apiService
  */
 suspend fun fetchSeaHouse(): ApiResponse<HomeTabSeaHouseBean> {
     val title: HashMap<String, String> = HashMap()
-    title["oaid"] = DeviceManager.OAID
+    title["oaid"] = DeviceManager.getOAID()
     return apiService.getHomeTabSeaHouse(title)
 }

@@ -88,6 +88,8 @@ import com.dornevia.kblsdk.data.model.bean.UserCenterMessageData
 import com.dornevia.kblsdk.data.model.bean.UserInfoBean
 import com.dornevia.kblsdk.network.apiService
 import com.dornevia.kblsdk.network.getApiService
+import com.dornevia.kblsdk.data.repository.updatePersonalSetting as personalSettingRequest
+import com.dornevia.kblsdk.data.repository.updatePushSetting as pushSettingRequest
 import com.fenleto.kblsdkwelfare.bean.BigNameHotSaleBean
 import com.fenleto.kblsdkwelfare.bean.BigNameSeaHouseBean
 import com.fenleto.kblsdkwelfare.bean.BigNameTabBean
@@ -286,7 +288,7 @@ class HttpRequestManager {
      * 首页，搜索提示词
      */
     suspend fun getHomeSearchPlaceholder():
-            ApiResponse<MutableList<HomeSearchViewTypeData>> =
+            ApiResponse<List<HomeSearchViewTypeData>> =
         withContext(Dispatchers.IO) { getHomeSearchPlaceholderBlock() }
 
     /**
@@ -383,13 +385,13 @@ class HttpRequestManager {
     /**
      * 获取图形验证码
      */
-    suspend fun getLoginCodeImg(phoneStr: String): ApiResponse<CodeImgBean?> =
+    suspend fun getLoginCodeImg(phoneStr: String): ApiResponse<CodeImgBean> =
         withContext(Dispatchers.IO) { getLoginCodeImgBlock(phoneStr) }
 
     /**
      * 获取验证码
      */
-    suspend fun sendSMS(phone: String, vCode: String): ApiResponse<String?> =
+    suspend fun sendSMS(phone: String, vCode: String): ApiResponse<String> =
         withContext(Dispatchers.IO) { sendSMSBlock(phone, vCode) }
 
     /**
@@ -700,7 +702,7 @@ class HttpRequestManager {
      * 关注话题推荐
      */
     suspend fun getMyFollowTopicRecommend(offset: Int):
-            ApiResponse<MutableList<FollowTopicBean>> =
+            ApiResponse<List<FollowTopicBean>> =
         withContext(Dispatchers.IO) { getMyFollowTopicRecommendBlock(offset) }
 
     /**
@@ -708,21 +710,21 @@ class HttpRequestManager {
      * 如果有限时优惠，则载荷限时优惠
      */
     suspend fun getAnchorFollowList(offset: Int):
-            ApiResponse<ApiPagerResponse<MutableList<HomeTabHeaderFocusBean>>> =
+            ApiResponse<ApiPagerResponse<List<HomeTabHeaderFocusBean>>> =
         withContext(Dispatchers.IO) { getAnchorFollowListBlock(offset) }
 
     /**
      * 关注主播，详细信息，回放营业中
      */
     suspend fun getAnchorFollowWithCommodity(offset: Int):
-            ApiResponse<ApiPagerResponse<MutableList<FollowAnchorWithCommodity>>> =
+            ApiResponse<ApiPagerResponse<List<FollowAnchorWithCommodity>>> =
         withContext(Dispatchers.IO) { getAnchorFollowWithCommodityBlock(offset) }
 
     /**
      * 关注主播为空，随机主播列表
      */
     suspend fun getFollowRecommendAnchor():
-            ApiResponse<ApiPagerResponse<MutableList<HomeTabHeaderFocusBean>>> =
+            ApiResponse<ApiPagerResponse<List<HomeTabHeaderFocusBean>>> =
         withContext(Dispatchers.IO) { getFollowRecommendAnchorBlock() }
 
 
@@ -737,35 +739,35 @@ class HttpRequestManager {
      * 热榜搜索榜单
      */
     suspend fun getSearchRank():
-            ApiResponse<ApiPagerResponse<MutableList<SearchRankItemBean>>> =
+            ApiResponse<ApiPagerResponse<List<SearchRankItemBean>>> =
         withContext(Dispatchers.IO) { getSearchRankBlock() }
 
     /**
      * 商品-搜索
      */
     suspend fun searchCommodity(params: Map<String, String>):
-            ApiResponse<ApiPagerResponse<MutableList<FeedCard>>> =
+            ApiResponse<ApiPagerResponse<List<FeedCard>>> =
         withContext(Dispatchers.IO) { searchCommodityBlock(params) }
 
     /**
      * 直播间·去看看好物
      */
     suspend fun getTakeALookChoiceHeader():
-            ApiResponse<ApiPagerResponse<MutableList<FollowAnchorWithCommodity>>> =
+            ApiResponse<ApiPagerResponse<List<FollowAnchorWithCommodity>>> =
         withContext(Dispatchers.IO) { getTakeALookChoiceHeaderBlock() }
 
     /**
      * 直播间·去看看好物·好物商品
      */
     suspend fun getTakeALookChoice(tab: Int, offset: Int):
-            ApiResponse<ApiPagerResponse<MutableList<FollowAnchorWithCommodity>>> =
+            ApiResponse<ApiPagerResponse<List<FollowAnchorWithCommodity>>> =
         withContext(Dispatchers.IO) { getTakeALookChoiceBlock(offset, tab) }
 
     /**
      * 聚宝盆-头部-热播直播列表
      */
     suspend fun getSeaHouseHotLive(tab: Int, offset: Int):
-            ApiResponse<ApiPagerResponse<MutableList<FeedCard>>> =
+            ApiResponse<ApiPagerResponse<List<FeedCard>>> =
         withContext(Dispatchers.IO) { getSeaHouseHotLiveBlock(tab, offset) }
 
 
@@ -773,7 +775,7 @@ class HttpRequestManager {
      * 聚宝盆-头部-热播直播列表，拉取更多
      */
     suspend fun getSeaHouseHotLiveV2(offset: Int, pageToken: String):
-            ApiResponse<ApiPagerResponse<MutableList<FeedCard>>> =
+            ApiResponse<ApiPagerResponse<List<FeedCard>>> =
         withContext(Dispatchers.IO) { getSeaHouseHotLiveV2Block(pageToken, offset) }
 
 
@@ -1488,7 +1490,7 @@ private suspend fun getLiveRoomListBlock(liveId: Long?) = loadLiveRoomList(liveI
 private suspend fun getLiveRoomListV2Block(liveId: ArrayList<String>) = loadLiveRoomListV2(liveId)
 private suspend fun CoroutineScope.getLiveAdBlock(sceneId: String, replaceCover: Int?) = getLiveAd(sceneId, replaceCover)
 private suspend fun CoroutineScope.getDyLiveLinkBlock(liveId: Long) = requestLiveLink(liveId)
-private suspend fun CoroutineScope.getLiveRoomTabContentListBlock(liveId: Long, tabId: Int) = fetchLiveRoomTabContentList(liveId, tabId)
+private suspend fun getLiveRoomTabContentListBlock(liveId: Long, tabId: Int) = fetchLiveRoomTabContentList(liveId, tabId)
 private suspend fun followAnchorNewBlock(anchorId: String) = followAnchorNew(anchorId)
 private suspend fun unFollowAnchorNewBlock(anchorId: String) = unFollowAnchorNewDeferred(anchorId)
 private suspend fun getThirdUserFansBlock(offset: Int, userId: String) = thirdUserFansAsync(offset, userId)
@@ -1535,7 +1537,7 @@ private suspend fun getFollowTopicsTopBlock() = getFollowTopicsTop()
 private suspend fun CoroutineScope.getHomeTabFocusTopicBlock(offset: Int) = homeTabFocusTopicScope(offset)
 private suspend fun CoroutineScope.getMyFollowAiUserBlock(offset: Int, pageToken: String) = getMyFollowAiUser(offset, pageToken)
 private suspend fun getFindTopicWallBlock() = getFindTopicWall()
-private suspend fun getFindContentsBlock(orderBy: String, pageToken: String, offset: Int) = fetchFindContents(orderBy, pageToken, offset)
+private suspend fun getFindContentsBlock(orderBy: String, pageToken: String, offset: Int) = getFindContents(orderBy, pageToken, offset)
 private suspend fun getLiveRoomCommodityV2Block(liveId: Long) = liveRoomCommodityV2Scope(liveId)
 private suspend fun CoroutineScope.getMustBuyListBlock(offset: Int) = getMustBuyList(offset)
 private suspend fun CoroutineScope.getAppUpdateInfoBlock() = appUpdateInfo(this)
@@ -1577,8 +1579,8 @@ private suspend fun CoroutineScope.getShopTabCommodityFocusBlock(tabId: String, 
 private suspend fun CoroutineScope.getShopAiHomeListBlock(id: String, tabId: Int, subTabId: Int, sortType: Int, keyword: String, offset: Int, pageToken: String) = getShopAiHomeList(id, tabId, subTabId, sortType, keyword, offset, pageToken)
 private suspend fun getAiWindowShowAiDetailBlock(id: String) = getAiWindowShowAiDetail(id)
 private suspend fun getAiUsersInfoBlock(aiIds: List<Int>) = getAiUsersInfo(aiIds)
-private suspend fun HttpRequestManager.updatePushSettingBlock(state: Int) = updatePushSetting(state)
-private suspend fun HttpRequestManager.updatePersonalSettingBlock(state: Int) = updatePersonalSetting(state)
+private suspend fun HttpRequestManager.updatePushSettingBlock(state: Int) = pushSettingRequest(state)
+private suspend fun HttpRequestManager.updatePersonalSettingBlock(state: Int) = personalSettingRequest(state)
 private suspend fun getAiBreakTheNewsDetailBlock(id: String) = getAiBreakTheNewsDetail(id)
 private suspend fun getAiBreakTheNewsDetailRecommendBlock(id: String) = getAiBreakTheNewsDetailRecommend(id)
 private suspend fun CoroutineScope.getGuideBreakTheNewsDetailRelateListBlock(id: String, offset: Int, pageToken: String) = getGuideBreakTheNewsDetailRelateList(id, offset, pageToken)

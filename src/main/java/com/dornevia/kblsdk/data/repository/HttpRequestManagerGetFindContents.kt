@@ -14,7 +14,7 @@ suspend fun getFindContents(
     orderBy: String?,
     pageToken: String,
     offset: Int
-): ApiResponse<ApiPagerResponse<MutableList<BreakTheNewsCommodityBean>?>> {
+): ApiResponse<ApiPagerResponse<List<BreakTheNewsCommodityBean>>> {
     return coroutineScope {
         this.async {
             findContentsResult(orderBy, pageToken, offset)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  * Fetches the topic wall in a child coroutine; awaiting it rethrows any failure from the call to
  * the caller.
  */
-suspend fun getFindTopicWall():ApiResponse<ApiPagerResponse<MutableList<TopicDetail>?>>{
+suspend fun getFindTopicWall():ApiResponse<ApiPagerResponse<List<TopicDetail>>>{
     return coroutineScope {
         this.async {
             apiService.getFindTopicWall()

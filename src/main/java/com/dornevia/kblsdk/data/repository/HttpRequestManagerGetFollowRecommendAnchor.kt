@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  * Fetches recommended anchors to follow; coroutineScope only returns once the async call finishes,
  * and its failure propagates here.
  */
-suspend fun getFollowRecommendAnchor(): ApiResponse<ApiPagerResponse<MutableList<HomeTabHeaderFocusBean>?>>{
+suspend fun getFollowRecommendAnchor(): ApiResponse<ApiPagerResponse<List<HomeTabHeaderFocusBean>>>{
     return coroutineScope {
         this.async {
             apiService.getFollowRecommendAnchor()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  * Fetches the top followed topics; the awaited async adds no concurrency, it only runs and waits
  * for one call.
  */
-suspend fun getFollowTopicsTop(): ApiResponse<ApiPagerResponse<MutableList<TopicFollowBean>?>>{
+suspend fun getFollowTopicsTop(): ApiResponse<ApiPagerResponse<List<TopicFollowBean>>>{
     return coroutineScope {
         this.async {
             apiService.getFollowTopicsTop()

@@ -7,11 +7,11 @@ import com.dornevia.kblsdk.network.apiService
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-suspend fun getGuideBreakTheNewsDetailRelateList(
+suspend fun fetchGuideBreakTheNewsDetailRelateList(
     id: String,
     offset: Int,
     pageToken: String
-): ApiResponse<ApiPagerResponse<MutableList<TwoColumnBreakTheNewsBean>?>>{
+): ApiResponse<ApiPagerResponse<List<TwoColumnBreakTheNewsBean>>>{
     return coroutineScope {
         this.async {
             // Request parameters are sent as a map, so keys must match the API's names exactly.

@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.postFeedback(
     pics: List<String>?,
     weChatStr: String,
     content: String
-): ApiResponse<String?> {
+): ApiResponse<String> {
     var picUrlStr = ""
     // Null or empty pics skip the upload, so "pics" is sent as an empty string.
     if (pics?.isNotEmpty() == true) {

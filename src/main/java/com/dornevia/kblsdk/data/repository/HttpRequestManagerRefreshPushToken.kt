@@ -10,6 +10,6 @@ internal suspend fun CoroutineScope.refreshPushTokenRes():ApiResponse<HashMap<St
         return async {
             // A null config, routeDelegate or pushToken sends an empty pushToken instead of
             // skipping the request.
-            getApiService().refreshPushToken(hashMapOf("pushToken" to (KBLSDK.instance.config?.routeDelegate?.pushToken?:"")))
+            getApiService().refreshPushToken(hashMapOf("pushToken" to (KBLSDK.instance.config?.routeDelegate?.getPushToken()?:"")))
         }.await()
  }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 /**
  * Immediate await makes this sequential; fetch exceptions propagate and cancel the receiver scope.
  */
-suspend fun CoroutineScope.loadSubsidy(extra: String): ApiResponse<SubsidyResponse?> {
+suspend fun CoroutineScope.loadSubsidy(extra: String): ApiResponse<SubsidyResponse> {
     return async {
         fetchSubsidy(extra = extra)
     }.await()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Suspends until the unfollow call finishes; any request exception propagates out of
  * coroutineScope.
  */
-internal suspend fun unFollowAnchorNewDeferred(anchorId: String): ApiResponse<HashMap<String, Any?>> =
+internal suspend fun unFollowAnchorNewDeferred(anchorId: String): ApiResponse<HashMap<String, Any>> =
     coroutineScope {
         async {
             unFollowAnchorNewRequest(anchorId)

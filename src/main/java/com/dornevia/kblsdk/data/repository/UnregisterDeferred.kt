@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Awaits the unregister call immediately, so callers get the response or its exception.
  */
-internal suspend fun unregisterDeferred(): ApiResponse<HashMap<String, Any?>> =
+internal suspend fun unregisterDeferred(): ApiResponse<HashMap<String, Any>> =
     coroutineScope {
         async {
             unregisterRequest()

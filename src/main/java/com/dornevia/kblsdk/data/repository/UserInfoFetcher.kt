@@ -8,6 +8,6 @@ import com.dornevia.kblsdk.network.apiService
  * Forwards the service response as is; the payload type is nullable, so callers must handle a
  * missing user body.
  */
-suspend fun fetchUserInfo(): ApiResponse<UserInfoBean?> {
+suspend fun fetchUserInfo(): ApiResponse<UserInfoBean> {
     return apiService.getUserInfo()
 }

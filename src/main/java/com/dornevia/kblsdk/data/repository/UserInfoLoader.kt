@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
  * Awaits immediately, so this suspends like a direct call; failures from the fetch propagate to
  * the caller and cancel the receiver scope.
  */
-suspend fun CoroutineScope.loadUserInfo(): ApiResponse<UserInfoBean?> {
+suspend fun CoroutineScope.loadUserInfo(): ApiResponse<UserInfoBean> {
     return async {
         fetchUserInfo()
     }.await()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.dornevia.kblsdk.data.model.enums.FeedCardType
 
 data class LiveCommodityFeedCard(
-    var cardType: Int = FeedCardType.LIVE_COMMODITY.getType(),
+    var cardType: Int = FeedCardType.LIVE_COMMODITY.type,
     var live: Live? = null, // 直播信息
     var anchor: Anchor? = null, // 主播信息
     var commodityStatistics: CommodityStatistics? = null, // 商品统计
