@@ -38,9 +38,13 @@ import me.jessyan.autosize.AutoSizeConfig
 import okhttp3.OkHttpClient
 
 @SuppressLint("StaticFieldLeak")
-class KBLSDK private constructor(private val app: Application, sdkConfig: KBLSDKConfig?) : ViewModelStoreOwner {
+class KBLSDK private constructor(val app: Application, sdkConfig: KBLSDKConfig?) : ViewModelStoreOwner {
 
     val config: KBLSDKConfig? by lazy { sdkConfig }
+
+    // Function forms of config, instance and app for the callers written against them.
+    @JvmName("configOf")
+    fun getConfig(): KBLSDKConfig? = config
 
     companion object {
         /**
@@ -54,6 +58,9 @@ class KBLSDK private constructor(private val app: Application, sdkConfig: KBLSDK
         }
 
         lateinit var instance: KBLSDK
+
+        @JvmName("instanceOf")
+        fun getInstance(): KBLSDK = instance
 
         lateinit var eventViewModelInstance: EventViewModel
 
@@ -135,6 +142,7 @@ class KBLSDK private constructor(private val app: Application, sdkConfig: KBLSDK
     }
 
 
+    @JvmName("application")
     fun getApp(): Application {
         return app
     }

@@ -10,11 +10,11 @@ object AIDefaultUserBeanUtil {
      */
     fun getXiaoNanUserBean(): AiUserBean {
         return AiUserBean(1, 1, "小南",
-            ChatHistoryUtil.xiaoNanAvatar)
+            ChatHistoryUtil.getXiaoNanAvatar())
     }
 
     fun getAiGroupBuyerUserBean(): AiUserBean {
         return AiUserBean(2, 2, "AI买手团",
-            ChatHistoryUtil.aiGroupBuyerAvatar)
+            ChatHistoryUtil.getAiGroupBuyerAvatar())
     }
 }

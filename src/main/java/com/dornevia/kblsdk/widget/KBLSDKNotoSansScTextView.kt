@@ -18,15 +18,15 @@ class KBLSDKNotoSansScTextView : AppCompatTextView {
             // default 0) to regular.
             val typeface = when (styleTypeface.getInt(R.styleable.KBLSDKNotoSansScTextView_kbl_sdk_type_face, 0)) {
                 1 -> {
-                    TypefaceUtil.notoSansScMediumTypeface
+                    TypefaceUtil.getNotoSansScMediumTypeface()
                 }
                 2 -> {
-                    TypefaceUtil.notoSansScBoldTypeface
+                    TypefaceUtil.getNotoSansScBoldTypeface()
                 }
                 3 -> {
-                    TypefaceUtil.notoSansScRegularTypeface
+                    TypefaceUtil.getNotoSansScRegularTypeface()
                 }
-                else -> TypefaceUtil.notoSansScRegularTypeface
+                else -> TypefaceUtil.getNotoSansScRegularTypeface()
             }
             setTypeface(typeface)
         }

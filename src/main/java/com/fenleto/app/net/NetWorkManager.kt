@@ -249,7 +249,7 @@ object NetWorkManager {
                 .addHeader("token", UserManager.userToken)
                 .addHeader("apkChannel", "VIVO")
                 .addHeader("timestamp", TimeUtils.getNowMills().toString())
-                .addHeader("deviceid", DeviceManager.deviceUniqueId)
+                .addHeader("deviceid", DeviceManager.getDeviceUniqueId())
                 .removeHeader("User-Agent")
                 .addHeader("User-Agent", getUserAgent())
                 .build()

@@ -135,7 +135,7 @@ object RouteUtil: RouteDelegate {
     }
 
     override val isOps: Int
-        get() = UserManager.isOps
+        get() = UserManager.getIsOps()
 
     override fun goToGoodsDetail(commodityId: String?, liveId: Long?) {
         val activity = ActivityUtils.getTopActivity() ?: return
@@ -257,7 +257,7 @@ object RouteUtil: RouteDelegate {
     }
 
     override val phone: String
-        get() = UserManager.phone
+        get() = UserManager.getPhone()
     override val userId: String
         get() = UserManager.userId
     override val userToken: String

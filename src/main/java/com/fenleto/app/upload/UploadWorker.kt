@@ -60,7 +60,7 @@ internal class UploadWorker(appContext: Context, private val workerParameters: W
                 //成功 发送进度，把下标给过去：index
 
                 val response: retrofit2.Response<ResponseData<ImageFile>> =
-                    NetWorkManager.uploadApi.upLoadImage(
+                    NetWorkManager.getUploadApi().upLoadImage(
                         part,
                         "4".toRequestBody("multipart/form-data".toMediaTypeOrNull())
                     )

@@ -15,7 +15,7 @@ class AllAnchorViewModel : BaseViewModel() {
     private val letterKeyMap = mutableMapOf<String, Int>()
     fun getAnchorList(channelID: Int) {
         viewModelScope.launch {
-            NetWorkManager.netApi.getAnchorList(channelID).body()?.let {
+            NetWorkManager.getNetApi().getAnchorList(channelID).body()?.let {
                 // A non-200 code or a missing body leaves anchorData and isFirstLoading unchanged.
                 if (it.code == 200) {
                     it.data?.let { res ->

@@ -14,7 +14,7 @@ class AnchorHomeReviewFragmentViewModel : BaseViewModel() {
         swipeRefresh: SwipeRefreshLayout
     ) {
         viewModelScope.launch {
-            NetWorkManager.netApi.getAnchorTopic(hashMapOf("anchorId" to anchorId)).body()?.let {
+            NetWorkManager.getNetApi().getAnchorTopic(hashMapOf("anchorId" to anchorId)).body()?.let {
                 // The spinner stops for any parsed body, even a non-200 one. A null body leaves it
                 // spinning.
                 if (swipeRefresh.isRefreshing) {

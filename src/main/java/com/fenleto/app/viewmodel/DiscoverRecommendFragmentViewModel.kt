@@ -14,7 +14,7 @@ class DiscoverRecommendFragmentViewModel : BaseViewModel() {
     fun getColumn(loadSir: LoadService<Any>, root: LinearLayout) {
         // Both outcomes call showSuccess, so only root's visibility tells them apart. Root is
         // hidden on success and shown on failure.
-        request<List<DiscoverRecommendColumn>>({ NetWorkManager.netApi.getDiscoverRecommendColumn() },{
+        request<List<DiscoverRecommendColumn>>({ NetWorkManager.getNetApi().getDiscoverRecommendColumn() },{
             columns.value = it
             loadSir.showSuccess()
             root.visibility = View.GONE

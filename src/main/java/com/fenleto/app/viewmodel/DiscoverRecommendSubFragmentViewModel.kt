@@ -41,7 +41,7 @@ class DiscoverRecommendSubFragmentViewModel : BaseViewModel() {
             }
         request({
             val req = hashMapOf<String, Any>("channelId" to channelId, "offset" to offset, "size" to size)
-            NetWorkManager.netApi.getDiscoverRecommendList(req)
+            NetWorkManager.getNetApi().getDiscoverRecommendList(req)
         }, { res ->
             discoverRecommendSubAdapter?.let {
                 val list = res.list

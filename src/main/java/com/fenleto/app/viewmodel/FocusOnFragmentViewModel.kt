@@ -25,7 +25,7 @@ class FocusOnFragmentViewModel : BaseViewModel() {
     private var offset = 0
 
     //分页请求的时间戳
-    private var timestamp: Int = DateUtil.timestamp
+    private var timestamp: Int = DateUtil.getTimestamp()
 
     private lateinit var focusOnAdapter: FocusOnDataAdapter
 
@@ -43,11 +43,11 @@ class FocusOnFragmentViewModel : BaseViewModel() {
         if (isRefresh) offset = 0
 
         //如果是刷新，重置时间戳
-        if (isRefresh) timestamp = DateUtil.timestamp
+        if (isRefresh) timestamp = DateUtil.getTimestamp()
 
         //获取关注话题
         request({
-            NetWorkManager.netApi.getFocusOnTopic(offset, 5, timestamp)
+            NetWorkManager.getNetApi().getFocusOnTopic(offset, 5, timestamp)
         }, {
             val requestResultList = it.list
             if (requestResultList != null) {
@@ -92,7 +92,7 @@ class FocusOnFragmentViewModel : BaseViewModel() {
      */
     fun documentZan(id: Int, position: Int, lottieAnimationView: LottieAnimationView, needHide: Boolean = false) {
         request({
-            NetWorkManager.netApi.documentZan(hashMapOf("id" to id))
+            NetWorkManager.getNetApi().documentZan(hashMapOf("id" to id))
         }, {
             if (needHide)
                 lottieAnimationView.visibility = View.VISIBLE
@@ -130,7 +130,7 @@ class FocusOnFragmentViewModel : BaseViewModel() {
      */
     fun getRecommendUser() {
         request({
-            NetWorkManager.netApi.getFocusOnRecommendUser()
+            NetWorkManager.getNetApi().getFocusOnRecommendUser()
         }, {
             recommendUsers.value = it
             isRefresh.value = false

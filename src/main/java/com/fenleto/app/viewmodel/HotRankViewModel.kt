@@ -20,7 +20,7 @@ class HotRankViewModel : BaseViewModel() {
     fun getHotRankData(loadsir: LoadService<Any>, smartRefreshLayout: SmartRefreshLayout) {
         // On success the first three items go to topRanks and the rest to hotRanks, so 10 items
         // give 3 top and 7 hot.
-        request({ NetWorkManager.netApi.getHotRankData() }, {
+        request({ NetWorkManager.getNetApi().getHotRankData() }, {
             if (smartRefreshLayout.isRefreshing) smartRefreshLayout.finishRefresh()
             val isLessThan3 = it.size < 3
             // With fewer than three items hotRanks keeps its previous value and is not cleared.

@@ -32,7 +32,7 @@ class PublishPreviewViewModel : BaseViewModel() {
         viewModelScope.launch {
             // body() is null on an unsuccessful response, and then searchTopics keeps its old
             // value.
-            val data = NetWorkManager.netApi.searchTopic(str).body()
+            val data = NetWorkManager.getNetApi().searchTopic(str).body()
             data?.data?.let {
                 searchTopics.value = it.toMutableList()
             }
@@ -44,7 +44,7 @@ class PublishPreviewViewModel : BaseViewModel() {
      */
     fun addTopic(title: String, callback: AddTopicSuccessCallback) {
         viewModelScope.launch {
-            val data = NetWorkManager.netApi.addTopic(hashMapOf("title" to title)).body()
+            val data = NetWorkManager.getNetApi().addTopic(hashMapOf("title" to title)).body()
             data?.data?.let {
                 // The callback runs only when the response carries data; failures are silent.
                 callback.onAddTopicSuccess(it)
@@ -62,7 +62,7 @@ class PublishPreviewViewModel : BaseViewModel() {
         if (oldDraft == null) {
             val textAndImagesDraft = TextAndImagesDraft(
                 TextData(
-                    ContentHelper.draftId,
+                    ContentHelper.getDraftId(),
                     title,
                     content,
                     getSelectedTopicStr(selectedTopics),

@@ -22,7 +22,7 @@ class RecTopicViewModel(context: Application) : AndroidViewModel(context) {
         // viewModelScope when it is cleared.
         viewModelScope.launch {
             try {
-                val data = NetWorkManager.netApi.getTopicData().body()
+                val data = NetWorkManager.getNetApi().getTopicData().body()
                 data?.let {
                     LogUtils.e(TAG, "data:${it.data}")
                     // postValue is used so the update works whichever thread resumes the

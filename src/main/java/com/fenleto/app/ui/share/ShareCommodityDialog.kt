@@ -162,7 +162,7 @@ class ShareCommodityDialog : BottomSheetDialog {
         // their previous values (empty/null at first) until each returns, so share buttons tapped
         // before that do nothing or use an empty card URL.
         job = GlobalScope.launch(Dispatchers.IO) {
-            NetWorkManager.netApi.getWxShareInfo(hashMapOf<String, Any>().apply {
+            NetWorkManager.getNetApi().getWxShareInfo(hashMapOf<String, Any>().apply {
                 put("page", page)
                 put("commodityId", commodityId)
                 put("liveId", liveId)
@@ -172,7 +172,7 @@ class ShareCommodityDialog : BottomSheetDialog {
             }).body()?.apply {
                 shareData = data
             }
-            NetWorkManager.netApi.getCommodityShareInfo(
+            NetWorkManager.getNetApi().getCommodityShareInfo(
                 hashMapOf<String, Any>().apply {
                     put("commodityId", commodityId)
                     put("liveId", liveId)

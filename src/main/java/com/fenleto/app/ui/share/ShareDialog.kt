@@ -103,7 +103,7 @@ class ShareDialog : BottomSheetDialog {
                         // Nothing is sent when documentId is absent; success is judged only by a
                         // non-null body.
                         params["documentId"]?.let {
-                            val res = NetWorkManager.netApi.deleteDocument(hashMapOf("id" to it))
+                            val res = NetWorkManager.getNetApi().deleteDocument(hashMapOf("id" to it))
                             if (res.body() != null) {
                                 ToastUtils.showShort("删除成功")
                                 mBinding.deleteLl.postDelayed({
@@ -121,7 +121,7 @@ class ShareDialog : BottomSheetDialog {
         job = GlobalScope.launch (Dispatchers.IO) {
             // The request body depends on shareType: 0 sends page and anchorId, 1 sends page,
             // commodityId, liveId and tljId, anything else sends the caller's params as given.
-            val res: Response<ResponseData<ShareData>> = NetWorkManager.netApi.getWxShareInfo(if (shareType == 0) {
+            val res: Response<ResponseData<ShareData>> = NetWorkManager.getNetApi().getWxShareInfo(if (shareType == 0) {
                 hashMapOf(
                     "page" to page,
                     "anchorId" to anchorId

@@ -155,11 +155,11 @@ class FollowButtonView @JvmOverloads constructor(
 
             state.viewModelScope.launch {
                 val response = if (isAnchorOrStore) {
-                    NetWorkManager.netApi.cancelFocusOnAnchor(
+                    NetWorkManager.getNetApi().cancelFocusOnAnchor(
                         hashMapOf("targetId" to anchorId)
                     )
                 } else {
-                    NetWorkManager.netApi.cancelFocusOnUser(
+                    NetWorkManager.getNetApi().cancelFocusOnUser(
                         hashMapOf(
                             "targetId" to anchorId
                         )
@@ -206,11 +206,11 @@ class FollowButtonView @JvmOverloads constructor(
 
             state.viewModelScope.launch {
                 val response = if (isAnchorOrStore) {
-                    NetWorkManager.netApi.focusOnAnchor(
+                    NetWorkManager.getNetApi().focusOnAnchor(
                         hashMapOf("targetId" to anchorId)
                     )
                 } else {
-                    NetWorkManager.netApi.focusOnUser(hashMapOf("targetId" to anchorId))
+                    NetWorkManager.getNetApi().focusOnUser(hashMapOf("targetId" to anchorId))
                 }
                 val result = response.body()
                 result?.apply {

@@ -193,7 +193,7 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
         // Document requests go through the view model's request helper, whose success block takes
         // no code, so zanResult runs with its default of 200.
         state.request({
-            NetWorkManager.netApi.documentZan(hashMapOf("id" to documentId))
+            NetWorkManager.getNetApi().documentZan(hashMapOf("id" to documentId))
         }, {
             zanResult()
         })
@@ -204,7 +204,7 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
      */
     private fun documentCancelZan() {
         state.request({
-            NetWorkManager.netApi.documentCancelZan(hashMapOf("id" to documentId))
+            NetWorkManager.getNetApi().documentCancelZan(hashMapOf("id" to documentId))
         }, {
             cancelZanResult()
         })
@@ -217,7 +217,7 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
         state.viewModelScope.launch(Dispatchers.Main) {
             // A null response body skips the callback entirely, so no toast or state change
             // follows.
-            NetWorkManager.netApi.commentZan(hashMapOf("id" to commentId)).body()?.let {
+            NetWorkManager.getNetApi().commentZan(hashMapOf("id" to commentId)).body()?.let {
                 zanResult(it.code)
             }
         }
@@ -228,7 +228,7 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
      */
     private fun commentCancelZan() {
         state.viewModelScope.launch(Dispatchers.Main) {
-            NetWorkManager.netApi.commentCancelZan(hashMapOf("id" to commentId)).body()?.let {
+            NetWorkManager.getNetApi().commentCancelZan(hashMapOf("id" to commentId)).body()?.let {
                 cancelZanResult(it.code)
             }
         }

@@ -517,7 +517,7 @@ class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityView
      */
     private fun chatWithXiaoNan(title: String = "") {
         NavigationHelper.goToChatWithAI(
-            AiUserBean(1, 1, "小南", ChatHistoryUtil.xiaoNanAvatar),
+            AiUserBean(1, 1, "小南", ChatHistoryUtil.getXiaoNanAvatar()),
             title = title
         )
     }

@@ -134,7 +134,7 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
             mId = it.getStringExtra("aiId")?.toInt() ?: 0
             mIsAiGroup = it.getBooleanExtra("isAiGroupBuyer", false)
             mAvatarUrl = if (mId == 2) {
-                ChatHistoryUtil.aiGroupBuyerAvatar
+                ChatHistoryUtil.getAiGroupBuyerAvatar()
             } else {
                 it.getStringExtra("aiAvatar") ?: ""
             }

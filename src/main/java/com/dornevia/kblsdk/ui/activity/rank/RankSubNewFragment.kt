@@ -35,7 +35,7 @@ class RankSubNewFragment : BaseFragment<BaseViewModel, KblSdkFragmentRankSubNewB
         rankDetailBean?.apply {
             val headBinding = KblSdkFragmentRankSubNewHeaderBinding.inflate(layoutInflater)
             headBinding.descTv.text = desc
-            headBinding.avatar.loadWithGlide(ChatHistoryUtil.xiaoNanAvatar)
+            headBinding.avatar.loadWithGlide(ChatHistoryUtil.getXiaoNanAvatar())
             // The adapter gets a mutable copy of items, or an empty list when items is null.
             mDatabind.rv.adapter =
                 RankNewAdapter(items?.toMutableList() ?: mutableListOf()).apply {

@@ -95,7 +95,7 @@ class SearchResultSubFragment :
                         )
                         // The current search string, if any, is passed on so the chat can start
                         // from it.
-                        NavigationHelper.goToChatWithAI(AIDefaultUserBeanUtil.xiaoNanUserBean, searchString = mSearchResultFragmentNewViewModel?.mSortData?.value?.searchString)
+                        NavigationHelper.goToChatWithAI(AIDefaultUserBeanUtil.getXiaoNanUserBean(), searchString = mSearchResultFragmentNewViewModel?.mSortData?.value?.searchString)
                     }
 
                     FeedCardType.TWO_COLUMN_BREAK_THE_NEWS_COMMODITY -> {

@@ -300,7 +300,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
 
         @JavascriptInterface
         fun getOaid(): String {
-            return DeviceManager.OAID
+            return DeviceManager.getOAID()
         }
 
         @JavascriptInterface

@@ -31,7 +31,7 @@ class AiBuyerRecommendFragment : BaseFragment<AiBuyerRecommendViewModel, KblSdkF
                     R.id.chatBtn -> {
                         //跳转与AI买手聊天
                         NavigationHelper.goToChatWithAI(
-                            AIDefaultUserBeanUtil.aiGroupBuyerUserBean, data[position].aiBuyer?.id.toString()
+                            AIDefaultUserBeanUtil.getAiGroupBuyerUserBean(), data[position].aiBuyer?.id.toString()
                         )
                     }
                 }

@@ -101,13 +101,13 @@ class BreakTheNewsAiDetailFragment :
                 commodityId,
                 mLoadSir,
             )
-            aiGroupNameTv.makeAiUserName(AIDefaultUserBeanUtil.aiGroupBuyerUserBean)
-            avatarsIv.loadWithGlide(ChatHistoryUtil.aiGroupBuyerAvatar)
-            xiaoNanNameTv.makeAiUserName(AIDefaultUserBeanUtil.xiaoNanUserBean)
+            aiGroupNameTv.makeAiUserName(AIDefaultUserBeanUtil.getAiGroupBuyerUserBean())
+            avatarsIv.loadWithGlide(ChatHistoryUtil.getAiGroupBuyerAvatar())
+            xiaoNanNameTv.makeAiUserName(AIDefaultUserBeanUtil.getXiaoNanUserBean())
             //小南信息
             xiaoNanTitleCl.setOnClickListener {
                 NavigationHelper.goToChatWithAI(
-                    AIDefaultUserBeanUtil.xiaoNanUserBean
+                    AIDefaultUserBeanUtil.getXiaoNanUserBean()
                 )
             }
             //课件点赞
@@ -427,7 +427,7 @@ class BreakTheNewsAiDetailFragment :
     private fun chatWithXiaoNan(title: String = "") {
         NavigationHelper.goToChatWithAI(
             AiUserBean(
-                id = 1, isRobot = 1, nick = "小南", avatar = ChatHistoryUtil.xiaoNanAvatar
+                id = 1, isRobot = 1, nick = "小南", avatar = ChatHistoryUtil.getXiaoNanAvatar()
             ), title = title
         )
     }
