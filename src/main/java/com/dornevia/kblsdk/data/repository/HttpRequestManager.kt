@@ -86,10 +86,10 @@ import com.dornevia.kblsdk.data.model.bean.TurnLinkBean
 import com.dornevia.kblsdk.data.model.bean.TwoColumnBreakTheNewsBean
 import com.dornevia.kblsdk.data.model.bean.UserCenterMessageData
 import com.dornevia.kblsdk.data.model.bean.UserInfoBean
-import com.dornevia.kblsdk.network.apiService
-import com.dornevia.kblsdk.network.getApiService
 import com.dornevia.kblsdk.data.repository.updatePersonalSetting as personalSettingRequest
 import com.dornevia.kblsdk.data.repository.updatePushSetting as pushSettingRequest
+import com.dornevia.kblsdk.network.apiService
+import com.dornevia.kblsdk.network.getApiService
 import com.fenleto.kblsdkwelfare.bean.BigNameHotSaleBean
 import com.fenleto.kblsdkwelfare.bean.BigNameSeaHouseBean
 import com.fenleto.kblsdkwelfare.bean.BigNameTabBean
@@ -1423,167 +1423,308 @@ class HttpRequestManager {
         withContext(Dispatchers.IO) { cashBackApplyBlock(orderId) }
 }
 
-// Each block makes the one request its wrapper above names; the wrappers move them onto Dispatchers.IO.
-private suspend fun HttpRequestManager.getRecommendDataBlock(size: Int, offset: Int) = getRecommendDataAsync(size, offset)
-private suspend fun getCalendarListBlock(category: Int, subCategory: Int, size: Int, offset: Int) = calendarList(category, subCategory, size, offset)
+// Each block makes the one request its wrapper above names; the wrappers run it on Dispatchers.IO.
+private suspend fun HttpRequestManager.getRecommendDataBlock(size: Int, offset: Int) =
+    getRecommendDataAsync(size, offset)
+private suspend fun getCalendarListBlock(category: Int, subCategory: Int, size: Int, offset: Int) =
+    calendarList(category, subCategory, size, offset)
 private suspend fun getCalendarGroupAndCategoriesBlock() = calendarGroupAndCategories()
-private suspend fun getCommodityDetailBlock(commodityId: String, liveId: Long, subsidyId: String) = getCommodityDetail(commodityId, liveId, subsidyId)
-private suspend fun HttpRequestManager.getRecommendCommoditiesOnDetailPageBlock(commodityId: String, liveId: Long, tljId: String, offset: Int, size: Int) = getRecommendCommoditiesOnDetailPageAsync(commodityId, liveId, tljId, offset, size)
-private suspend fun subscribeCommodityLiveBlock(status: Int, commodityId: String, liveId: Long) = subscribeCommodityLive(status, commodityId, liveId)
-private suspend fun CoroutineScope.acquireSubsidyBlock(commodityId: String, liveId: Long, tljId: Int) = acquireSubsidyData(commodityId, liveId, tljId)
-private suspend fun getLiveCommodityListBlock(anchorId: Int, offset: Int, size: Int) = liveCommodityListScope(anchorId, offset, size)
-private suspend fun getHistoryCommodityListBlock(params: HashMap<String, String>) = fetchHistoryCommodityList(params)
-private suspend fun getLiveDetailBlock(liveId: Long, size: Int, offset: Int) = liveDetailScope(liveId, size, offset)
+private suspend fun getCommodityDetailBlock(commodityId: String, liveId: Long, subsidyId: String) =
+    getCommodityDetail(commodityId, liveId, subsidyId)
+private suspend fun HttpRequestManager.getRecommendCommoditiesOnDetailPageBlock(
+    commodityId: String,
+    liveId: Long,
+    tljId: String,
+    offset: Int,
+    size: Int
+) = getRecommendCommoditiesOnDetailPageAsync(commodityId, liveId, tljId, offset, size)
+private suspend fun subscribeCommodityLiveBlock(status: Int, commodityId: String, liveId: Long) =
+    subscribeCommodityLive(status, commodityId, liveId)
+private suspend fun CoroutineScope.acquireSubsidyBlock(
+    commodityId: String,
+    liveId: Long,
+    tljId: Int
+) = acquireSubsidyData(commodityId, liveId, tljId)
+private suspend fun getLiveCommodityListBlock(anchorId: Int, offset: Int, size: Int) =
+    liveCommodityListScope(anchorId, offset, size)
+private suspend fun getHistoryCommodityListBlock(params: HashMap<String, String>) =
+    fetchHistoryCommodityList(params)
+private suspend fun getLiveDetailBlock(liveId: Long, size: Int, offset: Int) =
+    liveDetailScope(liveId, size, offset)
 private suspend fun followAnchorBlock(anchorId: Int) = followAnchor(anchorId)
 private suspend fun CoroutineScope.getLiveSquareTopDataBlock() = fetchLiveSquareTopData()
 private suspend fun CoroutineScope.getLiveSquareCategoryBlock() = fetchLiveSquareCategory()
-private suspend fun CoroutineScope.postAnalyticsBlock(params: Map<String, String>) = postAnalytics(params)
+private suspend fun CoroutineScope.postAnalyticsBlock(params: Map<String, String>) =
+    postAnalytics(params)
 private suspend fun CoroutineScope.getHomeTabDouDouDataBlock() = homeTabDouDouScope()
 private suspend fun CoroutineScope.getHomeTabSeaHouseDataBlock() = getHomeTabSeaHouseData()
 private suspend fun CoroutineScope.getHomeTabDataBlock(offset: Int) = homeTabListScope(offset)
 private suspend fun CoroutineScope.getHomeSearchPlaceholderBlock() = getHomeSearchPlaceholder()
-private suspend fun HttpRequestManager.getRankDataBlock(cateId: Long) = getRankDataAsynRankData(cateId)
+private suspend fun HttpRequestManager.getRankDataBlock(cateId: Long) =
+    getRankDataAsynRankData(cateId)
 private suspend fun CoroutineScope.getTabMineBannerBlock() = loadTabMineBanner()
-private suspend fun CoroutineScope.postFeedbackBlock(pics: List<String>, manager: HttpRequestManager, weChatStr: String, content: String) = postFeedback(manager, pics, weChatStr, content)
-private suspend fun upLoadFeedbackPicBlock(file: MultipartBody.Part, objectType: RequestBody) = upLoadFeedbackPicDeferred(file, objectType)
-private suspend fun upLoadFeedbackPicsBlock(pics: List<String>, manager: HttpRequestManager) = manager.upLoadFeedbackPics(pics)
-private suspend fun CoroutineScope.getSimilarCommodityDetailBlock(liveId: Long?, commodityId: String) = loadSimilarCommodityDetail(liveId, commodityId)
-private suspend fun CoroutineScope.getSimilarCommodityListBlock(itemId: String, title: String, offset: Int) = loadSimilarCommodityList(itemId, title, offset)
-private suspend fun CoroutineScope.getEmptySimilarRecommendBlock(offset: Int) = requestSimilarRecommend(offset)
-private suspend fun CoroutineScope.getAppVersionBlock(versionName: String) = appVersion(versionName)(this)
+private suspend fun CoroutineScope.postFeedbackBlock(
+    pics: List<String>,
+    manager: HttpRequestManager,
+    weChatStr: String,
+    content: String
+) = postFeedback(manager, pics, weChatStr, content)
+private suspend fun upLoadFeedbackPicBlock(file: MultipartBody.Part, objectType: RequestBody) =
+    upLoadFeedbackPicDeferred(file, objectType)
+private suspend fun upLoadFeedbackPicsBlock(pics: List<String>, manager: HttpRequestManager) =
+    manager.upLoadFeedbackPics(pics)
+private suspend fun CoroutineScope.getSimilarCommodityDetailBlock(
+    liveId: Long?,
+    commodityId: String
+) = loadSimilarCommodityDetail(liveId, commodityId)
+private suspend fun CoroutineScope.getSimilarCommodityListBlock(
+    itemId: String,
+    title: String,
+    offset: Int
+) = loadSimilarCommodityList(itemId, title, offset)
+private suspend fun CoroutineScope.getEmptySimilarRecommendBlock(offset: Int) =
+    requestSimilarRecommend(offset)
+private suspend fun CoroutineScope.getAppVersionBlock(versionName: String) =
+    appVersion(versionName)(this)
 private suspend fun CoroutineScope.getUserInfoBlock() = loadUserInfo()
 private suspend fun CoroutineScope.getMessageAllBlock() = fetchMessageAll()
-private suspend fun CoroutineScope.getLoginCodeImgBlock(phoneStr: String) = fetchLoginCodeImg(phoneStr)
-private suspend fun CoroutineScope.sendSMSBlock(phone: String, vCode: String) = sendSMS(phone, vCode)
-private suspend fun CoroutineScope.changeUserInfoBlock(params: HashMap<String, String>) = changeUserInfo(params)
+private suspend fun CoroutineScope.getLoginCodeImgBlock(phoneStr: String) =
+    fetchLoginCodeImg(phoneStr)
+private suspend fun CoroutineScope.sendSMSBlock(phone: String, vCode: String) =
+    sendSMS(phone, vCode)
+private suspend fun CoroutineScope.changeUserInfoBlock(params: HashMap<String, String>) =
+    changeUserInfo(params)
 private suspend fun CoroutineScope.getAvatarListBlock() = getAvatarList()
 private suspend fun unregisterBlock() = unregisterDeferred()
 private suspend fun getThirdUserInfoBlock(userId: String) = getThirdUserInfo(userId)
-private suspend fun getThirdUserDocumentBlock(offset: Int, userId: String) = thirdUserDocumentAsync(offset, userId)
-private suspend fun CoroutineScope.getUserCollectedDocumentBlock(offset: Int, userId: String) = fetchUserCollectedDocument(offset, userId)
-private suspend fun CoroutineScope.getUserThumbUpDocumentBlock(offset: Int, userId: String) = loadUserThumbUpDocument(offset, userId)
-private suspend fun cancelFocusOnAnchorBlock(targetId: String) = apiService.cancelFocusOnAnchor(hashMapOf("targetId" to targetId))
+private suspend fun getThirdUserDocumentBlock(offset: Int, userId: String) =
+    thirdUserDocumentAsync(offset, userId)
+private suspend fun CoroutineScope.getUserCollectedDocumentBlock(offset: Int, userId: String) =
+    fetchUserCollectedDocument(offset, userId)
+private suspend fun CoroutineScope.getUserThumbUpDocumentBlock(offset: Int, userId: String) =
+    loadUserThumbUpDocument(offset, userId)
+private suspend fun cancelFocusOnAnchorBlock(targetId: String) =
+    apiService.cancelFocusOnAnchor(hashMapOf("targetId" to targetId))
 private suspend fun focusOnAnchorBlock(targetId: String) = focusOnAnchor(targetId)
-private suspend fun cancelFocusOnUserBlock(targetId: String) = apiService.cancelFocusOnUser(hashMapOf("targetId" to targetId))
+private suspend fun cancelFocusOnUserBlock(targetId: String) =
+    apiService.cancelFocusOnUser(hashMapOf("targetId" to targetId))
 private suspend fun focusOnUserBlock(targetId: String) = focusOnUser(targetId)
 private suspend fun documentZanBlock(body: HashMap<String, Any>) = documentZan(body)
 private suspend fun documentCancelZanBlock(body: HashMap<String, Any>) = documentCancelZan(body)
 private suspend fun commentZanBlock(body: HashMap<String, Any>) = commentZan(body)
 private suspend fun commentCancelZanBlock(body: HashMap<String, Any>) = commentCancelZan(body)
 private suspend fun collectDocumentBlock(params: HashMap<String, Any>) = collectDocument(params)
-private suspend fun cancelCollectDocumentBlock(params: HashMap<String, Any>) = cancelCollectDocument(params)
+private suspend fun cancelCollectDocumentBlock(params: HashMap<String, Any>) =
+    cancelCollectDocument(params)
 private suspend fun documentCommentBlock(params: HashMap<String, Any>) = documentComment(params)
-private suspend fun CoroutineScope.getRecommendDocumentDetailBlock(documentId: String) = fetchRecommendDocumentDetailAsync(documentId)
+private suspend fun CoroutineScope.getRecommendDocumentDetailBlock(documentId: String) =
+    fetchRecommendDocumentDetailAsync(documentId)
 private suspend fun CoroutineScope.clearAllMessageBlock() = clearAllMessage()
 private suspend fun CoroutineScope.getMessageThumbUpBlock(offset: Int) = loadMessageThumbUp(offset)
 private suspend fun CoroutineScope.getMessageCommentBlock(offset: Int) = loadMessageComment(offset)
 private suspend fun CoroutineScope.getMessageFansBlock(offset: Int) = loadMessageFans(offset)
 private suspend fun CoroutineScope.getMessageSystemBlock(offset: Int) = loadMessageSystem(offset)
 private suspend fun getLiveListV3Block(commodityId: String) = liveListV3Scope(commodityId)
-private suspend fun CoroutineScope.liveListFindSimilarBlock(commodityId: String) = loadLiveListSimilar(commodityId)
-private suspend fun CoroutineScope.liveListSimilarAcquireSubsidyBlock(extra: String) = loadSubsidy(extra)
-private suspend fun CoroutineScope.getMoreCommodityRecommendBlock(offset: Int) = getMoreCommodityRecommend(offset)
+private suspend fun CoroutineScope.liveListFindSimilarBlock(commodityId: String) =
+    loadLiveListSimilar(commodityId)
+private suspend fun CoroutineScope.liveListSimilarAcquireSubsidyBlock(extra: String) =
+    loadSubsidy(extra)
+private suspend fun CoroutineScope.getMoreCommodityRecommendBlock(offset: Int) =
+    getMoreCommodityRecommend(offset)
 private suspend fun getLiveRoomPopBlock(liveId: Long) = loadLiveRoomPop(liveId)
 private suspend fun getLiveRoomHotRankHoverBlock(liveId: Long) = loadLiveRoomHotRankHover(liveId)
 private suspend fun CoroutineScope.getMoreRelateRankBlock(cateId: Long) = getMoreRelateRank(cateId)
 private suspend fun getLiveRoomListBlock(liveId: Long?) = loadLiveRoomList(liveId)
 private suspend fun getLiveRoomListV2Block(liveId: ArrayList<String>) = loadLiveRoomListV2(liveId)
-private suspend fun CoroutineScope.getLiveAdBlock(sceneId: String, replaceCover: Int?) = getLiveAd(sceneId, replaceCover)
+private suspend fun CoroutineScope.getLiveAdBlock(sceneId: String, replaceCover: Int?) =
+    getLiveAd(sceneId, replaceCover)
 private suspend fun CoroutineScope.getDyLiveLinkBlock(liveId: Long) = requestLiveLink(liveId)
-private suspend fun getLiveRoomTabContentListBlock(liveId: Long, tabId: Int) = fetchLiveRoomTabContentList(liveId, tabId)
+private suspend fun getLiveRoomTabContentListBlock(liveId: Long, tabId: Int) =
+    fetchLiveRoomTabContentList(liveId, tabId)
 private suspend fun followAnchorNewBlock(anchorId: String) = followAnchorNew(anchorId)
 private suspend fun unFollowAnchorNewBlock(anchorId: String) = unFollowAnchorNewDeferred(anchorId)
-private suspend fun getThirdUserFansBlock(offset: Int, userId: String) = thirdUserFansAsync(offset, userId)
-private suspend fun CoroutineScope.getMyFollowTopicRecommendBlock(offset: Int) = loadMyFollowTopicRecommend(offset)
+private suspend fun getThirdUserFansBlock(offset: Int, userId: String) =
+    thirdUserFansAsync(offset, userId)
+private suspend fun CoroutineScope.getMyFollowTopicRecommendBlock(offset: Int) =
+    loadMyFollowTopicRecommend(offset)
 private suspend fun getAnchorFollowListBlock(offset: Int) = getAnchorFollowList(offset)
-private suspend fun CoroutineScope.getAnchorFollowWithCommodityBlock(offset: Int) = anchorFollowWithCommodity(offset)(this)
+private suspend fun CoroutineScope.getAnchorFollowWithCommodityBlock(offset: Int) =
+    anchorFollowWithCommodity(offset)(this)
 private suspend fun getFollowRecommendAnchorBlock() = getFollowRecommendAnchor()
-private suspend fun CoroutineScope.getTotalRankListBlock(offset: Int, tab: Int) = fetchTotalRankList(offset, tab)
+private suspend fun CoroutineScope.getTotalRankListBlock(offset: Int, tab: Int) =
+    fetchTotalRankList(offset, tab)
 private suspend fun CoroutineScope.getSearchRankBlock() = fetchSearchRankAsync()
-private suspend fun CoroutineScope.searchCommodityBlock(params: Map<String, String>) = searchCommodity(params)
+private suspend fun CoroutineScope.searchCommodityBlock(params: Map<String, String>) =
+    searchCommodity(params)
 private suspend fun getTakeALookChoiceHeaderBlock() = takeALookChoiceHeaderAsync()
-private suspend fun getTakeALookChoiceBlock(offset: Int, tab: Int) = takeALookChoiceAsync(offset, tab)
-private suspend fun CoroutineScope.getSeaHouseHotLiveBlock(tab: Int, offset: Int) = fetchSeaHouseHotLiveAsync(tab, offset)
-private suspend fun CoroutineScope.getSeaHouseHotLiveV2Block(pageToken: String, offset: Int) = fetchSeaHouseHotLiveV2Async(pageToken, offset)
+private suspend fun getTakeALookChoiceBlock(offset: Int, tab: Int) =
+    takeALookChoiceAsync(offset, tab)
+private suspend fun CoroutineScope.getSeaHouseHotLiveBlock(tab: Int, offset: Int) =
+    fetchSeaHouseHotLiveAsync(tab, offset)
+private suspend fun CoroutineScope.getSeaHouseHotLiveV2Block(pageToken: String, offset: Int) =
+    fetchSeaHouseHotLiveV2Async(pageToken, offset)
 private suspend fun CoroutineScope.getBreakTheNewsPoolMenuBlock() = getBreakTheNewsPoolMenu()
-private suspend fun CoroutineScope.getPoolBreakTheNewsStatisticsBlock() = loadPoolBreakTheNewsStatistics()
-private suspend fun CoroutineScope.getPoolBreakTheNewsListBlock(params: Map<String, Any>) = loadPoolBreakTheNewsList(params)
-private suspend fun CoroutineScope.getEditBreakTheNewsDataBlock(id: String) = requestEditBreakTheNewsData(id)
+private suspend fun CoroutineScope.getPoolBreakTheNewsStatisticsBlock() =
+    loadPoolBreakTheNewsStatistics()
+private suspend fun CoroutineScope.getPoolBreakTheNewsListBlock(params: Map<String, Any>) =
+    loadPoolBreakTheNewsList(params)
+private suspend fun CoroutineScope.getEditBreakTheNewsDataBlock(id: String) =
+    requestEditBreakTheNewsData(id)
 private suspend fun CoroutineScope.getBaseCategoryBlock() = getBaseCategory()
 private suspend fun CoroutineScope.getBaseBrandBlock() = getBaseBrand()
 private suspend fun getContentTagsBlock() = getContentTags()
 private suspend fun getTopAnchorBlock(contentType: Int) = getTopAnchor(contentType)
-private suspend fun CoroutineScope.breakTheNewsCheckDuplicateBlock(map: HashMap<String, Any>) = breakTheNewsCheckDuplicateRequest(map)
-private suspend fun CoroutineScope.getBreakTheNewsCardDescTempBlock() = getBreakTheNewsCardDescTemp()
-private suspend fun breakTheNewsDiscountReportBlock(id: String, comment: String) = breakTheNewsDiscountReport(id, comment)
-private suspend fun CoroutineScope.getBreakTheNewsRelateLivingBlock(id: String) = getBreakTheNewsRelateLiving(id)
-private suspend fun CoroutineScope.getBreakTheNewRelateCommodityBlock(id: String, offset: Int, pageToken: String) = breakTheNewRelateAsync(id, offset, pageToken)
-private suspend fun CoroutineScope.getBreakTheNewsDetailDataBlock(id: String) = getBreakTheNewsDetailData(id)
-private suspend fun CoroutineScope.publishBreakTheNewsBlock(editBean: EditBreakTheNewsBean) = publishBreakTheNews(editBean)
+private suspend fun CoroutineScope.breakTheNewsCheckDuplicateBlock(map: HashMap<String, Any>) =
+    breakTheNewsCheckDuplicateRequest(map)
+private suspend fun CoroutineScope.getBreakTheNewsCardDescTempBlock() =
+    getBreakTheNewsCardDescTemp()
+private suspend fun breakTheNewsDiscountReportBlock(id: String, comment: String) =
+    breakTheNewsDiscountReport(id, comment)
+private suspend fun CoroutineScope.getBreakTheNewsRelateLivingBlock(id: String) =
+    getBreakTheNewsRelateLiving(id)
+private suspend fun CoroutineScope.getBreakTheNewRelateCommodityBlock(
+    id: String,
+    offset: Int,
+    pageToken: String
+) = breakTheNewRelateAsync(id, offset, pageToken)
+private suspend fun CoroutineScope.getBreakTheNewsDetailDataBlock(id: String) =
+    getBreakTheNewsDetailData(id)
+private suspend fun CoroutineScope.publishBreakTheNewsBlock(editBean: EditBreakTheNewsBean) =
+    publishBreakTheNews(editBean)
 private suspend fun breakTheNewsVoteBlock(id: String, state: Int) = breakTheNewsVote(id, state)
-private suspend fun breakTheNewsConvertLinkBlock(map: HashMap<String, Any>) = breakTheNewsConvertLink(map)
-private suspend fun editBreakTheNewsGetAppInfoBlock(platformId: Int) = editBreakTheNewsGetAppInfo(platformId)
-private suspend fun CoroutineScope.stashBreakTheNewsBlock(id: String, comment: String) = stashBreakTheNews(id, comment)
-private suspend fun takeOffBreakTheNewsBlock(id: String, comment: String) = takeOffBreakTheNews(id, comment)
+private suspend fun breakTheNewsConvertLinkBlock(map: HashMap<String, Any>) =
+    breakTheNewsConvertLink(map)
+private suspend fun editBreakTheNewsGetAppInfoBlock(platformId: Int) =
+    editBreakTheNewsGetAppInfo(platformId)
+private suspend fun CoroutineScope.stashBreakTheNewsBlock(id: String, comment: String) =
+    stashBreakTheNews(id, comment)
+private suspend fun takeOffBreakTheNewsBlock(id: String, comment: String) =
+    takeOffBreakTheNews(id, comment)
 private suspend fun takeDownReportBlock(id: String, comment: String) = takeDownReport(id, comment)
 private suspend fun getTopicDetailBlock(id: String) = getTopicDetail(id)
 private suspend fun topicFollowBlock(id: String) = topicFollow(id)
 private suspend fun topicUnfollowBlock(id: String) = topicUnfollowDeferred(id)
-private suspend fun CoroutineScope.getTopicLivingAnchorListBlock(id: String) = fetchTopicLivingAnchorList(id)
-private suspend fun getTopicBreakTheNewsListBlock(pageToken: String, id: String, orderBy: Int, platformIds: List<Int>, lowestPrice: Double?, highestPrice: Double?, isLiving: Boolean, offset: Int) = getTopicBreakTheNewsList(pageToken, id, orderBy, platformIds, lowestPrice, highestPrice, isLiving, offset)
+private suspend fun CoroutineScope.getTopicLivingAnchorListBlock(id: String) =
+    fetchTopicLivingAnchorList(id)
+private suspend fun getTopicBreakTheNewsListBlock(
+    pageToken: String,
+    id: String,
+    orderBy: Int,
+    platformIds: List<Int>,
+    lowestPrice: Double?,
+    highestPrice: Double?,
+    isLiving: Boolean,
+    offset: Int
+) = getTopicBreakTheNewsList(
+    pageToken, id, orderBy, platformIds, lowestPrice, highestPrice, isLiving, offset
+)
 private suspend fun CoroutineScope.getTopicLivingInfoBlock(id: String) = fetchTopicLivingInfo(id)
 private suspend fun CoroutineScope.getPlatformListBlock() = loadPlatformList()
 private suspend fun getFollowTopicsTopBlock() = getFollowTopicsTop()
-private suspend fun CoroutineScope.getHomeTabFocusTopicBlock(offset: Int) = homeTabFocusTopicScope(offset)
-private suspend fun CoroutineScope.getMyFollowAiUserBlock(offset: Int, pageToken: String) = getMyFollowAiUser(offset, pageToken)
+private suspend fun CoroutineScope.getHomeTabFocusTopicBlock(offset: Int) =
+    homeTabFocusTopicScope(offset)
+private suspend fun CoroutineScope.getMyFollowAiUserBlock(offset: Int, pageToken: String) =
+    getMyFollowAiUser(offset, pageToken)
 private suspend fun getFindTopicWallBlock() = getFindTopicWall()
-private suspend fun getFindContentsBlock(orderBy: String, pageToken: String, offset: Int) = getFindContents(orderBy, pageToken, offset)
+private suspend fun getFindContentsBlock(orderBy: String, pageToken: String, offset: Int) =
+    getFindContents(orderBy, pageToken, offset)
 private suspend fun getLiveRoomCommodityV2Block(liveId: Long) = liveRoomCommodityV2Scope(liveId)
 private suspend fun CoroutineScope.getMustBuyListBlock(offset: Int) = getMustBuyList(offset)
 private suspend fun CoroutineScope.getAppUpdateInfoBlock() = appUpdateInfo(this)
 private suspend fun CoroutineScope.refreshPushTokenBlock() = refreshPushToken()
 private suspend fun CoroutineScope.getAppGuideInfoBlock() = appGuideInfo(this)
-private suspend fun CoroutineScope.bhvDataBlock(params: HashMap<String, Any>) = bhvDataRequest(params)
-private suspend fun CoroutineScope.bhvDataBatchBlock(params: HashMap<String, Any>) = bhvDataBatchRequest(params)
+private suspend fun CoroutineScope.bhvDataBlock(params: HashMap<String, Any>) =
+    bhvDataRequest(params)
+private suspend fun CoroutineScope.bhvDataBatchBlock(params: HashMap<String, Any>) =
+    bhvDataBatchRequest(params)
 private suspend fun CoroutineScope.getBigNameSeaHouseBlock() = bigNameSeaHouseAsync()
 private suspend fun CoroutineScope.getBigNameHotSaleCommodityBlock() = getBigNameHotSaleCommodity()
 private suspend fun CoroutineScope.getBigNameTabsBlock() = bigNameTabsAsync()
-private suspend fun CoroutineScope.getBigNameListBlock(params: Map<String, String>) = bigNameListAsync(params)
+private suspend fun CoroutineScope.getBigNameListBlock(params: Map<String, String>) =
+    bigNameListAsync(params)
 private suspend fun CoroutineScope.getSecondKillTopCommodityBlock() = getSecondKillTopCommodity()
-private suspend fun CoroutineScope.secondKillSubscribeBlock(status: Int, id: String) = secondKillSubscribe(status, id)
+private suspend fun CoroutineScope.secondKillSubscribeBlock(status: Int, id: String) =
+    secondKillSubscribe(status, id)
 private suspend fun CoroutineScope.secondKillTabsBlock() = secondKillTabs()
-private suspend fun CoroutineScope.getSecondKillRecommendBlock(tabId: Int?, pageToken: String, offset: Int) = getSecondKillRecommend(tabId, pageToken, offset)
+private suspend fun CoroutineScope.getSecondKillRecommendBlock(
+    tabId: Int?,
+    pageToken: String,
+    offset: Int
+) = getSecondKillRecommend(tabId, pageToken, offset)
 private suspend fun fuDaiConvertLinkBlock(id: String) = fuDaiConvertLink(id)
 private suspend fun CoroutineScope.getHomeTabsBlock() = getHomeTabs()
-private suspend fun CoroutineScope.getHomeTabRecommendNewBlock(offset: Int, pageToken: String, tabId: String) = getHomeTabRecommendNew(offset, pageToken, tabId)
-private suspend fun getHomeTabClickRecommendBlock(commodityId: String) = fetchHomeTabClickRecommend(commodityId)
-private suspend fun getAiBreakTheNewsDetailAnchorAndCommodityInfoBlock(id: String) = getAiBreakTheNewsDetailAnchorAndCommodityInfo(id)
-private suspend fun getAiBreakTheNewsDetailAiGroupInfoBlock(params: HashMap<String, Any>) = getAiBreakTheNewsDetailAiGroupInfo(params)
-private suspend fun getAiBreakTheNewsDetailAiGroupInfoChatBlock(params: HashMap<String, Any>) = getAiBreakTheNewsDetailAiGroupInfoChat(params)
-private suspend fun CoroutineScope.getHomeSearchPlaceholderNewBlock() = getHomeSearchPlaceholderNew()
+private suspend fun CoroutineScope.getHomeTabRecommendNewBlock(
+    offset: Int,
+    pageToken: String,
+    tabId: String
+) = getHomeTabRecommendNew(offset, pageToken, tabId)
+private suspend fun getHomeTabClickRecommendBlock(commodityId: String) =
+    fetchHomeTabClickRecommend(commodityId)
+private suspend fun getAiBreakTheNewsDetailAnchorAndCommodityInfoBlock(id: String) =
+    getAiBreakTheNewsDetailAnchorAndCommodityInfo(id)
+private suspend fun getAiBreakTheNewsDetailAiGroupInfoBlock(params: HashMap<String, Any>) =
+    getAiBreakTheNewsDetailAiGroupInfo(params)
+private suspend fun getAiBreakTheNewsDetailAiGroupInfoChatBlock(params: HashMap<String, Any>) =
+    getAiBreakTheNewsDetailAiGroupInfoChat(params)
+private suspend fun CoroutineScope.getHomeSearchPlaceholderNewBlock() =
+    getHomeSearchPlaceholderNew()
 private suspend fun CoroutineScope.searchSuggestBlock(keyword: String) = searchSuggest(keyword)
-private suspend fun CoroutineScope.startSearchNewBlock(offset: Int, pageToken: String, keyword: String, type: Int, orderBy: Int) = startSearchNew(offset, pageToken, keyword, type, orderBy)
+private suspend fun CoroutineScope.startSearchNewBlock(
+    offset: Int,
+    pageToken: String,
+    keyword: String,
+    type: Int,
+    orderBy: Int
+) = startSearchNew(offset, pageToken, keyword, type, orderBy)
 private suspend fun getChatRankBlock(params: HashMap<String, Any>) = getChatRank(params)
-private suspend fun getChatMoreQuestionBlock(params: HashMap<String, Any>) = chatMoreQuestion(params)
-private suspend fun CoroutineScope.stopChatGenerateBlock(sessionId: String) = stopChatGenerate(sessionId)
-private suspend fun HttpRequestManager.getRankNewBlock(state: Int, params: String) = getRankNewAsyn(state, params)
+private suspend fun getChatMoreQuestionBlock(params: HashMap<String, Any>) =
+    chatMoreQuestion(params)
+private suspend fun CoroutineScope.stopChatGenerateBlock(sessionId: String) =
+    stopChatGenerate(sessionId)
+private suspend fun HttpRequestManager.getRankNewBlock(state: Int, params: String) =
+    getRankNewAsyn(state, params)
 private suspend fun genericFeedbackBlock(params: HashMap<String, Any>) = genericFeedback(params)
-private suspend fun CoroutineScope.changeAiUserFollowStatusBlock(id: String, state: Int) = changeAiUserFollowStatus(id, state)
-private suspend fun getAiUserListBlock(type: Int, keyword: String, offset: Int, pageToken: String) = getAiUserList(type, keyword, offset, pageToken)
+private suspend fun CoroutineScope.changeAiUserFollowStatusBlock(id: String, state: Int) =
+    changeAiUserFollowStatus(id, state)
+private suspend fun getAiUserListBlock(type: Int, keyword: String, offset: Int, pageToken: String) =
+    getAiUserList(type, keyword, offset, pageToken)
 private suspend fun CoroutineScope.getShopDouDouBlock() = getShopDouDouAsync()
 private suspend fun CoroutineScope.getShopAiRecommendBlock() = getShopAiRecommend()
 private suspend fun CoroutineScope.getShopSeaHouseBlock() = getShopSeaHouseAsync()
 private suspend fun CoroutineScope.getShopTabsRecommendBlock() = loadShopTabsRecommend()
-private suspend fun CoroutineScope.getShopTabCommodityBlock(tabId: String, offset: Int, pageToken: String) = getShopTabCommodityAsync(tabId, offset, pageToken)
-private suspend fun CoroutineScope.getShopTabCommodityFocusBlock(tabId: String, offset: Int, pageToken: String) = getShopTabCommodityFocusAsync(tabId, offset, pageToken)
-private suspend fun CoroutineScope.getShopAiHomeListBlock(id: String, tabId: Int, subTabId: Int, sortType: Int, keyword: String, offset: Int, pageToken: String) = getShopAiHomeList(id, tabId, subTabId, sortType, keyword, offset, pageToken)
+private suspend fun CoroutineScope.getShopTabCommodityBlock(
+    tabId: String,
+    offset: Int,
+    pageToken: String
+) = getShopTabCommodityAsync(tabId, offset, pageToken)
+private suspend fun CoroutineScope.getShopTabCommodityFocusBlock(
+    tabId: String,
+    offset: Int,
+    pageToken: String
+) = getShopTabCommodityFocusAsync(tabId, offset, pageToken)
+private suspend fun CoroutineScope.getShopAiHomeListBlock(
+    id: String,
+    tabId: Int,
+    subTabId: Int,
+    sortType: Int,
+    keyword: String,
+    offset: Int,
+    pageToken: String
+) = getShopAiHomeList(id, tabId, subTabId, sortType, keyword, offset, pageToken)
 private suspend fun getAiWindowShowAiDetailBlock(id: String) = getAiWindowShowAiDetail(id)
 private suspend fun getAiUsersInfoBlock(aiIds: List<Int>) = getAiUsersInfo(aiIds)
-private suspend fun HttpRequestManager.updatePushSettingBlock(state: Int) = pushSettingRequest(state)
-private suspend fun HttpRequestManager.updatePersonalSettingBlock(state: Int) = personalSettingRequest(state)
+private suspend fun HttpRequestManager.updatePushSettingBlock(state: Int) =
+    pushSettingRequest(state)
+private suspend fun HttpRequestManager.updatePersonalSettingBlock(state: Int) =
+    personalSettingRequest(state)
 private suspend fun getAiBreakTheNewsDetailBlock(id: String) = getAiBreakTheNewsDetail(id)
-private suspend fun getAiBreakTheNewsDetailRecommendBlock(id: String) = getAiBreakTheNewsDetailRecommend(id)
-private suspend fun CoroutineScope.getGuideBreakTheNewsDetailRelateListBlock(id: String, offset: Int, pageToken: String) = getGuideBreakTheNewsDetailRelateList(id, offset, pageToken)
+private suspend fun getAiBreakTheNewsDetailRecommendBlock(id: String) =
+    getAiBreakTheNewsDetailRecommend(id)
+private suspend fun CoroutineScope.getGuideBreakTheNewsDetailRelateListBlock(
+    id: String,
+    offset: Int,
+    pageToken: String
+) = getGuideBreakTheNewsDetailRelateList(id, offset, pageToken)
 private suspend fun cashBackOrderSubmitBlock(orderNo: String) = cashBackOrderSubmit(orderNo)
 private suspend fun cashBackOrderListBlock(pageToken: String) = cashBackOrderList(pageToken)
 private suspend fun cashBackOrderDetailBlock(orderId: String) = cashBackOrderDetail(orderId)
