@@ -1641,7 +1641,7 @@ private fun isFeedCardCanPlay(
     hasHeader: Boolean
 ): Boolean {
     val feedCard = adapter.data[position]
-    when (feedCard.getCardType()) {
+    when (feedCard.cardType) {
         FeedCardType.AD,
         FeedCardType.LIVE_AD,
         FeedCardType.MUST_BUY_ITEM_BEAN,

@@ -198,6 +198,14 @@ open class FeedCard() : HashMap<String,Any?>(), Parcelable {
     private var __searchResultHiddenCouponBean: SearchResultHiddenCouponBean? = null
 
     /**
+     * Property form of getObj for the callers that cast the view themselves, as in
+     * `item.obj as CommodityFeedCard`.
+     */
+    @get:JvmName("obj")
+    val obj: Any?
+        get() = getObj()
+
+    /**
      * Returns the typed view that matches cardType, converting the whole map to JSON and back into
      * that class on first use and caching the result. The cast to T is unchecked: asking for a
      * type that does not match the card's class only fails later, where the value is used. The

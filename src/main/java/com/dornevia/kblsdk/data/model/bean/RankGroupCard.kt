@@ -3,4 +3,4 @@ package com.dornevia.kblsdk.data.model.bean
 /**
  * Unlike id and title, list is non-null.
  */
-data class RankGroupCard(val id: Long?, val title: String?, val list: List<RankItem>)
+data class RankGroupCard(val id: Long?, val title: String?, val list: MutableList<RankItem>)

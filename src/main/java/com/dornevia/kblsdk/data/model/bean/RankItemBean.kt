@@ -18,5 +18,6 @@ data class RankItemBean(
     val volume: String?,
     val coupon: Double?,
     val subsidy: Double?,
+    val totalDiscount: Double?,
     val cateRank: CateRank?
 )
