@@ -123,8 +123,10 @@ import retrofit2.http.QueryMap
  * throws on transport or HTTP errors. Paths that start with "/" resolve from the host root and
  * drop any path segment of the base URL. Paths without a leading slash are appended to the base
  * URL's path. Both base URLs below have no path, so the two forms currently reach the same
- * address, but they would diverge if a base URL ever gained a path segment.
+ * address, but they would diverge if a base URL ever gained a path segment. Map parameters
+ * are declared without wildcards, since Retrofit rejects a wildcard parameter type.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
 
