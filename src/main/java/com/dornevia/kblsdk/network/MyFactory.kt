@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager
  * Socket factory and trust manager for the SDK's image client, both from the platform's trusted
  * certificates, so certificate checks stay as the system does them.
  */
-class MyFactory(val app: Application) {
+class MyFactory(app: Application) {
 
     private val defaultTrustManager: X509TrustManager by lazy {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
