@@ -9,3 +9,7 @@ const val TAG = "KBLSDK"
  * reading it throws.
  */
 val appViewModel: AppViewModel by lazy { KBLSDK.appViewModelInstance }
+
+/** Java 写法的 getAppViewModel()，部分 Kotlin 页面也这样调用 */
+@JvmName("appViewModelOf")
+fun getAppViewModel(): AppViewModel = appViewModel

@@ -167,7 +167,7 @@ abstract class BaseLiveFragment<
     }
 
     open fun findFirstCanPlayPosition(): Int {
-        return twoColumnFeedCardFindCanPlayItemPosition(mRecyclerView, mAdapter, mHasHeader)
+        return mRecyclerView.twoColumnFeedCardFindCanPlayItemPosition(mAdapter, mHasHeader)
     }
 
     open fun pausedPlay(from : String = "") {

@@ -303,10 +303,8 @@ fun com.yanzhenjie.recyclerview.SwipeRecyclerView.init(
 ): com.yanzhenjie.recyclerview.SwipeRecyclerView {
     layoutManager = layoutManger
     setHasFixedSize(true)
+    // BaseQuickAdapter 在 onAttachedToRecyclerView 里拿到 RecyclerView，设 adapter 即可
     adapter = bindAdapter
-    if (bindAdapter is BaseQuickAdapter<*, *>) {
-        bindAdapter.setRecyclerView(this)
-    }
     isNestedScrollingEnabled = isScroll
     return this
 }
@@ -474,10 +472,10 @@ fun View.dragFreely(clickAction: () -> Any) {
 
 fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.init(
     i: Int = android.graphics.Color.parseColor("#FFE275"),
-    onRefreshListener: () -> Unit
+    onRefresh: () -> Unit
 ) {
     this.setOnRefreshListener {
-        onRefreshListener.invoke()
+        onRefresh.invoke()
     }
     setColorSchemeColors(i)
 }
@@ -1695,7 +1693,6 @@ fun RecyclerView.initTwoColumn(
     this.itemAnimator = null
     adapter = bindAdapter
     if (bindAdapter is BaseQuickAdapter<*, *>) {
-        bindAdapter.setRecyclerView(this)
         // Only a BaseQuickAdapter gets the shared empty layout. Other adapters show nothing when
         // empty.
         bindAdapter.setEmptyView(R.layout.kbl_sdk_layout_empty)
@@ -2127,10 +2124,10 @@ fun TextView.formatPublishDate(mDate: Date) {
  *   2.本月的消息展示 MM月dd日
  *   3.其他消息展示 yyyy年MM月dd日
  */
-fun TextView.formatChatDate(d: Date? = null, mills: Long = 0) {
+fun TextView.formatChatDate(chatDate: Date? = null, addTime: Long? = 0) {
     val nowCalendar = Calendar.getInstance()
-    // A null date uses mills. The default 0 is the epoch, which falls in the full-date branch.
-    val date = d ?: TimeUtils.millis2Date(mills)
+    // A null date uses addTime. A null or default 0 is the epoch, which falls in the full-date branch.
+    val date = chatDate ?: TimeUtils.millis2Date(addTime ?: 0)
     val dateCalendar = Calendar.getInstance()
     dateCalendar.time = date
     if (TimeUtils.isToday(date)) this.text = TimeUtils.date2String(
@@ -2151,3 +2148,12 @@ fun TextView.formatChatDate(d: Date? = null, mills: Long = 0) {
         )
     }
 }
+
+// 以下是上面扩展函数的接收者写法和普通调用写法，各页面两种都在用
+@JvmName("loadServiceInitOn") fun View.loadServiceInit(callback: () -> Unit): LoadService<Any> = loadServiceInit(this, callback)
+@JvmName("loadTwoColumnServiceInitOn") fun View.loadTwoColumnServiceInit(callback: () -> Unit): LoadService<Any> = loadTwoColumnServiceInit(this, callback)
+@JvmName("showLoadingOf") fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
+@JvmName("showErrorOf") fun showError(loadService: LoadService<*>, message: String = "") = loadService.showError(message)
+@JvmName("showEmptyOf") fun showEmpty(loadService: LoadService<*>) = loadService.showEmpty()
+@JvmName("getRealWidthPxOf") fun getRealWidthPx(activity: Activity?): Int = activity.getRealWidthPx()
+@JvmName("getTwoColumnItemRealWidthOf") fun getTwoColumnItemRealWidth(activity: Activity?): Int = activity.getTwoColumnItemRealWidth()

@@ -836,15 +836,15 @@ fun String?.getGoodsTitlePre(): String {
  */
 val mCacheSizeMap = HashMap<Int, Int>()
 var mTargetWidth: Int = 0
-fun Int.getScaleSize(designSize: Int = 375, targetWidth: Int = ScreenUtils.getAppScreenWidth()) : Int{
-    if (mTargetWidth != targetWidth){
-        mTargetWidth = targetWidth
+fun Int.getScaleSize(designSize: Int = 375, realWidth: Int = ScreenUtils.getAppScreenWidth()) : Int{
+    if (mTargetWidth != realWidth){
+        mTargetWidth = realWidth
         mCacheSizeMap.clear()
     }
     return if (mCacheSizeMap.containsKey(this)){
         mCacheSizeMap[this]!!
     }else{
-        val realSize = (( targetWidth * this * 0.2 / ( designSize * 0.2 ) ).toInt())
+        val realSize = (( realWidth * this * 0.2 / ( designSize * 0.2 ) ).toInt())
         mCacheSizeMap[this] = realSize
         realSize
     }
@@ -1131,3 +1131,20 @@ fun String?.formatMarkdown(): String {
     }
     return sb.toString().replace("\n\n", "\n").replace("\n", "\n\n")
 }
+
+// 以下是上面扩展函数的普通调用形式，不少页面写成 fn(x)
+@JvmName("toPriceTextOf") fun toPriceText(price: Double?): String = price.toPriceText()
+@JvmName("toPriceTextNoUnitOf") fun toPriceTextNoUnit(price: Double?): String = price.toPriceTextNoUnit()
+@JvmName("convert2DecimalAndTrimEndZeroOf") fun convert2DecimalAndTrimEndZero(price: Double?): String = price.convert2DecimalAndTrimEndZero()
+@JvmName("getRealPlatformNameOf") fun getRealPlatformName(platform: String?): String = platform.getRealPlatformName()
+@JvmName("getPlatformIconUrlOf") fun getPlatformIconUrl(platform: String?): String = platform.getPlatformIconUrl()
+@JvmName("getPlatformIconWidthOf") fun getPlatformIconWidth(platform: String?): Int = platform.getPlatformIconWidth()
+@JvmName("getPlatformCircleIconUrlOf") fun getPlatformCircleIconUrl(platform: String?): String = platform.getPlatformCircleIconUrl()
+@JvmName("getGoodsTitlePreOf") fun getGoodsTitlePre(platform: String?): String = platform.getGoodsTitlePre()
+@JvmName("isNullOrEmptyOr0Of") fun isNullOrEmptyOr0(str: String?): Boolean = str.isNullOrEmptyOr0()
+@JvmName("getBeautyNumOf") fun getBeautyNum(num: Int?): String = num.getBeautyNum()
+@JvmName("formatIntOf") fun formatInt(num: Int?): String = num.formatInt()
+@JvmName("formatMarkdownOf") fun formatMarkdown(str: String?): String = str.formatMarkdown()
+@JvmName("seekDocumentIdOf") fun seekDocumentId(bundle: Bundle?): String = bundle.seekDocumentId()
+@JvmName("checkNotificationWithDialogOf") fun checkNotificationWithDialog(context: Context) = context.checkNotificationWithDialog()
+@JvmName("getScaleSizeOf") fun getScaleSize(size: Int): Int = size.getScaleSize()

@@ -111,8 +111,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
                     scaleType =
                         if ((cover.width.toDouble() / cover.height.toDouble()) < 0.8) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
                     load(
-                        appendOssProcessWithWidthAndHeight(
-                            cover.url!!,
+                        cover.url.appendOssProcessWithWidthAndHeight(
                             cover.width.toDouble(), cover.height.toDouble()
                         )
                     ) {
@@ -156,7 +155,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
                         // The blurred image is loaded after the mask is opened so the blur appears
                         // under the overlay.
                         this.openMask()
-                        Glide.with(this.context).load(appendOssProcess342(it))
+                        Glide.with(this.context).load(it.appendOssProcess342())
                             .apply(
                                 RequestOptions.bitmapTransform(
                                     BlurTransformation(25, 10)
@@ -164,7 +163,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
                             )
                             .into(this)
                     } else {
-                        loadWithGlide(it, isCircle = false)
+                        loadWithGlide(it)
                     }
                 }
             }

@@ -56,7 +56,7 @@ class FocusOnDataAdapter constructor(
             // shares that height.
             layoutParams.height = getBannerHeight(pics[0]).toInt()
             focusOnBanner.layoutParams = layoutParams
-            focusOnBanner.adapter = FocusOnBannerAdapter(pics)
+            focusOnBanner.setAdapter(FocusOnBannerAdapter(pics))
             focusOnBanner.setIndicator(holder.getView<View>(R.id.roundLinesIndicator) as Indicator, false)
             // Passes the post's current position in the list, looked up at click time, rather than
             // the position captured at bind.

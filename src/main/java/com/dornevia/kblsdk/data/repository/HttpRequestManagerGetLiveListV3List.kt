@@ -11,7 +11,7 @@ suspend fun liveListV3List(commodityId: String): ApiResponse<ApiPagerResponse<Li
     val params = hashMapOf<String, String>().apply {
         // The commodity id goes through trimEndZero before sending, so callers may pass it with
         // trailing zeros.
-        put("commodityId", trimEndZero(commodityId))
+        put("commodityId", commodityId.trimEndZero())
         // liveId is always sent as "0" here; this lookup is keyed only by commodity.
         put("liveId", "0")
     }

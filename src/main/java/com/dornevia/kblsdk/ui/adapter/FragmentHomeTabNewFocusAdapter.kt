@@ -149,8 +149,8 @@ class FragmentHomeTabNewFocusAdapter(private val fragment: BaseFragment<*,*>) :
                     val item = feedCard.obj as LeftScreenCouponCard
                     getCoverIv(isTop, this).loadWithGlide(item.pic)
                     getPriceTv(isTop, this).setPriceTextBigDef20(
-                        item.price, isBold = true, baseTextSize = 16
-                    )
+                        item.price, bigTextSize = 16
+                    ).paint.isFakeBoldText = true
                     item.desc?.takeIf { it.isNotEmpty() }?.let {
                         getDisCountTv(isTop, this).apply {
                             visibility = View.VISIBLE
@@ -170,8 +170,8 @@ class FragmentHomeTabNewFocusAdapter(private val fragment: BaseFragment<*,*>) :
                         }
                     }
                     getPriceTv(isTop, this).setPriceTextBigDef20(
-                        item.price, isBold = true, baseTextSize = 16
-                    )
+                        item.price, bigTextSize = 16
+                    ).paint.isFakeBoldText = true
                     // The struck-through original price is written only when originPrice is
                     // neither null nor 0; otherwise the view stays hidden from the reset above.
                     if (!item.originPrice.isNullOr0()) {

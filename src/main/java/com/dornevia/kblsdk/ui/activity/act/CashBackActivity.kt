@@ -59,7 +59,7 @@ class CashBackActivity : BaseActivity<CashBackViewModel, KblSdkActivityCashBackB
 
             val binding = mDialogBinding
             val dialog = this
-            clearBackground(binding.root)
+            binding.root.clearBackground()
             binding.closeIv.setOnClickListener { dialog.dismiss() }
             binding.drawCashTv.setOnClickListener {
                 mLoadingBreezingDialog.show()

@@ -60,7 +60,7 @@ class RankActivityNew : BaseActivity<RankActivityNewViewModel, KblSdkActivityRan
                 }
             }
             mDatabind.vp2.adapter = RankSubAdapter(tableList, this)
-            bindRankActivityViewPager(mDatabind.magicIndicator, mDatabind.vp2, tableList, currIndex)
+            mDatabind.magicIndicator.bindRankActivityViewPager(mDatabind.vp2, tableList, currIndex)
         }
     }
 

@@ -110,7 +110,7 @@ class ArticleInfoFragment : BaseFragment<ArticleInfoViewModel, KblSdkFragmentArt
     override fun initView(savedInstanceState: Bundle?) {
         // Must run before the adapter is first touched below, because the lazy adapter reads
         // enableRecommend only once, when it is created.
-        enableRecommend = seekEnableRecommend(arguments)
+        enableRecommend = arguments.seekEnableRecommend()
         initStatusBarHeight(mDatabind.statusBarHolder)
         mDatabind.header.backIv.run {
             visibility = View.VISIBLE

@@ -382,9 +382,9 @@ class BrandHomeFragment :
                 hashMapOf("cateTopicId" to (it.id ?: ""),
                     "title" to (it.title ?: "")))
             Glide.with(topic.bgIv).asBitmap().load(it.banner).into(GlideAutoSizeUtil(topic.bgIv))
-            loadRoundImage(topic.brandIv, it.cover, 2)
+            topic.brandIv.loadRoundImage(it.cover, 2)
             topic.followNumTv.text = "${formatInt(it.follow)}人关注"
-            topic.brandNameTv.text = getTopicTitle(it.title)
+            topic.brandNameTv.text = it.title.getTopicTitle()
             topic.brandDescTv.text = it.description
             changeFollowState(it.followState)
         }

@@ -206,6 +206,6 @@ class LiveListFragmentNew : BaseLiveFragment<LiveListFragmentViewModel, KblSdkFr
     override fun findFirstCanPlayPosition(): Int {
         // This assumes the RecyclerView uses a LinearLayoutManager; any other layout manager makes
         // the cast throw.
-        return (mDatabind.rv.layoutManager as LinearLayoutManager).singleColumnCardFindCanPlayItemPosition(mAdapter, false)
+        return singleColumnCardFindCanPlayItemPosition(mDatabind.rv.layoutManager as LinearLayoutManager, mAdapter, false)
     }
 }

@@ -42,7 +42,7 @@ class LiveRoomListFragment : BaseLiveFragment<LiveRoomListFragmentViewModel, Kbl
             openTab = seekOpenTab()
         }
 
-        initStatusBarHeight(this, mDatabind.statusBarHolder)
+        initStatusBarHeight(mDatabind.statusBarHolder)
 
         if (mIsHomeTab) {
             mDatabind.searchIv.visibility = View.VISIBLE

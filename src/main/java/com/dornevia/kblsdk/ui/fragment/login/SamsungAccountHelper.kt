@@ -8,8 +8,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 
-import androidx.compose.ui.text.toUpperCase
-import androidx.compose.ui.text.intl.Locale
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -28,7 +26,7 @@ object SamsungAccountHelper {
             if (AppUtils.getAppPackageName() == "com.fenleto.zhibogou") {
                 //只有直播购才需要检查这些
                 val brand = Build.BRAND
-                if (brand.toUpperCase(Locale.current) == "SAMSUNG") {
+                if (brand.uppercase() == "SAMSUNG") {
                     return true
                 }
             }

@@ -26,7 +26,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, KblSdkFragmen
             // This row is shown only while notifications are disabled (see onResume), so tapping
             // it opens the system notification settings.
             noticeLl.setOnClickListener {
-                this@MessageCenterFragment.activity?.let { goToNotificationPage(it) }
+                this@MessageCenterFragment.activity?.let { it.goToNotificationPage() }
             }
 
             systemCl.setOnClickListener {

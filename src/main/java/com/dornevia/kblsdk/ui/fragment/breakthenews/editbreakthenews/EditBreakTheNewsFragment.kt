@@ -461,7 +461,7 @@ class EditBreakTheNewsFragment :
             }
         }
         mViewModel.unitPrice.observe(viewLifecycleOwner) {
-            mDatabind.unitPriceTv.text = convert2DecimalAndTrimEndZeroWithUnit(it)
+            mDatabind.unitPriceTv.text = it.convert2DecimalAndTrimEndZeroWithUnit()
         }
 
         mViewModel.startTimeStr.observe(viewLifecycleOwner) {

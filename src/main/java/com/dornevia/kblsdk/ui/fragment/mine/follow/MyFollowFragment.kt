@@ -52,7 +52,7 @@ class MyFollowFragment :
 
             // Pull-to-refresh skips the LoadSir loading page because the refresh spinner already
             // shows progress, and stops the spinner once the request finishes.
-            srl.init(function = {
+            srl.init(onRefresh = {
                 getData(false) {
                     // 结束下拉刷新
                     mDatabind.srl.isRefreshing = false

@@ -110,7 +110,7 @@ internal class HotLiveSubFragment : BaseLiveFragment<HotLiveSubFragmentViewModel
             mPosition = it.getInt("position")
         }
         // -1 is passed when the arguments carry no category.
-        mViewModel.init(mAdapter, seekCategory(arguments)?.id ?: -1, mLoadSir)
+        mViewModel.init(mAdapter, arguments.seekCategory()?.id ?: -1, mLoadSir)
         mLoadSir.showTwoColumnLoading()
         
     }
