@@ -29,6 +29,8 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
         setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
     }
     private var mLoadMoreListener: SwipeRecyclerView.LoadMoreListener? = null
+    // 只有等待加载和加载出错时点击才去加载
+    private var mCanLoadOnClick = false
 
     init {
         orientation = HORIZONTAL
@@ -53,6 +55,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onLoading() {
+        mCanLoadOnClick = false
         visibility = VISIBLE
         mLoadingView.visibility = VISIBLE
         mTvMessage.visibility = VISIBLE
@@ -60,6 +63,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onLoadFinish(dataEmpty: Boolean, hasMore: Boolean) {
+        mCanLoadOnClick = false
         if (hasMore) {
             visibility = INVISIBLE
             return
@@ -71,6 +75,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onWaitToLoadMore(loadMoreListener: SwipeRecyclerView.LoadMoreListener?) {
+        mCanLoadOnClick = true
         visibility = VISIBLE
         mLoadingView.visibility = GONE
         mTvMessage.visibility = VISIBLE
@@ -78,6 +83,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onLoadError(errorCode: Int, errorMessage: String?) {
+        mCanLoadOnClick = true
         visibility = VISIBLE
         mLoadingView.visibility = GONE
         mTvMessage.visibility = VISIBLE
@@ -85,8 +91,6 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onClick(v: View) {
-        // 加载中或没有更多时点击不重复加载
-        if (mLoadingView.visibility == VISIBLE || mTvMessage.text == "没有更多数据啦" || mTvMessage.text == "暂时没有数据") return
-        mLoadMoreListener?.onLoadMore()
+        if (mCanLoadOnClick) mLoadMoreListener?.onLoadMore()
     }
 }
