@@ -28,8 +28,8 @@ class TopicListFragment :
             // topic list switches to the new tab's topics.
             setOnItemClickListener { _, _, position ->
                 if (position != selectedPosition) {
-                    adapter.data[position].selected = true
-                    adapter.data[selectedPosition].selected = false
+                    adapter.data[position].isSelected = true
+                    adapter.data[selectedPosition].isSelected = false
                     subAdapter.setList(adapter.data[position].topics)
                     adapter.notifyItemChanged(position)
                     adapter.notifyItemChanged(selectedPosition)
@@ -89,7 +89,7 @@ class TopicListFragment :
                 // Exactly one tab, the first, is marked selected, so a flag left over from an
                 // earlier list is cleared.
                 it.forEachIndexed { index, reviewListData ->
-                    reviewListData.selected = index == 0
+                    reviewListData.isSelected = index == 0
                 }
                 // An empty list leaves the topic list showing its previous items.
                 subAdapter.setList(it[0].topics)

@@ -1,0 +1,3 @@
+package com.fenleto.app.e
+
+typealias AppLogger = com.fenleto.app.utils.AppLogger

@@ -1,0 +1,3 @@
+package com.fenleto.app.e
+
+typealias NotificationCodeHelper = com.fenleto.app.utils.NotificationCodeHelper
