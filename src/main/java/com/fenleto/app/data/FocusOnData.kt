@@ -1,5 +1,7 @@
 package com.fenleto.app.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 关注页的一条动态。点赞数与点赞状态在本地点赞后原地修改
  */
@@ -12,16 +14,13 @@ data class FocusOnData(
     val pics: List<FocusOnPic>?,
     val isCollect: Int?,
     val collectNum: Int?,
-    var isThumbUp: Int?,
+    @SerializedName("isThumbUp") var thumbUp: Int?,
     var thumbUpNum: Int,
     val commentNum: Int?,
     val commodities: List<Commodities>?,
     val topics: List<Topic>?,
     val comments: List<Comment>?
 ) {
-    var thumbUp: Int?
-        get() = isThumbUp
-        set(value) {
-            isThumbUp = value
-        }
+    val isThumbUp: Int?
+        get() = thumbUp
 }
