@@ -1,0 +1,63 @@
+package com.dornevia.kblsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dornevia.kblsdk.R;
+
+/**
+ * Binding for kbl_sdk_dialog_logoff, holding the views the code reads by id.
+ */
+public abstract class KblSdkDialogLogoffBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancelTv;
+
+  @NonNull
+  public final TextView confirmTv;
+
+  protected KblSdkDialogLogoffBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelTv, TextView confirmTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancelTv = cancelTv;
+    this.confirmTv = confirmTv;
+  }
+
+  @NonNull
+  public static KblSdkDialogLogoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KblSdkDialogLogoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<KblSdkDialogLogoffBinding>inflateInternal(inflater, R.layout.kbl_sdk_dialog_logoff, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static KblSdkDialogLogoffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KblSdkDialogLogoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<KblSdkDialogLogoffBinding>inflateInternal(inflater, R.layout.kbl_sdk_dialog_logoff, null, false, component);
+  }
+
+  public static KblSdkDialogLogoffBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static KblSdkDialogLogoffBinding bind(@NonNull View view, @Nullable Object component) {
+    return (KblSdkDialogLogoffBinding)bind(component, view, R.layout.kbl_sdk_dialog_logoff);
+  }
+}

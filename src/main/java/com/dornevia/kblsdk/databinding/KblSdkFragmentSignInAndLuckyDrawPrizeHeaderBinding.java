@@ -1,0 +1,54 @@
+package com.dornevia.kblsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dornevia.kblsdk.R;
+
+/**
+ * Binding for kbl_sdk_fragment_sign_in_and_lucky_draw_prize_header; no view of it is read by code, so it holds only the root.
+ */
+public abstract class KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding extends ViewDataBinding {
+  protected KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding>inflateInternal(inflater, R.layout.kbl_sdk_fragment_sign_in_and_lucky_draw_prize_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding>inflateInternal(inflater, R.layout.kbl_sdk_fragment_sign_in_and_lucky_draw_prize_header, null, false, component);
+  }
+
+  public static KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (KblSdkFragmentSignInAndLuckyDrawPrizeHeaderBinding)bind(component, view, R.layout.kbl_sdk_fragment_sign_in_and_lucky_draw_prize_header);
+  }
+}

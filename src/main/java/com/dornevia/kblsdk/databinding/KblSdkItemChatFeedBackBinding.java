@@ -1,0 +1,53 @@
+package com.dornevia.kblsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornevia.kblsdk.R;
+
+/**
+ * Plain view binding for kbl_sdk_item_chat_feed_back: the views the code reads, looked up once in bind.
+ */
+public final class KblSdkItemChatFeedBackBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private KblSdkItemChatFeedBackBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KblSdkItemChatFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KblSdkItemChatFeedBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kbl_sdk_item_chat_feed_back, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KblSdkItemChatFeedBackBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new KblSdkItemChatFeedBackBinding((LinearLayout) rootView);
+  }
+}

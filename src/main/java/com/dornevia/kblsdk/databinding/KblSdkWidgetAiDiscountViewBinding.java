@@ -1,0 +1,68 @@
+package com.dornevia.kblsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dornevia.kblsdk.R;
+
+/**
+ * Plain view binding for kbl_sdk_widget_ai_discount_view: the views the code reads, looked up once in bind.
+ */
+public final class KblSdkWidgetAiDiscountViewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView discountTv;
+
+  private KblSdkWidgetAiDiscountViewBinding(@NonNull LinearLayout rootView, @NonNull TextView discountTv) {
+    this.rootView = rootView;
+    this.discountTv = discountTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KblSdkWidgetAiDiscountViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KblSdkWidgetAiDiscountViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kbl_sdk_widget_ai_discount_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KblSdkWidgetAiDiscountViewBinding bind(@NonNull View rootView) {
+    // id holds the view currently looked up, so a missing one can be reported by name
+    int id;
+    missingId: {
+      id = R.id.discountTv;
+      TextView discountTv = ViewBindings.findChildViewById(rootView, id);
+      if (discountTv == null) {
+        break missingId;
+      }
+
+      return new KblSdkWidgetAiDiscountViewBinding((LinearLayout) rootView, discountTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
