@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.CircleImageView;
 import com.dornevia.kblsdk.widget.KBLSDKAiFollowBtn;
 
 /**
@@ -26,7 +25,7 @@ import com.dornevia.kblsdk.widget.KBLSDKAiFollowBtn;
  */
 public abstract class KblSdkActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final CircleImageView avatarIv;
+  public final ImageView avatarIv;
 
   @NonNull
   public final AppCompatImageView backIv;
@@ -58,7 +57,7 @@ public abstract class KblSdkActivityChatBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rv;
 
-  protected KblSdkActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView avatarIv, AppCompatImageView backIv, RelativeLayout contentLl, EditText et, KBLSDKAiFollowBtn followBtn, LinearLayout infoLl, LinearLayout inputLl, ProgressBar loadingView, TextView nickNameTv, ImageView operateIv, RecyclerView rv) {
+  protected KblSdkActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarIv, AppCompatImageView backIv, RelativeLayout contentLl, EditText et, KBLSDKAiFollowBtn followBtn, LinearLayout infoLl, LinearLayout inputLl, ProgressBar loadingView, TextView nickNameTv, ImageView operateIv, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarIv = avatarIv;
     this.backIv = backIv;

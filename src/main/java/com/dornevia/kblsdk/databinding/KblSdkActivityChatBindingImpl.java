@@ -43,7 +43,7 @@ public class KblSdkActivityChatBindingImpl extends KblSdkActivityChatBinding  {
     }
     private KblSdkActivityChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dornevia.kblsdk.widget.CircleImageView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.EditText) bindings[4]

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView;
 
 /**
  * Binding for kbl_sdk_activity_live_room_cash_back_order_info, holding the views the code reads by id.
@@ -38,7 +37,7 @@ public abstract class KblSdkActivityLiveRoomCashBackOrderInfoBinding extends Vie
   public final TextView priceUnit;
 
   @NonNull
-  public final KBLSDKDecimalPriceView priceView;
+  public final TextView priceView;
 
   @NonNull
   public final TextView prizeDescTv;
@@ -55,7 +54,7 @@ public abstract class KblSdkActivityLiveRoomCashBackOrderInfoBinding extends Vie
   @NonNull
   public final TextView titleTv;
 
-  protected KblSdkActivityLiveRoomCashBackOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cashBackTv, TextView introTv, TextView noticeTv, TextView orderIdTv, TextView priceAmountTv, TextView priceUnit, KBLSDKDecimalPriceView priceView, TextView prizeDescTv, SwipeRefreshLayout srl, ImageView statusIv, TextView submitTv, TextView titleTv) {
+  protected KblSdkActivityLiveRoomCashBackOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cashBackTv, TextView introTv, TextView noticeTv, TextView orderIdTv, TextView priceAmountTv, TextView priceUnit, TextView priceView, TextView prizeDescTv, SwipeRefreshLayout srl, ImageView statusIv, TextView submitTv, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cashBackTv = cashBackTv;
     this.introTv = introTv;

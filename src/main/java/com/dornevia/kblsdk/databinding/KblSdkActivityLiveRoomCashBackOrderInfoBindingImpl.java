@@ -50,7 +50,7 @@ public class KblSdkActivityLiveRoomCashBackOrderInfoBindingImpl extends KblSdkAc
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[9]
             , (android.widget.ImageView) bindings[10]

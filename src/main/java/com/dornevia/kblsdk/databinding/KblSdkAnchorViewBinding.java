@@ -3,6 +3,7 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.CircleImageView;
 
 /**
  * Binding for kbl_sdk_anchor_view, holding the views the code reads by id.
@@ -21,12 +21,12 @@ public abstract class KblSdkAnchorViewBinding extends ViewDataBinding {
   public final TextView anchorNameTv;
 
   @NonNull
-  public final CircleImageView avatarIv;
+  public final ImageView avatarIv;
 
   @NonNull
   public final TextView platformTv;
 
-  protected KblSdkAnchorViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView anchorNameTv, CircleImageView avatarIv, TextView platformTv) {
+  protected KblSdkAnchorViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView anchorNameTv, ImageView avatarIv, TextView platformTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchorNameTv = anchorNameTv;
     this.avatarIv = avatarIv;

@@ -36,7 +36,7 @@ public class KblSdkAnchorViewBindingImpl extends KblSdkAnchorViewBinding  {
     private KblSdkAnchorViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (com.dornevia.kblsdk.widget.CircleImageView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

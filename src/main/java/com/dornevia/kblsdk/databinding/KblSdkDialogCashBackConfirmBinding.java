@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,11 +21,19 @@ public abstract class KblSdkDialogCashBackConfirmBinding extends ViewDataBinding
   public final TextView accountTv;
 
   @NonNull
+  public final AppCompatImageView closeIv;
+
+  @NonNull
+  public final TextView drawCashTv;
+
+  @NonNull
   public final TextView priceTv;
 
-  protected KblSdkDialogCashBackConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView accountTv, TextView priceTv) {
+  protected KblSdkDialogCashBackConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView accountTv, AppCompatImageView closeIv, TextView drawCashTv, TextView priceTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountTv = accountTv;
+    this.closeIv = closeIv;
+    this.drawCashTv = drawCashTv;
     this.priceTv = priceTv;
   }
 

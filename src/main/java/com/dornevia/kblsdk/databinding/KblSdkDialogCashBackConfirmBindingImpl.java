@@ -23,19 +23,23 @@ public class KblSdkDialogCashBackConfirmBindingImpl extends KblSdkDialogCashBack
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.accountTv, 1);
-        sViewsWithIds.put(R.id.priceTv, 2);
+        sViewsWithIds.put(R.id.closeIv, 2);
+        sViewsWithIds.put(R.id.drawCashTv, 3);
+        sViewsWithIds.put(R.id.priceTv, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkDialogCashBackConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KblSdkDialogCashBackConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,13 +29,17 @@ public abstract class KblSdkDialogCommentListBinding extends ViewDataBinding {
   public final RecyclerView commentRv;
 
   @NonNull
+  public final ConstraintLayout rootCl;
+
+  @NonNull
   public final TextView sendTv;
 
-  protected KblSdkDialogCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText commentEt, TextView commentNumTv, RecyclerView commentRv, TextView sendTv) {
+  protected KblSdkDialogCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText commentEt, TextView commentNumTv, RecyclerView commentRv, ConstraintLayout rootCl, TextView sendTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commentEt = commentEt;
     this.commentNumTv = commentNumTv;
     this.commentRv = commentRv;
+    this.rootCl = rootCl;
     this.sendTv = sendTv;
   }
 

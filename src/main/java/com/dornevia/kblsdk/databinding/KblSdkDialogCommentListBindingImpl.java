@@ -25,21 +25,23 @@ public class KblSdkDialogCommentListBindingImpl extends KblSdkDialogCommentListB
         sViewsWithIds.put(R.id.commentEt, 1);
         sViewsWithIds.put(R.id.commentNumTv, 2);
         sViewsWithIds.put(R.id.commentRv, 3);
-        sViewsWithIds.put(R.id.sendTv, 4);
+        sViewsWithIds.put(R.id.rootCl, 4);
+        sViewsWithIds.put(R.id.sendTv, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkDialogCommentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private KblSdkDialogCommentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

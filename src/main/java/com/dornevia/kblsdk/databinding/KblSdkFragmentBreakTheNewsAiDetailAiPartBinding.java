@@ -3,6 +3,7 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,14 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.CircleImageView;
 
 /**
  * Binding for kbl_sdk_fragment_break_the_news_ai_detail_ai_part, holding the views the code reads by id.
  */
 public abstract class KblSdkFragmentBreakTheNewsAiDetailAiPartBinding extends ViewDataBinding {
   @NonNull
-  public final CircleImageView avatarIv;
+  public final ImageView avatarIv;
 
   @NonNull
   public final TextView descTv;
@@ -30,7 +30,7 @@ public abstract class KblSdkFragmentBreakTheNewsAiDetailAiPartBinding extends Vi
   @NonNull
   public final RecyclerView rv;
 
-  protected KblSdkFragmentBreakTheNewsAiDetailAiPartBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView avatarIv, TextView descTv, TextView goToChatTv, RecyclerView rv) {
+  protected KblSdkFragmentBreakTheNewsAiDetailAiPartBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarIv, TextView descTv, TextView goToChatTv, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarIv = avatarIv;
     this.descTv = descTv;

@@ -36,7 +36,7 @@ public class KblSdkFragmentBreakTheNewsAiDetailAiPartBindingImpl extends KblSdkF
     }
     private KblSdkFragmentBreakTheNewsAiDetailAiPartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.dornevia.kblsdk.widget.CircleImageView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -14,14 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.kblsdk.R;
-import com.fenleto.app.customview.CustomInputEditText;
 
 /**
  * Binding for kbl_sdk_fragment_feedback, holding the views the code reads by id.
  */
 public abstract class KblSdkFragmentFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final CustomInputEditText contentEt;
+  public final EditText contentEt;
 
   @NonNull
   public final TextView countOfContentTv;
@@ -41,7 +40,7 @@ public abstract class KblSdkFragmentFeedbackBinding extends ViewDataBinding {
   @NonNull
   public final EditText weChatEt;
 
-  protected KblSdkFragmentFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomInputEditText contentEt, TextView countOfContentTv, TextView countOfPicTv, RelativeLayout loadingRl, RecyclerView rv, TextView submitTv, EditText weChatEt) {
+  protected KblSdkFragmentFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText contentEt, TextView countOfContentTv, TextView countOfPicTv, RelativeLayout loadingRl, RecyclerView rv, TextView submitTv, EditText weChatEt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentEt = contentEt;
     this.countOfContentTv = countOfContentTv;

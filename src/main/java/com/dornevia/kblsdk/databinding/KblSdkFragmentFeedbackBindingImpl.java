@@ -39,7 +39,7 @@ public class KblSdkFragmentFeedbackBindingImpl extends KblSdkFragmentFeedbackBin
     }
     private KblSdkFragmentFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fenleto.app.customview.CustomInputEditText) bindings[1]
+            , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]

@@ -3,6 +3,7 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.CircleImageView;
 
 /**
  * Binding for kbl_sdk_fragment_setting, holding the views the code reads by id.
@@ -25,7 +25,7 @@ public abstract class KblSdkFragmentSettingBinding extends ViewDataBinding {
   public final TextView appNameTv;
 
   @NonNull
-  public final CircleImageView avatar;
+  public final ImageView avatarIv;
 
   @NonNull
   public final LinearLayout avatarLl;
@@ -75,11 +75,11 @@ public abstract class KblSdkFragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView versionTv;
 
-  protected KblSdkFragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout aboutLl, TextView appNameTv, CircleImageView avatar, LinearLayout avatarLl, TextView cacheSizeTv, LinearLayout clearLl, LinearLayout goToAppStoreLl, TextView logOffTv, TextView logoutBtn, TextView newVersionTv, LinearLayout nickNameLl, TextView nickNameTv, TextView phoneTv, TextView protocolTv, LinearLayout settingLL, LinearLayout signatureLl, TextView signatureTv, View userInfoCon, TextView versionTv) {
+  protected KblSdkFragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout aboutLl, TextView appNameTv, ImageView avatarIv, LinearLayout avatarLl, TextView cacheSizeTv, LinearLayout clearLl, LinearLayout goToAppStoreLl, TextView logOffTv, TextView logoutBtn, TextView newVersionTv, LinearLayout nickNameLl, TextView nickNameTv, TextView phoneTv, TextView protocolTv, LinearLayout settingLL, LinearLayout signatureLl, TextView signatureTv, View userInfoCon, TextView versionTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutLl = aboutLl;
     this.appNameTv = appNameTv;
-    this.avatar = avatar;
+    this.avatarIv = avatarIv;
     this.avatarLl = avatarLl;
     this.cacheSizeTv = cacheSizeTv;
     this.clearLl = clearLl;

@@ -24,7 +24,7 @@ public class KblSdkFragmentSettingBindingImpl extends KblSdkFragmentSettingBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.aboutLl, 1);
         sViewsWithIds.put(R.id.appNameTv, 2);
-        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.avatarIv, 3);
         sViewsWithIds.put(R.id.avatarLl, 4);
         sViewsWithIds.put(R.id.cacheSizeTv, 5);
         sViewsWithIds.put(R.id.clearLl, 6);
@@ -53,7 +53,7 @@ public class KblSdkFragmentSettingBindingImpl extends KblSdkFragmentSettingBindi
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (com.dornevia.kblsdk.widget.CircleImageView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,6 +25,9 @@ import com.dornevia.kblsdk.widget.KBlSDKActionBar;
 public abstract class KblSdkFragmentSignInAndLuckyDrawBinding extends ViewDataBinding {
   @NonNull
   public final KBlSDKActionBar actionBar;
+
+  @NonNull
+  public final AppCompatImageView bannerIv;
 
   @NonNull
   public final TextView signInTv;
@@ -82,9 +86,10 @@ public abstract class KblSdkFragmentSignInAndLuckyDrawBinding extends ViewDataBi
   @NonNull
   public final ViewPager2 vp2;
 
-  protected KblSdkFragmentSignInAndLuckyDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, KBlSDKActionBar actionBar, TextView signInTv, TextView signRuleDescTv, RecyclerView signStatusRv, ImageView tabBgIv, ImageView tabBgIvTemp, TextView tabDescTv1, TextView tabDescTv1Temp, TextView tabDescTv2, TextView tabDescTv2Temp, LinearLayout tabLl1, LinearLayout tabLl1Temp, LinearLayout tabLl2, LinearLayout tabLl2Temp, TextView tabTitleTv1, TextView tabTitleTv1Temp, TextView tabTitleTv2, TextView tabTitleTv2Temp, ConstraintLayout tempTabCl, ViewPager2 vp2) {
+  protected KblSdkFragmentSignInAndLuckyDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, KBlSDKActionBar actionBar, AppCompatImageView bannerIv, TextView signInTv, TextView signRuleDescTv, RecyclerView signStatusRv, ImageView tabBgIv, ImageView tabBgIvTemp, TextView tabDescTv1, TextView tabDescTv1Temp, TextView tabDescTv2, TextView tabDescTv2Temp, LinearLayout tabLl1, LinearLayout tabLl1Temp, LinearLayout tabLl2, LinearLayout tabLl2Temp, TextView tabTitleTv1, TextView tabTitleTv1Temp, TextView tabTitleTv2, TextView tabTitleTv2Temp, ConstraintLayout tempTabCl, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
+    this.bannerIv = bannerIv;
     this.signInTv = signInTv;
     this.signRuleDescTv = signRuleDescTv;
     this.signStatusRv = signStatusRv;

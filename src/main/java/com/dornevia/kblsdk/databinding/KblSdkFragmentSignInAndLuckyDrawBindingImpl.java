@@ -23,55 +23,57 @@ public class KblSdkFragmentSignInAndLuckyDrawBindingImpl extends KblSdkFragmentS
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actionBar, 1);
-        sViewsWithIds.put(R.id.signInTv, 2);
-        sViewsWithIds.put(R.id.signRuleDescTv, 3);
-        sViewsWithIds.put(R.id.signStatusRv, 4);
-        sViewsWithIds.put(R.id.tabBgIv, 5);
-        sViewsWithIds.put(R.id.tabBgIvTemp, 6);
-        sViewsWithIds.put(R.id.tabDescTv1, 7);
-        sViewsWithIds.put(R.id.tabDescTv1Temp, 8);
-        sViewsWithIds.put(R.id.tabDescTv2, 9);
-        sViewsWithIds.put(R.id.tabDescTv2Temp, 10);
-        sViewsWithIds.put(R.id.tabLl1, 11);
-        sViewsWithIds.put(R.id.tabLl1Temp, 12);
-        sViewsWithIds.put(R.id.tabLl2, 13);
-        sViewsWithIds.put(R.id.tabLl2Temp, 14);
-        sViewsWithIds.put(R.id.tabTitleTv1, 15);
-        sViewsWithIds.put(R.id.tabTitleTv1Temp, 16);
-        sViewsWithIds.put(R.id.tabTitleTv2, 17);
-        sViewsWithIds.put(R.id.tabTitleTv2Temp, 18);
-        sViewsWithIds.put(R.id.tempTabCl, 19);
-        sViewsWithIds.put(R.id.vp2, 20);
+        sViewsWithIds.put(R.id.bannerIv, 2);
+        sViewsWithIds.put(R.id.signInTv, 3);
+        sViewsWithIds.put(R.id.signRuleDescTv, 4);
+        sViewsWithIds.put(R.id.signStatusRv, 5);
+        sViewsWithIds.put(R.id.tabBgIv, 6);
+        sViewsWithIds.put(R.id.tabBgIvTemp, 7);
+        sViewsWithIds.put(R.id.tabDescTv1, 8);
+        sViewsWithIds.put(R.id.tabDescTv1Temp, 9);
+        sViewsWithIds.put(R.id.tabDescTv2, 10);
+        sViewsWithIds.put(R.id.tabDescTv2Temp, 11);
+        sViewsWithIds.put(R.id.tabLl1, 12);
+        sViewsWithIds.put(R.id.tabLl1Temp, 13);
+        sViewsWithIds.put(R.id.tabLl2, 14);
+        sViewsWithIds.put(R.id.tabLl2Temp, 15);
+        sViewsWithIds.put(R.id.tabTitleTv1, 16);
+        sViewsWithIds.put(R.id.tabTitleTv1Temp, 17);
+        sViewsWithIds.put(R.id.tabTitleTv2, 18);
+        sViewsWithIds.put(R.id.tabTitleTv2Temp, 19);
+        sViewsWithIds.put(R.id.tempTabCl, 20);
+        sViewsWithIds.put(R.id.vp2, 21);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkFragmentSignInAndLuckyDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private KblSdkFragmentSignInAndLuckyDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.dornevia.kblsdk.widget.KBlSDKActionBar) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.LinearLayout) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[20]
+            , (android.widget.TextView) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[21]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -23,10 +24,14 @@ public abstract class KblSdkFragmentWebviewBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar pb;
 
-  protected KblSdkFragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, KBlSDKActionBar actionBar, ProgressBar pb) {
+  @NonNull
+  public final WebView webHost;
+
+  protected KblSdkFragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, KBlSDKActionBar actionBar, ProgressBar pb, WebView webHost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.pb = pb;
+    this.webHost = webHost;
   }
 
   @NonNull

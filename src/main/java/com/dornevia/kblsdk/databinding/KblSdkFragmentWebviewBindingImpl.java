@@ -24,18 +24,20 @@ public class KblSdkFragmentWebviewBindingImpl extends KblSdkFragmentWebviewBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actionBar, 1);
         sViewsWithIds.put(R.id.pb, 2);
+        sViewsWithIds.put(R.id.webHost, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkFragmentWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KblSdkFragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.dornevia.kblsdk.widget.KBlSDKActionBar) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
+            , (android.webkit.WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,12 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dornevia.kblsdk.R;
+import com.dornevia.kblsdk.widget.KBLSDKChatFeedbackWidget;
 
 /**
  * Plain view binding for kbl_sdk_item_chat_feed_back: the views the code reads, looked up once in bind.
@@ -18,8 +21,16 @@ public final class KblSdkItemChatFeedBackBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private KblSdkItemChatFeedBackBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final KBLSDKChatFeedbackWidget feedbackView;
+
+  @NonNull
+  public final TextView timeTv;
+
+  private KblSdkItemChatFeedBackBinding(@NonNull LinearLayout rootView, @NonNull KBLSDKChatFeedbackWidget feedbackView, @NonNull TextView timeTv) {
     this.rootView = rootView;
+    this.feedbackView = feedbackView;
+    this.timeTv = timeTv;
   }
 
   @Override
@@ -45,9 +56,24 @@ public final class KblSdkItemChatFeedBackBinding implements ViewBinding {
 
   @NonNull
   public static KblSdkItemChatFeedBackBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // id holds the view currently looked up, so a missing one can be reported by name
+    int id;
+    missingId: {
+      id = R.id.feedbackView;
+      KBLSDKChatFeedbackWidget feedbackView = ViewBindings.findChildViewById(rootView, id);
+      if (feedbackView == null) {
+        break missingId;
+      }
+
+      id = R.id.timeTv;
+      TextView timeTv = ViewBindings.findChildViewById(rootView, id);
+      if (timeTv == null) {
+        break missingId;
+      }
+
+      return new KblSdkItemChatFeedBackBinding((LinearLayout) rootView, feedbackView, timeTv);
     }
-    return new KblSdkItemChatFeedBackBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

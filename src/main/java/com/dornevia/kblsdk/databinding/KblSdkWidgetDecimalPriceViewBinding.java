@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.KBLSDKNotoSansScTextView;
 
 /**
  * Binding for kbl_sdk_widget_decimal_price_view, holding the views the code reads by id.
@@ -27,12 +26,12 @@ public abstract class KblSdkWidgetDecimalPriceViewBinding extends ViewDataBindin
   public final TextView priceSufTv;
 
   @NonNull
-  public final KBLSDKNotoSansScTextView priceUnitTv;
+  public final TextView priceUnitTv;
 
   @NonNull
   public final TextView salesTv;
 
-  protected KblSdkWidgetDecimalPriceViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceDesc, TextView pricePreTv, TextView priceSufTv, KBLSDKNotoSansScTextView priceUnitTv, TextView salesTv) {
+  protected KblSdkWidgetDecimalPriceViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceDesc, TextView pricePreTv, TextView priceSufTv, TextView priceUnitTv, TextView salesTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.priceDesc = priceDesc;
     this.pricePreTv = pricePreTv;

@@ -40,7 +40,7 @@ public class KblSdkWidgetDecimalPriceViewBindingImpl extends KblSdkWidgetDecimal
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (com.dornevia.kblsdk.widget.KBLSDKNotoSansScTextView) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
-import com.dornevia.kblsdk.widget.KBLSDKLivePlayer;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 /**
  * Binding for kbl_sdk_widget_live_player, holding the views the code reads by id.
@@ -23,12 +23,12 @@ public abstract class KblSdkWidgetLivePlayerBinding extends ViewDataBinding {
   public final ImageView playerCover;
 
   @NonNull
-  public final KBLSDKLivePlayer playerView;
+  public final StyledPlayerView playerView;
 
   @NonNull
   public final LottieAnimationView videoLoading;
 
-  protected KblSdkWidgetLivePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView playerCover, KBLSDKLivePlayer playerView, LottieAnimationView videoLoading) {
+  protected KblSdkWidgetLivePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView playerCover, StyledPlayerView playerView, LottieAnimationView videoLoading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerCover = playerCover;
     this.playerView = playerView;
