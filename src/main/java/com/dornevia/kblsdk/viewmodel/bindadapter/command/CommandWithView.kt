@@ -1,0 +1,11 @@
+package com.dornevia.kblsdk.viewmodel.bindadapter.command
+
+import android.view.View
+import androidx.databinding.BaseObservable
+
+/**
+ * A click command bound from a layout; execute gets the clicked view.
+ */
+abstract class CommandWithView : BaseObservable() {
+    abstract fun execute(view: View?)
+}
