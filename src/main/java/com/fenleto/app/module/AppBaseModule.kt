@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.q0
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.ReactApplicationContext
@@ -61,22 +61,22 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
 
     @ReactMethod
     fun getDeviceId(): String {
-        val deviceId = DeviceUtils.o()
-        LogUtils.D("getDeviceId:$deviceId")
+        val deviceId = DeviceUtils.getUniqueDeviceId()
+        LogUtils.d("getDeviceId:$deviceId")
         return deviceId
     }
 
     @ReactMethod
     fun getMD5Signature() {
-        val appSig = AppUtils.r()
-        ToastUtils.I("Sign:$appSig")
-        LogUtils.D("Sign:$appSig")
+        val appSig = AppUtils.getAppSignaturesMD5()
+        ToastUtils.showShort("Sign:$appSig")
+        LogUtils.d("Sign:$appSig")
     }
 
     @ReactMethod
     fun readDeviceInfoMap(callback: Callback) {
         // This cast throws ClassCastException when the returned object is not a FragmentActivity.
-        val activity = a_2.O() as FragmentActivity
+        val activity = ActivityUtils.getTopActivity() as FragmentActivity
         // The result arrives asynchronously through DeviceInfoCallback once the unique ID is
         // ready. A React Native callback may be invoked only once.
         UniqueIDHelper(DeviceInfoCallback(activity, this, callback)).requestDeviceIds(reactApplicationContext)
@@ -89,18 +89,18 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
 
     @ReactMethod
     fun showShortToast(msg: String) {
-        ToastUtils.I(msg)
+        ToastUtils.showShort(msg)
     }
 
     @ReactMethod
     fun showLongToast(msg: String) {
-        ToastUtils.E(msg)
+        ToastUtils.showLong(msg)
     }
 
     @ReactMethod
     fun goToMarket() {
         AppMarketHelper.getMarket()?.openMarket(reactApplicationContext)
-        LogUtils.D("goToMarket")
+        LogUtils.d("goToMarket")
     }
 
     @ReactMethod
@@ -112,8 +112,8 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
                 // A failure here is only printed, so a missing or finishing activity does not
                 // crash the app.
                 try {
-                    KeyboardUtils.j(a_2.O())
-                    LogUtils.D(
+                    KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
+                    LogUtils.d(
                         "BASE_TAG",
                         "隐藏软键盘:${Thread.currentThread().name}"
                     )
@@ -130,9 +130,9 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
         // hideKeyboard.
         GlobalScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.Main) {
-                d_2.z(a_2.O(), needShow)
+                BarUtils.setNavBarVisibility(ActivityUtils.getTopActivity(), needShow)
                 AppLogger.log(
-                    "needShow:${needShow} --- NavigationHeight:${d_2.i()}",
+                    "needShow:${needShow} --- NavigationHeight:${BarUtils.getNavBarHeight()}",
                     "NAVI"
                 )
             }
@@ -151,7 +151,7 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
 
     @ReactMethod
     fun showCommonDialog(content: String, callback: Callback) {
-        val activity = a_2.O() as FragmentActivity
+        val activity = ActivityUtils.getTopActivity() as FragmentActivity
         // The dialog is shown with an empty title. The callback fires on either button, see
         // DialogActionCallback.
         CommonDialog.newInstance("", content)
@@ -171,12 +171,12 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
         // Only the last four characters are exposed, behind a fixed "****" prefix. For example,
         // "ABCDEFGH" becomes "****EFGH".
         infoMap.putString("UMENG_APP_SECRET", "****"+ "YOUR_UMENG_APP_KEY".takeLast(4))
-        LogUtils.D("BASE_TAG", infoMap)
+        LogUtils.d("BASE_TAG", infoMap)
         callback.invoke(infoMap)
     }
 
     private fun getAppVersionCode(): Int {
-        return AppUtils.z()
+        return AppUtils.getAppVersionCode()
     }
 
     private fun getAppVersionName(): String {
@@ -187,9 +187,9 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
     fun getNavigationBarHeight(callback: Callback) {
         // JavaScript receives 0 whenever the check fails, never an unset value.
         var result = 0
-        val activity = a_2.O()
-        if (d_2.p(activity)) {
-            result = d_2.i()
+        val activity = ActivityUtils.getTopActivity()
+        if (BarUtils.isNavBarVisible(activity)) {
+            result = BarUtils.getNavBarHeight()
         }
         callback.invoke(result)
     }
@@ -198,14 +198,14 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
     fun saveOfficialQRCode(callback: Callback) {
         // The path is built from a directory, a name prefix and a fixed "_official_qrcode.jpg"
         // suffix.
-        val pFile = b0.u() + File.separator + q0.L() + "_official_qrcode.jpg"
-        val img = ImageUtils.N(R.drawable.src_images_mine_official_qrcode)
-        val saved = ImageUtils.s0(img, File(pFile), Bitmap.CompressFormat.JPEG, true)
-        LogUtils.D(
+        val pFile = PathUtils.getExternalPicturesPath() + File.separator + TimeUtils.getNowMills() + "_official_qrcode.jpg"
+        val img = ImageUtils.getBitmap(R.drawable.src_images_mine_official_qrcode)
+        val saved = ImageUtils.save(img, File(pFile), Bitmap.CompressFormat.JPEG, true)
+        LogUtils.d(
             "BASE_TAG",
             "保存官方二维码：${saved}"
         )
-        FileUtils.K0(pFile)
+        FileUtils.notifySystemToScan(pFile)
         // The JavaScript side gets the boolean save result and should treat false as failure.
         callback.invoke(saved)
     }
@@ -223,13 +223,13 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
     @ReactMethod
     fun getCacheSize(callback: Callback) {
         // Reports the size of the app cache directory in the format returned by FileUtils.
-        callback.invoke(FileUtils.a0(Utils.getApp().cacheDir))
+        callback.invoke(FileUtils.getSize(Utils.getApp().cacheDir))
     }
 
     @ReactMethod
     fun clearCache(successCallBack: Callback, failCallback: Callback) {
         // Exactly one of the two callbacks is invoked, depending on the boolean result.
-        if (FileUtils.o(Utils.getApp().cacheDir)) {
+        if (FileUtils.deleteAllInDir(Utils.getApp().cacheDir)) {
             successCallBack.invoke()
         } else {
             failCallback.invoke()

@@ -22,7 +22,7 @@ internal class DeviceInfoCallback(
     private val callback: Callback,
 ) : UniqueIDHelper.AppIdsUpdater {
     override fun onIdsAvailable(uniqueId: String) {
-        LogUtils.D("BASE_TAG", "OAID Result:$uniqueId")
+        LogUtils.d("BASE_TAG", "OAID Result:$uniqueId")
         val infoMap = Arguments.createMap()
         // Without READ_PHONE_STATE, the IMEI keys are still filled with the hash of an empty
         // string and empty raw values, so the map always has the same keys.
@@ -47,7 +47,7 @@ internal class DeviceInfoCallback(
         infoMap.putString("AndroidID",  module.getFormattedEncryption(id))
         infoMap.putString("AndroidID_RAW", DeviceUtils.getAndroidID()) // 不加密
         val ipAddress =
-            if (NetworkUtils.G()) NetworkUtils.h() else NetworkUtils.f(true)
+            if (NetworkUtils.isWifiConnected()) NetworkUtils.getIpAddressByWifi() else NetworkUtils.getIPAddress(true)
         infoMap.putString("IP", ipAddress)
         val userAgentInfo = System.getProperty("http.agent")
         infoMap.putString("UA", userAgentInfo)
@@ -58,9 +58,9 @@ internal class DeviceInfoCallback(
         infoMap.putString("MAC",  module.getFormattedEncryption(mac.replace(":", "")))
         infoMap.putString("MAC_RAW", DeviceUtils.getMacAddress()) // 不加密
 
-        infoMap.putString("MODEL", DeviceUtils.k())
+        infoMap.putString("MODEL", DeviceUtils.getModel())
         infoMap.putString("OS", "0")
-        LogUtils.D("BASE_TAG", infoMap)
+        LogUtils.d("BASE_TAG", infoMap)
         // A React Native Callback throws if it is invoked a second time, so the error is caught
         // and printed instead of crashing this listener.
         try { callback.invoke(infoMap) } catch (e: Exception) { e.printStackTrace() }

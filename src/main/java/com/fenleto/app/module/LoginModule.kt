@@ -14,20 +14,20 @@ class LoginModule(context: ReactApplicationContext) : ReactContextBaseJavaModule
 
     @ReactMethod
     fun onePressLogin(promise: Promise) {
-        LogUtils.D("ONE_PRESS_TAG", "一键登陆调用")
+        LogUtils.d("ONE_PRESS_TAG", "一键登陆调用")
         // The promise is handed to OnePressLoginHelper, which must settle it.
         OnePressLoginHelper.login(promise)
     }
 
     @ReactMethod
     fun tryOnePressLogin(content: String?) {
-        LogUtils.D("ONE_PRESS_TAG", "一键登陆调用")
+        LogUtils.d("ONE_PRESS_TAG", "一键登陆调用")
         OnePressLoginHelper.tryLogin()
     }
 
     @ReactMethod
     fun dismissOnePressLogin() {
-        LogUtils.D("ONE_PRESS_TAG", "结束一键登陆页面")
+        LogUtils.d("ONE_PRESS_TAG", "结束一键登陆页面")
         OnePressLoginHelper.dismiss()
     }
 

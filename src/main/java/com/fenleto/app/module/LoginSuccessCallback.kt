@@ -19,7 +19,7 @@ internal class LoginSuccessCallback : AlibcLoginCallback {
      * On success, the user is forwarded to JS as a "TBLogin" event carrying userId and userNick.
      */
     override fun onSuccess(userId: String, userNick: String) {
-        LogUtils.l("BC_LIVE_TAG", "login success - $userId - \nuserNick：$userNick")
+        LogUtils.iTag("BC_LIVE_TAG", "login success - $userId - \nuserNick：$userNick")
 
         val loginEmitter = NotificationCodeHelper.getEmitter();
         // With no emitter registered, the login still succeeds but JS gets no event and the result

@@ -38,17 +38,17 @@ class UniqueIDHelper(private val listener: AppIdsUpdater?) : IIdentifierListener
     // Integer division, so a cost under 1000 ms logs as 0.
     val cost = System.currentTimeMillis() - start
     when (errCode) {
-      1008611 -> LogUtils.l(OAID_TAG,
+      1008611 -> LogUtils.iTag(OAID_TAG,
         "INIT_ERROR_MANUFACTURER_NOSUPPORT: $errCode---耗时：${cost / 1000}")
 
-      1008612 -> LogUtils.l(OAID_TAG,
+      1008612 -> LogUtils.iTag(OAID_TAG,
         "INIT_ERROR_DEVICE_NOSUPPORT: $errCode---耗时：${cost / 1000}")
 
-      1008613 -> LogUtils.l(OAID_TAG,
+      1008613 -> LogUtils.iTag(OAID_TAG,
         "INIT_ERROR_LOAD_CONFIGFILE: $errCode---耗时：${cost / 1000}")
 
       1008614 -> {
-        LogUtils.l(OAID_TAG,
+        LogUtils.iTag(OAID_TAG,
           "INIT_ERROR_RESULT_DELAY: $errCode---耗时：${cost / 1000}")
         // A second call while a wait is pending reports right away instead of starting another
         // timer.
@@ -65,11 +65,11 @@ class UniqueIDHelper(private val listener: AppIdsUpdater?) : IIdentifierListener
             counter += 1000
             delay(1000)
             while (true) {
-              LogUtils.l(OAID_TAG, "delay count:$counter")
+              LogUtils.iTag(OAID_TAG, "delay count:$counter")
               // Fires once, about two seconds after the delay result: counter goes 1000, then
               // 2000, which matches here; the next pass reaches 3000 and exits.
               if (counter == timeout) withContext(Dispatchers.Main) {
-                LogUtils.l(OAID_TAG, "return default!")
+                LogUtils.iTag(OAID_TAG, "return default!")
                 reportIds()
                 requesting = false
               }
@@ -81,10 +81,10 @@ class UniqueIDHelper(private val listener: AppIdsUpdater?) : IIdentifierListener
         }
       }
 
-      1008615 -> LogUtils.l(OAID_TAG,
+      1008615 -> LogUtils.iTag(OAID_TAG,
         "INIT_HELPER_CALL_ERROR: $errCode---耗时：${cost / 1000}")
 
-      else -> LogUtils.l(OAID_TAG,
+      else -> LogUtils.iTag(OAID_TAG,
         "return value: $errCode---耗时：${cost / 1000}")
     }
   }
@@ -119,7 +119,7 @@ class UniqueIDHelper(private val listener: AppIdsUpdater?) : IIdentifierListener
         .append("VAID: ").append(vaid).append("\n")
         .append("AAID: ").append(aaid).append("\n")
       val idSet = idBuilder.toString()
-      LogUtils.l(OAID_TAG, "idSet: $idSet")
+      LogUtils.iTag(OAID_TAG, "idSet: $idSet")
       // Reports the oaid as it is, even if the supplier returned it empty.
       listener?.onIdsAvailable(oaid)
     } else {
