@@ -24,7 +24,7 @@ import com.kingja.loadsir.core.LoadService
 import java.util.ArrayList
 
 open class BaseScrollTabFragment<VM : BaseViewModel> : BaseFragment<VM, KblSdkFragmentBaseTabsBinding>(),
-    Observer<SDKConfigData> {
+    Observer<SDKConfigData?> {
 
     lateinit var loadSri: LoadService<Any>
     private var titleText = "热门直播"

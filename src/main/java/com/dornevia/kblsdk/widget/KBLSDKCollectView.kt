@@ -34,7 +34,7 @@ class KBLSDKCollectView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), Observer<CollectedStateChanged> {
+) : LinearLayout(context, attrs, defStyleAttr), Observer<CollectedStateChanged?> {
 
     /**
      * 0：未收藏

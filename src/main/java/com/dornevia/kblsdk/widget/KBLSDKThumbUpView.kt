@@ -27,7 +27,7 @@ import kotlin.properties.Delegates
 
 class KBLSDKThumbUpView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), Observer<ThumbUpStateChanged> {
+) : LinearLayout(context, attrs, defStyleAttr), Observer<ThumbUpStateChanged?> {
 
     private lateinit var lottieAnimationView: LottieAnimationView
     /**

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 class CollectDocumentView @JvmOverloads  constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), Observer<CollectedStateChanged> {
+) : LinearLayout(context, attrs, defStyleAttr), Observer<CollectedStateChanged?> {
     /**
      * Delegates.notNull throws if read before setCollectData runs, so a click or broadcast before
      * binding data fails.

@@ -30,7 +30,7 @@ class FollowButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : RelativeLayout(context, attrs, defStyleAttr), Observer<FollowStateChanged> {
+) : RelativeLayout(context, attrs, defStyleAttr), Observer<FollowStateChanged?> {
 
     // 用于启动网络请求协程的数据模型
     private lateinit var state: BaseViewModel

@@ -28,7 +28,7 @@ import kotlin.properties.Delegates
  * 点赞组合控件
  */
 class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
-    LinearLayout(context, attrs, defStyleAttr), Observer<ThumbUpStateChanged> {
+    LinearLayout(context, attrs, defStyleAttr), Observer<ThumbUpStateChanged?> {
     private var isThumbUp by Delegates.notNull<Int>()  //是否点赞 1-是 0-否
     private var thumbUpNum by Delegates.notNull<Int>() //点赞数
     private var isCanClick = true
