@@ -23,7 +23,7 @@ object SettingUtil {
      */
     fun getColor(context: Context): Int {
         val default = ContextCompat.getColor(context, R.color.kbl_sdk_FFE275)
-        return MMKV.defaultMMKV().decodeInt(COLOR_KEY, default)
+        return MMKV.defaultMMKV().getInt(COLOR_KEY, default)
     }
 
     fun getOneColorStateList(context: Context): ColorStateList {
@@ -34,7 +34,7 @@ object SettingUtil {
      * 列表动画模式
      */
     fun getListMode(): Int {
-        return MMKV.defaultMMKV().decodeInt(LIST_MODE_KEY, 0)
+        return MMKV.defaultMMKV().getInt(LIST_MODE_KEY, 0)
     }
 
     fun setListMode(mode: Int) {
