@@ -27,7 +27,11 @@ object SettingUtil {
     }
 
     fun getOneColorStateList(context: Context): ColorStateList {
-        return ColorStateList.valueOf(getColor(context))
+        return getOneColorStateList(getColor(context))
+    }
+
+    fun getOneColorStateList(color: Int): ColorStateList {
+        return ColorStateList.valueOf(color)
     }
 
     /**

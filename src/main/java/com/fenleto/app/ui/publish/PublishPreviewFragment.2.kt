@@ -385,9 +385,9 @@ class PublishPreviewFragment :
             // Paths already chosen are passed in so the picker shows them as selected. The
             // placeholder cell has no picture and is left out.
             if (it.isNotEmpty()) {
-                Constant.imageList = ArrayList(it
+                Constant.setImageList(ArrayList(it
                     .filter { item -> !item.isPlaceHolder }
-                    .map { item -> item.path })
+                    .map { item -> item.path }))
             }
         }
         ImageSelector.INSTANCE.toListActivity(requireActivity(), selectedListConfig, 0)
