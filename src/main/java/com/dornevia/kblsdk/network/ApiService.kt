@@ -380,7 +380,7 @@ interface ApiService {
      * 行为数据上报
      */
     @POST("app/bhv_data")
-    suspend fun bhvData(@Body params: Map<String, Any>): ApiResponse<HashMap<String, Any>>
+    suspend fun bhvData(@Body params: Map<String, Any?>): ApiResponse<HashMap<String, Any>>
 
     /**
      * 批量行为数据上报
@@ -649,7 +649,7 @@ interface ApiService {
      */
     @POST("api/v1/search/out_side/commodity")
     suspend fun searchOutSideCommodity(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, Any?>
     ): ApiResponse<ApiPagerResponse<List<ShoppingGuideCommodityBean>>>
 
     /**
@@ -1205,7 +1205,7 @@ interface ApiService {
      * Content search on the v1 path. startSearchNew uses v3.
      */
     @POST("api/v1/search/content")
-    suspend fun searchTopicAndBreakTheNews(@Body params: Map<String, Any>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
+    suspend fun searchTopicAndBreakTheNews(@Body params: Map<String, Any?>): ApiResponse<ApiPagerResponse<List<FeedCard>>>
 
     /**
      * Manual publish from the management side. It returns the edited bean.

@@ -164,6 +164,8 @@ object ChatHistoryUtil {
                             }
                         }
                     }
+
+                    else -> {}
                 }
             }
             return AiChatLatestMsgBean("", TimeUtils.getNowDate())

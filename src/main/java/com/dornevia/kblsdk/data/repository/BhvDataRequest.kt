@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
  * caller.
  */
 suspend fun CoroutineScope.bhvDataRequest(
-    params: HashMap<String, Any>
+    params: HashMap<String, Any?>
 ): ApiResponse<HashMap<String, Any>> = async {
     getApiService().bhvData(params)
 }.await()

@@ -1111,7 +1111,7 @@ class HttpRequestManager {
     /**
      * Sends a single behaviour record; bhvDataBatch sends several in one request.
      */
-    suspend fun bhvData(params: HashMap<String, Any>) =
+    suspend fun bhvData(params: HashMap<String, Any?>) =
         withContext(Dispatchers.IO) { bhvDataBlock(params) }
 
     /**
@@ -1633,7 +1633,7 @@ private suspend fun CoroutineScope.getMustBuyListBlock(offset: Int) = getMustBuy
 private suspend fun CoroutineScope.getAppUpdateInfoBlock() = appUpdateInfo(this)
 private suspend fun CoroutineScope.refreshPushTokenBlock() = refreshPushToken()
 private suspend fun CoroutineScope.getAppGuideInfoBlock() = appGuideInfo(this)
-private suspend fun CoroutineScope.bhvDataBlock(params: HashMap<String, Any>) =
+private suspend fun CoroutineScope.bhvDataBlock(params: HashMap<String, Any?>) =
     bhvDataRequest(params)
 private suspend fun CoroutineScope.bhvDataBatchBlock(params: HashMap<String, Any>) =
     bhvDataBatchRequest(params)

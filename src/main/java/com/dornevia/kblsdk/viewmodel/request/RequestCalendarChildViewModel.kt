@@ -38,7 +38,7 @@ class RequestCalendarChildViewModel : BaseViewModel() {
                 // On failure the offset is left unchanged, so retrying asks for the same page
                 // again.
                 val listData =
-                    ListDataUiState(
+                    ListDataUiState<FeedCard>(
                         isSuccess = false,
                         errMessage = it.errorMsg,
                         isRefresh = isRefresh,

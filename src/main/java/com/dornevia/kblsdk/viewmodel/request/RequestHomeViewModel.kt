@@ -37,7 +37,7 @@ class RequestHomeViewModel : BaseViewModel() {
             }, {
                 // On failure the offset stays put, so a retry requests the same page.
                 val listData =
-                    ListDataUiState(
+                    ListDataUiState<FeedCard>(
                         isSuccess = false,
                         errMessage = it.errorMsg,
                         isRefresh = isRefresh,

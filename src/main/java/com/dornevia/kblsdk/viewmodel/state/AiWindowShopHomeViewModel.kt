@@ -42,7 +42,7 @@ class AiWindowShopHomeViewModel : BaseAiUserFollowViewModel() {
         showLoading(mLoadSir)
         request({
             //发起请求
-            HTTP_REQUEST_COROUTINE.getAiWindowShowAiDetail(mId)
+            HTTP_REQUEST_COROUTINE.getAiWindowShowAiDetail(mId ?: "")
         }, {
             //请求成功
             mLoadSir.showSuccess()

@@ -63,7 +63,7 @@ open class BaseChatViewModel : BaseFeedbackViewModel() {
         val request: Request = Request.Builder()
             .header("Accept", "application/json; q=0.5")
             .addHeader("Accept", "text/event-stream")
-            .addHeader("token", KBLSDK.instance.config?.routeDelegate?.userToken ?: "")
+            .addHeader("token", KBLSDK.instance.config?.routeDelegate?.getUserToken() ?: "")
             .addHeader("deviceid", DeviceManager.getDeviceUniqueId())
             .addHeader("version", KBLSDK.instance.config?.mVersion ?: "")
             .removeHeader("User-Agent")

@@ -139,7 +139,7 @@ class BrandHomeViewModel : AcquireCouponLinkViewModel() {
                     }
                 }
                 // 获取话题内容
-                async { HTTP_REQUEST_COROUTINE.getTopicBreakTheNewsList(pageToken, mId ?: "", orderBy, platformIds, lowestPrice, highestPrice, isLiving, mOffset) }.await().run {
+                async { HTTP_REQUEST_COROUTINE.getTopicBreakTheNewsList(pageToken ?: "", mId ?: "", orderBy, platformIds, lowestPrice, highestPrice, isLiving, mOffset) }.await().run {
                     if (code == "200") {
                         val response: ApiPagerResponse<List<FeedCard>> = data as ApiPagerResponse<List<FeedCard>>
                         // The page token and offset are both advanced from each response and sent

@@ -36,7 +36,7 @@ class BreakTheNewsDetailActivityViewModel : BaseChatViewModel() {
     fun getDetailData() {
         showLoading(mLoadSir)
         request({
-            HTTP_REQUEST_COROUTINE.getAiBreakTheNewsDetail(mId)
+            HTTP_REQUEST_COROUTINE.getAiBreakTheNewsDetail(mId ?: "")
         }, {
             mLoadSir.showSuccess()
             mDetailData.postValue(it)
@@ -49,7 +49,7 @@ class BreakTheNewsDetailActivityViewModel : BaseChatViewModel() {
 
     fun getRecommend() {
         request({
-            HTTP_REQUEST_COROUTINE.getAiBreakTheNewsDetailRecommend(mId)
+            HTTP_REQUEST_COROUTINE.getAiBreakTheNewsDetailRecommend(mId ?: "")
         }, {
             // A null list posts nothing, so observers keep the previous recommendations.
             it.list?.let { list -> mRecommendData.postValue(list) }
@@ -84,7 +84,7 @@ class BreakTheNewsDetailActivityViewModel : BaseChatViewModel() {
             } else {
                 AnalyticsManager.trackEvent("EventAiBreakTheNewsDetailLiveRoomDeeplinkClick")
             }
-            NavigationHelper.goToDeeplinkWithAppInfo(it.redirectUrl, it.appInfo, EventPageName.PAGE_NAME_AI_BREAK_THE_NEWS_DETAIL.getTypeName())
+            NavigationHelper.goToDeeplinkWithAppInfo(it.redirectUrl, it.appInfo, EventPageName.PAGE_NAME_AI_BREAK_THE_NEWS_DETAIL.typeName)
         }, {
             ToastUtils.showShort(it.errorMsg)
         })

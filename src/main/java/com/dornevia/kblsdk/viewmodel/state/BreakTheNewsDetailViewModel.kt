@@ -133,7 +133,7 @@ class BreakTheNewsDetailViewModel : BaseViewModel() {
             HTTP_REQUEST_COROUTINE.getBreakTheNewRelateCommodity(
                 mItemId,
                 offset,
-                pageToken
+                pageToken ?: ""
             )
         }, {
             // The token is kept from every response, even an empty one, so the next page request

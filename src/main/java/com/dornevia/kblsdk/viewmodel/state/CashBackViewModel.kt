@@ -30,7 +30,7 @@ class CashBackViewModel : BaseViewModel() {
         request({ HTTP_REQUEST_COROUTINE.cashBackApply(orderId) }, {
             callback(it)
         }, {
-            callback(OperateResultBean(isSuccess = false, msg = it.errorMsg))
+            callback(OperateResultBean(status = false, message = it.errorMsg))
         })
     }
 

@@ -117,7 +117,7 @@ class CommodityDetailViewModel : BaseViewModel() {
                 HTTP_REQUEST_COROUTINE.subscribeCommodityLive(
                     commodityId = commodity.commodityId!!,
                     liveId = commodity.liveId,
-                    subscribe = if (commodityNeedSubscribeStatus == 1) {
+                    status = if (commodityNeedSubscribeStatus == 1) {
                         //取消订阅
                         0
                     } else {

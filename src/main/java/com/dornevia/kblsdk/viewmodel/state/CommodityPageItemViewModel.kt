@@ -5,7 +5,7 @@ import com.dornevia.mvvm.base.viewmodel.BaseViewModel
 /**
  * One row of the commodity page; type picks the layout and data holds that row's payload.
  */
-class CommodityPageItemViewModel : BaseViewModel() {
+class CommodityPageItemViewModel() : BaseViewModel() {
 
     var type: Int = PART_TITLE
     var data: Any? = null

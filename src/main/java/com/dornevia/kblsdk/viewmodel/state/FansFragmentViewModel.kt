@@ -29,7 +29,7 @@ class FansFragmentViewModel : BaseViewModel() {
             offset = 0
         }
         // Without a logged-in user id no request is made
-        KBLSDK.instance.config?.routeDelegate?.userId?.let { userId ->
+        KBLSDK.instance.config?.routeDelegate?.getUserId()?.let { userId ->
             request(
                 {
                     HTTP_REQUEST_COROUTINE.getThirdUserFans(

@@ -11,7 +11,7 @@ class FeedbackViewModel : BaseViewModel() {
      * repository returns.
      */
     fun postFeedback(content: String, pics: List<String>, weChatStr: String?, callback: (String) -> Unit) {
-        request({  HTTP_REQUEST_COROUTINE.postFeedback(content, pics, weChatStr)}, { http ->
+        request({  HTTP_REQUEST_COROUTINE.postFeedback(content, pics, weChatStr ?: "")}, { http ->
             callback(http)
         })
     }

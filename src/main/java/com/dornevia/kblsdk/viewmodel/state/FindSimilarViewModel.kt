@@ -40,7 +40,7 @@ class FindSimilarViewModel : BaseViewModel() {
      */
     fun getSimilarCommodityList() {
         if (recommendOffset == 0) {
-            request({ HTTP_REQUEST_COROUTINE.getSimilarCommodityList(commodityId = mCommodityId, title = mTitle, offset = offset) }, { http ->
+            request({ HTTP_REQUEST_COROUTINE.getSimilarCommodityList(itemId = mCommodityId ?: "", title = mTitle ?: "", offset = offset) }, { http ->
                 mSimilarAdapter?.apply {
                     // An offset of zero means a fresh load, so the list is replaced; later pages
                     // are appended.

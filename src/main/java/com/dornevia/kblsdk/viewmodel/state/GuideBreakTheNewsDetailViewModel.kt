@@ -49,7 +49,7 @@ class GuideBreakTheNewsDetailViewModel : BaseViewModel() {
         if (callback == null) {
             mLoadSir.showLoading()
         }
-        request({ HTTP_REQUEST_COROUTINE.getAiBreakTheNewsDetail(mId) }, {
+        request({ HTTP_REQUEST_COROUTINE.getAiBreakTheNewsDetail(mId ?: "") }, {
             mLoadSir.showSuccess()
             mDetailData.postValue(it)
             callback?.invoke()
@@ -68,7 +68,7 @@ class GuideBreakTheNewsDetailViewModel : BaseViewModel() {
             mPageToken = ""
         }
 
-        request({ HTTP_REQUEST_COROUTINE.getGuideBreakTheNewsDetailRelateList(mId, mOffset, mPageToken) }, {
+        request({ HTTP_REQUEST_COROUTINE.getGuideBreakTheNewsDetailRelateList(mId ?: "", mOffset, mPageToken) }, {
             // A null token from the server resets the stored token to empty.
             mPageToken = it.pageToken ?: ""
             it.list?.let { list ->

@@ -28,7 +28,7 @@ class HomeTabFragmentViewModel : LiveAdViewModel() {
 
     val douDouColumn = MutableLiveData(4)
 
-    private val mExposureList = ArrayList<HashMap<String, Any>>(100)
+    private val mExposureList = ArrayList<HashMap<String, Any?>>(100)
 
 
     fun initAdapter(

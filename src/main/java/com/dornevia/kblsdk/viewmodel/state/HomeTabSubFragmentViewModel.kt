@@ -116,7 +116,7 @@ class HomeTabSubFragmentViewModel : LiveAdViewModel() {
         return null
     }
 
-    private fun handleUMExpUpload(id: String?, title: String?, bhvData: HashMap<String, Any?>?) {
+    private fun handleUMExpUpload(id: String?, title: String?, bhvData: HashMap<String, Any>?) {
         // Each resource id is tracked at most once for the lifetime of this view model, even after
         // a refresh. Only break-the-news cards reach here, so live cards are never tracked this
         // way.
@@ -189,7 +189,7 @@ class HomeTabSubFragmentViewModel : LiveAdViewModel() {
         }
     }
 
-    fun upLoadClickBhvData(cardType: Int, id: String?, platform: String?, title: String?, bhvData: HashMap<String, Any?>?) {
+    fun upLoadClickBhvData(cardType: Int, id: String?, platform: String?, title: String?, bhvData: HashMap<String, Any>?) {
         request(
             {
                 HTTP_REQUEST_COROUTINE.bhvData(

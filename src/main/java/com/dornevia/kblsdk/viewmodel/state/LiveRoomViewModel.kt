@@ -56,7 +56,7 @@ class LiveRoomViewModel : BaseViewModel() {
     fun getLiveRoomData(liveId: Long) {
         // Only the first page of 20 items is fetched.
         request(
-            block = { HTTP_REQUEST_COROUTINE.getLiveDetail(liveId = liveId, pageSize = 20, page = 0) },
+            block = { HTTP_REQUEST_COROUTINE.getLiveDetail(liveId = liveId, size = 20, offset = 0) },
             success = { res ->
                 // 更新 LiveData
                 liveDetail.value = res
@@ -113,7 +113,7 @@ class LiveRoomViewModel : BaseViewModel() {
         request(
             block = {
                 HTTP_REQUEST_COROUTINE.acquireSubsidy(
-                    packId = commodityId ?: "", liveId = liveId ?: 0, source = 0
+                    commodityId = commodityId ?: "", liveId = liveId ?: 0, tljId = 0
 
                 )
             },

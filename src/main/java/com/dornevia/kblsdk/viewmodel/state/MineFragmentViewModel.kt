@@ -52,21 +52,21 @@ class MineFragmentViewModel : BaseViewModel() {
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_1,
                 context.getString(com.dornevia.kblsdk.R.string.kbl_sdk_mine_guide_title),
-                itemClick = {
+                callback = {
                     GuideDialog(context).show()
                 }
             ),
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_2,
-                title = "联系客服",
-                itemClick = {
+                menuTitle = "联系客服",
+                callback = {
                     ServerDialog(context).show()
                 }
             ),
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_3,
-                title = "意见反馈",
-                itemClick = {
+                menuTitle = "意见反馈",
+                callback = {
                     ARouter.getInstance()
                         .build("/fenleto/feedback")
                         .withAnimPostcard(context)
@@ -75,8 +75,8 @@ class MineFragmentViewModel : BaseViewModel() {
             ),
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_4,
-                title = "侵权举报",
-                itemClick = {
+                menuTitle = "侵权举报",
+                callback = {
                     ARouter.getInstance()
                         .build("/kblsdk/webview")
                         .withString("title", "侵权举报")
@@ -88,8 +88,8 @@ class MineFragmentViewModel : BaseViewModel() {
             ),
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_8,
-                title = "消息",
-                itemClick = {
+                menuTitle = "消息",
+                callback = {
                     ARouter.getInstance()
                         .build("/fenleto/messageCenter")
                         .withAnimPostcard(context)
@@ -98,8 +98,8 @@ class MineFragmentViewModel : BaseViewModel() {
             ),
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_7,
-                title = "主播入驻",
-                itemClick = {
+                menuTitle = "主播入驻",
+                callback = {
                     ARouter.getInstance()
                         .build("/kblsdk/applyForAdmissionActivity")
                         .withAnimPostcard(context)
@@ -108,8 +108,8 @@ class MineFragmentViewModel : BaseViewModel() {
             ),
             MineMenuItemBean(
                 com.dornevia.kblsdk.R.drawable.kbl_sdk_icon_mine_menu_6,
-                title = "设置",
-                itemClick = {
+                menuTitle = "设置",
+                callback = {
                     ARouter.getInstance()
                         .build("/fenleto/setting")
                         .withAnimPostcard(context)

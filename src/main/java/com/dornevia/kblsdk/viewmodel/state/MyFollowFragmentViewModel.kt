@@ -30,7 +30,7 @@ class MyFollowFragmentViewModel : BaseAiUserFollowViewModel() {
         request(
             { HTTP_REQUEST_COROUTINE.getMyFollowAiUser(mOffset, mPageToken) },
             { res ->
-                mPageToken = res.pageToken
+                mPageToken = res.pageToken ?: ""
                 // When the response list is null, the adapter, offset and load-more state stay
                 // unchanged, yet the success view is still shown.
                 res.list?.let { list ->

@@ -58,7 +58,7 @@ class SearchResultSubFragmentViewModel : AcquireCouponLinkViewModel() {
                     mPageToken,
                     searchData.searchString,
                     type = 1,
-                    sort = searchData.sort
+                    orderBy = searchData.sort
                 )
             },
             {

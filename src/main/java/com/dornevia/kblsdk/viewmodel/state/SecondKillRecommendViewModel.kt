@@ -28,7 +28,7 @@ class SecondKillRecommendViewModel: BaseViewModel() {
      * Must run before getRecommendCommodity, since the adapter and load service are lateinit and
      * used there.
      */
-    fun initViewModel(
+    internal fun initViewModel(
         tabId: Int?,
         adapter: SecondKillRecommendCommodityAdapter,
         loadSir: LoadService<Any>
@@ -46,7 +46,7 @@ class SecondKillRecommendViewModel: BaseViewModel() {
         }
         // Loading more sends the pageToken and offset from the last success; a failed request
         // leaves both unchanged, so a retry asks for the same page.
-        request({HTTP_REQUEST_COROUTINE.getSecondKillRecommend(mTabId, pageToken, mOffset)},
+        request({HTTP_REQUEST_COROUTINE.getSecondKillRecommend(mTabId, pageToken ?: "", mOffset)},
             {
                 val list = it.list
                 mLoadSir.showSuccess()

@@ -7,5 +7,15 @@ import androidx.databinding.BaseObservable
  * A click command bound from a layout; execute gets the clicked view.
  */
 abstract class CommandWithView : BaseObservable() {
+    /**
+     * True while execute is doing its work; clicks arriving meanwhile are not run again.
+     */
+    var refreshing = false
+        private set
+
+    fun isRefreshing(refreshing: Boolean) {
+        this.refreshing = refreshing
+    }
+
     abstract fun execute(view: View?)
 }
