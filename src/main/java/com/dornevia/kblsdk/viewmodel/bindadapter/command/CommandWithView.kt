@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable
  */
 abstract class CommandWithView : BaseObservable() {
     /**
-     * True while execute is doing its work; clicks arriving meanwhile are not run again.
+     * True while execute is doing its work.
      */
     var refreshing = false
         private set

@@ -4,11 +4,10 @@ import android.view.View
 
 object ViewBindings {
     /**
-     * Runs the command with the view on each click, unless it is still refreshing; a null
-     * command clears the listener.
+     * Runs the command with the view on each click; a null command clears the listener.
      */
     @JvmStatic
     fun bindViewCommand(view: View, command: CommandWithView?) {
-        view.setOnClickListener(command?.let { c -> View.OnClickListener { if (!c.refreshing) c.execute(it) } })
+        view.setOnClickListener(command?.let { c -> View.OnClickListener { c.execute(it) } })
     }
 }
