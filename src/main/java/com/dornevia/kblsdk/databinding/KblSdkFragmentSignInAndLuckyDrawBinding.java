@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 import com.dornevia.kblsdk.R;
 import com.dornevia.kblsdk.widget.KBlSDKActionBar;
 
@@ -25,6 +27,9 @@ import com.dornevia.kblsdk.widget.KBlSDKActionBar;
 public abstract class KblSdkFragmentSignInAndLuckyDrawBinding extends ViewDataBinding {
   @NonNull
   public final KBlSDKActionBar actionBar;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final AppCompatImageView bannerIv;
@@ -86,9 +91,10 @@ public abstract class KblSdkFragmentSignInAndLuckyDrawBinding extends ViewDataBi
   @NonNull
   public final ViewPager2 vp2;
 
-  protected KblSdkFragmentSignInAndLuckyDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, KBlSDKActionBar actionBar, AppCompatImageView bannerIv, TextView signInTv, TextView signRuleDescTv, RecyclerView signStatusRv, ImageView tabBgIv, ImageView tabBgIvTemp, TextView tabDescTv1, TextView tabDescTv1Temp, TextView tabDescTv2, TextView tabDescTv2Temp, LinearLayout tabLl1, LinearLayout tabLl1Temp, LinearLayout tabLl2, LinearLayout tabLl2Temp, TextView tabTitleTv1, TextView tabTitleTv1Temp, TextView tabTitleTv2, TextView tabTitleTv2Temp, ConstraintLayout tempTabCl, ViewPager2 vp2) {
+  protected KblSdkFragmentSignInAndLuckyDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, KBlSDKActionBar actionBar, AppBarLayout appBarLayout, AppCompatImageView bannerIv, TextView signInTv, TextView signRuleDescTv, RecyclerView signStatusRv, ImageView tabBgIv, ImageView tabBgIvTemp, TextView tabDescTv1, TextView tabDescTv1Temp, TextView tabDescTv2, TextView tabDescTv2Temp, LinearLayout tabLl1, LinearLayout tabLl1Temp, LinearLayout tabLl2, LinearLayout tabLl2Temp, TextView tabTitleTv1, TextView tabTitleTv1Temp, TextView tabTitleTv2, TextView tabTitleTv2Temp, ConstraintLayout tempTabCl, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
+    this.appBarLayout = appBarLayout;
     this.bannerIv = bannerIv;
     this.signInTv = signInTv;
     this.signRuleDescTv = signRuleDescTv;

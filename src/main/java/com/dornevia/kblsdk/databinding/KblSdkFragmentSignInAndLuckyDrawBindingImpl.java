@@ -43,17 +43,19 @@ public class KblSdkFragmentSignInAndLuckyDrawBindingImpl extends KblSdkFragmentS
         sViewsWithIds.put(R.id.tabTitleTv2Temp, 19);
         sViewsWithIds.put(R.id.tempTabCl, 20);
         sViewsWithIds.put(R.id.vp2, 21);
+        sViewsWithIds.put(R.id.appBarLayout, 22);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkFragmentSignInAndLuckyDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private KblSdkFragmentSignInAndLuckyDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.dornevia.kblsdk.widget.KBlSDKActionBar) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[22]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

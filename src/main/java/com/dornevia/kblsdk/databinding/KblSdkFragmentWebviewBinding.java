@@ -3,7 +3,6 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
 import com.dornevia.kblsdk.widget.KBlSDKActionBar;
+import com.tencent.smtt.sdk.WebView;
 
 /**
  * Binding for kbl_sdk_fragment_webview, holding the views the code reads by id.

@@ -37,7 +37,7 @@ public class KblSdkFragmentWebviewBindingImpl extends KblSdkFragmentWebviewBindi
         super(bindingComponent, root, 0
             , (com.dornevia.kblsdk.widget.KBlSDKActionBar) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
-            , (android.webkit.WebView) bindings[3]
+            , (com.tencent.smtt.sdk.WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

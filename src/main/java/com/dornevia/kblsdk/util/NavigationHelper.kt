@@ -370,7 +370,7 @@ object NavigationHelper {
         }?: return false
     }
 
-    fun goToLiveRoom(liveId: Long, popCommodity: Boolean = false, commodityId: String = "", openTab: Int = -1) {
+    fun goToLiveRoom(liveId: Long, popCommodity: Boolean = false, commodityId: String = "", openTab: Int = -1, mustBuy: Boolean = false) {
         val top = ActivityUtils.getTopActivity()
         if (top != null) {
             val postcard = ARouter.getInstance()
@@ -378,6 +378,7 @@ object NavigationHelper {
                 .withBoolean("popCommodity", popCommodity)
                 .withInt("openTab", openTab)
                 .withString("commodityId", commodityId)
+                .withBoolean("mustBuy", mustBuy)
             postcard.withAnimPostcard(top).withLong("liveId", liveId)
                 .navigation(top, LoginNavigationCallbackImpl())
         }

@@ -17,6 +17,14 @@ class RecyclerViewSpacing(
     private val horizontalPx = ConvertUtils.dp2px(horizontal)
     private val verticalPx = ConvertUtils.dp2px(vertical)
     private val edgePx = ConvertUtils.dp2px(edge)
+    private var needHorizontalSpacingInSingleLine = true
+
+    /**
+     * false 时独占一行的条目（线性列表）左右不留边距
+     */
+    fun setNeedHorizontalSpacingInSingleLine(need: Boolean) {
+        needHorizontalSpacingInSingleLine = need
+    }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val params = view.layoutParams
@@ -29,7 +37,8 @@ class RecyclerViewSpacing(
                 outRect.set(half, 0, edgePx, verticalPx)
             }
         } else {
-            outRect.set(edgePx, 0, edgePx, verticalPx)
+            val h = if (needHorizontalSpacingInSingleLine) edgePx else 0
+            outRect.set(h, 0, h, verticalPx)
         }
     }
 }

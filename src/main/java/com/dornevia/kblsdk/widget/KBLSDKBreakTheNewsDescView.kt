@@ -33,7 +33,7 @@ class KBLSDKBreakTheNewsDescView(context: Context, attributeSet: AttributeSet) :
 
     fun setData(
         unitPrice: Double?,
-        coupons: MutableList<BreakTheNewsCouponBean>?,
+        coupons: List<BreakTheNewsCouponBean>?,
         buyCount: Int?,
         payPrice: Double?,
         discountFmt: String?,

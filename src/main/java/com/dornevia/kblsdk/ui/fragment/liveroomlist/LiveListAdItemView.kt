@@ -68,16 +68,16 @@ class LiveListAdItemView(context: Context, attrs: AttributeSet) : FrameLayout(co
         )
         // Clicks on the player and on the deeplink row share one handler, so both report the same
         // analytics and tracking.
-        mBinding.playerView.setClickCallback {
+        mBinding.playerView.setClickCallback({
             onAdClick()
-        }
+        })
         mBinding.deeplinkPlatformTv.text = "直达${liveAd.platformName}直播间"
         mBinding.anchorView.setAnchorData(liveAd.title, liveAd.avatar, liveAd.platformName)
     }
 
     override fun startPlay() {
         mBinding ?: return
-        mBinding.playerView.startPlay(isAd = true)
+        mBinding.playerView.startPlay()
     }
 
     override fun stopPlay() {

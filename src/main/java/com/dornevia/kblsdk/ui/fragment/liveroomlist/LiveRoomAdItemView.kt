@@ -65,9 +65,9 @@ class LiveRoomAdItemView(context: Context, attrs: AttributeSet) : FrameLayout(co
             EventPageName.PAGE_NAME_LIVE_ROOM, liveAd.platformName,
             ImageView.ScaleType.CENTER_CROP
         )
-        mBinding.playerView.setClickCallback {
+        mBinding.playerView.setClickCallback({
             onAdClick()
-        }
+        })
         mBinding.deeplinkPlatformTv.text = "直达${liveAd.platformName}直播间"
         // Passes an explicit null as the fourth anchor argument, unlike the list ad view.
         mBinding.anchorView.setAnchorData(liveAd.title, liveAd.avatar, liveAd.platformName, null)
@@ -75,7 +75,7 @@ class LiveRoomAdItemView(context: Context, attrs: AttributeSet) : FrameLayout(co
 
     override fun startPlay() {
         mBinding ?: return
-        mBinding.playerView.startPlay(isAd = true)
+        mBinding.playerView.startPlay()
     }
 
     override fun stopPlay() {

@@ -217,10 +217,9 @@ class LiveRoomItemView(context: Context, attrs: AttributeSet) :
                 slideLiveRoomBean.liveCover,
                 slideLiveRoomBean.liveStream,
                 slideLiveRoomBean.liveId,
-                isTransitionAni = true,
-                page = EventPageName.PAGE_NAME_LIVE_ROOM,
+                fromPageName = EventPageName.PAGE_NAME_LIVE_ROOM,
                 platform = slideLiveRoomBean.platformName,
-                closeScaleType = ImageView.ScaleType.CENTER_CROP
+                scaleType = ImageView.ScaleType.CENTER_CROP
             )
             binding.goToDeeplinkTv.text = "直达" + slideLiveRoomBean.platformName + "直播间"
             binding.goToDeeplinkTv.setOnClickListener {
@@ -310,7 +309,7 @@ class LiveRoomItemView(context: Context, attrs: AttributeSet) :
         mFragment?.mViewModel?.request({
             // A null live id is sent as 0.
             HTTP_REQUEST_COROUTINE.getLiveRoomCommodityV2(mLiveId ?: 0)
-        }) {
+        }, {
             mBinding?.bannerCl?.visibility = VISIBLE
             mBinding?.srl?.isRefreshing = false
             val mData = arrayListOf<FeedCard>()
@@ -373,7 +372,7 @@ class LiveRoomItemView(context: Context, attrs: AttributeSet) :
                     showCommodity()
                 }
             }
-        }
+        })
     }
 
     private fun pickHoverCommodity(
@@ -476,13 +475,13 @@ class LiveRoomItemView(context: Context, attrs: AttributeSet) :
         if (extra.isNullOrEmpty()) return
         mFragment?.mViewModel?.request({
             HTTP_REQUEST_COROUTINE.liveListSimilarAcquireSubsidy(extra)
-        }) {
+        }, {
             NavigationHelper.goToDeeplinkWithAppInfo(
                 it.redirectUrl,
                 it.appInfo,
                 EventPageName.PAGE_NAME_LIVE_LIST.typeName
             )
-        }
+        })
     }
 
     /**

@@ -74,7 +74,7 @@ class LiveRoomListFragment : BaseLiveFragment<LiveRoomListFragmentViewModel, Kbl
             // lateinit.
             pageSnapHelper = PagerSnapHelper()
             pageSnapHelper.attachToRecyclerView(this)
-            initRv(this, mAdapter, isGrid = false, isStaggered = false)
+            initRv(this, mAdapter)
         }
 
         AnalyticsHelper.postShowAnalytics(EventPageName.PAGE_NAME_LIVE_ROOM, hashMapOf("liveId" to (arguments?.seekLiveId()?.toString() ?: "")))
@@ -125,11 +125,11 @@ class LiveRoomListFragment : BaseLiveFragment<LiveRoomListFragmentViewModel, Kbl
     val mAdapter: LiveRoomListAdapter by lazy {
         // showLiveExp reports each live room at most once per fragment instance, and null ids are
         // dropped, so rebinding or scrolling back does not repeat the exposure event.
-        LiveRoomListAdapter(this, openTab, mIsHomeTab, mPopCommodity, showLiveExp = { resId, title ->
+        LiveRoomListAdapter(this, openTab, mIsHomeTab, mPopCommodity, mExpCallback = { resId, title ->
             if (resId == null || mCacheLiveRoomId.contains(resId)) return@LiveRoomListAdapter
             mCacheLiveRoomId.add(resId)
-            AnalyticsManager.trackEvent("EventLiveRoomHomeExp", params = hashMapOf("resId" to resId, "title" to title.orEmpty()))
-        },onRefresh = {
+            AnalyticsManager.trackEvent("EventLiveRoomHomeExp", event = hashMapOf("resId" to resId, "title" to title.orEmpty()))
+        },mCommodityShowCallback = {
             mDatabind.srl.isEnabled = !it
         }).apply {
             setEmptyView(R.layout.kbl_sdk_layout_empty)

@@ -105,13 +105,13 @@ class LoginCodeDialog(
             if (codeImgBean.imageType == 1) {
                 Glide.with(context)
                     .asGif()
-                    .load(uncompress(codeImgBean.imageData))
+                    .load(codeImgBean.imageData?.let(::uncompress))
                     .placeholder(R.drawable.kbl_sdk_image_loading)
                     .error(R.drawable.kbl_sdk_load_error)
                     .into(it.codeIv)
             } else {
                 Glide.with(context)
-                    .load(uncompress(codeImgBean.imageData))
+                    .load(codeImgBean.imageData?.let(::uncompress))
                     .placeholder(R.drawable.kbl_sdk_image_loading)
                     .error(R.drawable.kbl_sdk_load_error)
                     .into(it.codeIv)

@@ -96,7 +96,7 @@ class MineFragment : BaseFragment<MineFragmentViewModel, KblSdkFragmentMineBindi
                         if (it.banners.isNullOrEmpty()) {
                             mDatabind.bvp.visibility = View.GONE
                         } else {
-                            vp.adapter = HomeTabViewPagerAdapter(it.banners)
+                            vp.setAdapter(HomeTabViewPagerAdapter(it.banners.toMutableList()))
                             // The pager follows the fragment lifecycle, not the view lifecycle.
                             vp.setLifecycleRegistry(lifecycle)
                             vp.setOnPageClickListener { _, position ->

@@ -69,7 +69,7 @@ class RankTotalFragment :
             // ranking update.
             setOnPageClickListener { _, position ->
                 val ad = adapter as RankTotalRecommendAdapter
-                val card = ad.list[position]
+                val card = ad.getList()[position]
                 NavigationHelper.goToLiveList(card.commodityId)
             }
         }.create()
@@ -101,10 +101,10 @@ class RankTotalFragment :
                 // Title only appears once the bar is fully opaque, so it never shows over the
                 // header image.
                 if (alpha > 255) {
-                    title = "直播热卖榜"
+                    setTitle("直播热卖榜")
                     setActionBarBackGroundColor(Color.argb(255, 255, 255, 255))
                 } else {
-                    title = ""
+                    setTitle("")
                     setActionBarBackGroundColor(Color.argb(alpha, 255, 255, 255))
                 }
             }
@@ -159,7 +159,7 @@ class RankTotalFragment :
                         val name = topTab.name ?: ""
                         titles.add(name)
                         val tabId = topTab.id
-                        if (mTransTabId != null && tabId == mTransTabId) {
+                        if (mTransTabId != null && tabId.toLong() == mTransTabId) {
                             mTransPosition = index
                         }
                     }
@@ -168,9 +168,9 @@ class RankTotalFragment :
                     mDatabind.vp2.adapter = if (activity == null) null else {
                         RankTotalFragmentAdapter(
                             tabs = topTabs,
-                            commodityBeanList = bean.list,
+                            list = bean.list,
                             lifecycle = lifecycle,
-                            fr = childFragmentManager,
+                            fragmentManager = childFragmentManager,
                         )
                     }
                     // Jump without animation so the preselected tab opens directly.

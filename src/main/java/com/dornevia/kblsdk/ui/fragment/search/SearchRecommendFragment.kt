@@ -39,7 +39,7 @@ class SearchRecommendFragment(
                     mViewModel.searchSuggest(strData) {
                         // The keyword is set before the list so items bind with the current
                         // keyword.
-                        mAdapter.keyword = strData
+                        mAdapter.setKeyword(strData)
                         mAdapter.setList(it)
                     }
                 }else{

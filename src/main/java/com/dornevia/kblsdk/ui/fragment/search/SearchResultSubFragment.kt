@@ -88,14 +88,14 @@ class SearchResultSubFragment :
                         // 跳转到与小南的 AI 对话
                         AnalyticsManager.trackEvent(
                             "EventSearchGlobalResultClick",
-                            HashMap<String, Any?>().apply {
+                            HashMap<String, Any>().apply {
                                 put("type", "小南")
                                 put("from", "搜索结果页")
                             }
                         )
                         // The current search string, if any, is passed on so the chat can start
                         // from it.
-                        NavigationHelper.goToChatWithAI(AIDefaultUserBeanUtil.getXiaoNanUserBean(), searchString = mSearchResultFragmentNewViewModel?.mSortData?.value?.searchString)
+                        NavigationHelper.goToChatWithAI(AIDefaultUserBeanUtil.getXiaoNanUserBean(), sendContent = mSearchResultFragmentNewViewModel?.mSortData?.value?.searchString.orEmpty())
                     }
 
                     FeedCardType.TWO_COLUMN_BREAK_THE_NEWS_COMMODITY -> {
@@ -103,7 +103,7 @@ class SearchResultSubFragment :
                         // aiType 为 3 时是活动商品卡，其余为课代表商品卡
                         AnalyticsManager.trackEvent(
                             "EventSearchGlobalResultClick",
-                            HashMap<String, Any?>().apply {
+                            HashMap<String, Any>().apply {
                                 // aiType 3 is tracked as an activity commodity card; any other
                                 // value counts as a representative commodity card.
                                 put("type", if (bean.aiType == 3) "活动商品卡" else "课代表商品卡")
@@ -117,7 +117,7 @@ class SearchResultSubFragment :
                         // 跳橱窗+ai
                         AnalyticsManager.trackEvent(
                             "EventSearchGlobalResultClick",
-                            HashMap<String, Any?>().apply {
+                            HashMap<String, Any>().apply {
                                 put("type", "AI课代表卡")
                                 put("from", "搜索结果页")
                             }
@@ -132,7 +132,7 @@ class SearchResultSubFragment :
                     }
                 }
             }
-            this.loadMoreModule.setOnLoadMoreListener {
+            it.loadMoreModule.setOnLoadMoreListener {
                 // Load-more passes true then false, unlike pull-to-refresh which passes only true
                 // and a callback that stops the spinner.
                 mViewModel.startSearch(mSearchData, true, false)

@@ -45,7 +45,7 @@ class HomeTabShopFocusFragment :
 
             // With this off, the header is hidden while the empty view shows, so the followed-list
             // row disappears when there is nothing to show.
-            setHeaderWithEmptyEnable(false)
+            headerWithEmptyEnable = false
             setEmptyView(KblSdkEmptyTextNoticeBinding.inflate(this@HomeTabShopFocusFragment.layoutInflater).root)
             addHeaderView(KblSdkFragmentHomeTabShopFocusHeaderBinding.inflate(this@HomeTabShopFocusFragment.layoutInflater).apply {
                 // Reading mTopFocusAdapter here forces its lazy creation inside this initializer,

@@ -119,7 +119,7 @@ class HomeTabShopFragment :
                 })
                 mDatabind.magicIndicator.bindFrontPage(
                     mDatabind.vp2,
-                    tabs,
+                    tabs.toMutableList(),
                     mInitTabIndex
                 )
             }

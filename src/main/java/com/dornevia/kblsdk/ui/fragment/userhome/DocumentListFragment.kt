@@ -55,7 +55,7 @@ class DocumentListFragment : BaseFragment<DocumentListViewModel, KblSdkFragmentD
         mViewModel.initData(
             userId = arguments.seekUserId(),
             tabIndex = arguments.seekTabIndex(),
-            mAdapter = mAdapter
+            adapter = mAdapter
         )
 
         // Loads the first page; later pages come from the load-more listener, and swipe refresh

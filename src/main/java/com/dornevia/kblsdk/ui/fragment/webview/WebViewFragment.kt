@@ -364,7 +364,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
                 Log.i("goToLogin", " token empty = ${token.isEmpty()}")
                 if(token.isEmpty()) {
                     KBLSDK.instance.getConfig()?.routeDelegate?.gotoLoginPage()
-                    getAppViewModel().setAfterLoginAction {
+                    getAppViewModel().afterLoginAction = {
                         ThreadUtils.runOnUiThread {
                             Log.i("goToLogin", "from not Login")
                             webViewFragment.mDatabind.webHost.loadUrl("javascript:setToken('${KBLSDK.instance.getConfig()?.routeDelegate?.getUserToken()}')")

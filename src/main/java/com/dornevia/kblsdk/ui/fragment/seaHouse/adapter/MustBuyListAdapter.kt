@@ -48,7 +48,7 @@ class MustBuyListAdapter : BaseDelegateMultiAdapter<FeedCard, BaseViewHolder>(),
         })
         // Each registered type maps to one layout. Types not listed here are not inflated, and in
         // convert they fall into the empty else branch.
-        multiTypeDelegate?.run {
+        getMultiTypeDelegate()?.run {
             addItemType(
                 FeedCardType.MUST_BUY_ITEM_BEAN.type,
                 R.layout.kbl_sdk_item_left_video_right_2_commodity
@@ -108,10 +108,10 @@ class MustBuyListAdapter : BaseDelegateMultiAdapter<FeedCard, BaseViewHolder>(),
             layoutParams.width = mMustBuyPlayerWidth
             layoutParams.height = mMustBuyPlayerHeight
         }.setPicAndStream(
-            picUrl = obj.liveCover,
-            stream = obj.liveStream,
+            url = obj.liveCover,
+            streamUrl = obj.liveStream,
             liveId = obj.liveId,
-            eventPageName = EventPageName.PAGE_NAME_MORE_LIVING,
+            fromPageName = EventPageName.PAGE_NAME_MORE_LIVING,
             platform = obj.platformName,
             scaleType = ImageView.ScaleType.CENTER_CROP
         )
@@ -162,10 +162,10 @@ class MustBuyListAdapter : BaseDelegateMultiAdapter<FeedCard, BaseViewHolder>(),
             holder.getView<KBLSDKLivePlayer>(R.id.playerView).apply {
                 layoutParams.height = mPlayerHeight
             }.setPicAndStream(
-                picUrl = liveAd.cover,
-                stream = liveAd.liveStream,
+                url = liveAd.cover,
+                streamUrl = liveAd.liveStream,
                 liveId = liveAd.liveId,
-                eventPageName = EventPageName.PAGE_NAME_MORE_LIVING,
+                fromPageName = EventPageName.PAGE_NAME_MORE_LIVING,
                 platform = liveAd.platformName,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )

@@ -57,7 +57,7 @@ class HotLiveMainFragment : BaseFragment<HotLiveMainFragmentViewModel, KblSdkFra
                 getData()
             }
             mLoadSir = srl.loadServiceInit {
-                showLoading()
+                mLoadSir.showLoading()
                 getData()
             }
             mViewModel.setLoadSir(mLoadSir)
@@ -90,7 +90,7 @@ class HotLiveMainFragment : BaseFragment<HotLiveMainFragmentViewModel, KblSdkFra
             mLoadSir.showLoading()
         }
         mViewModel.getTopData()
-        mViewModel.getTabs_2()
+        mViewModel.getTabs2()
     }
 
 
@@ -276,7 +276,7 @@ class HotLiveMainFragment : BaseFragment<HotLiveMainFragmentViewModel, KblSdkFra
                         cover?.url,
                         stream,
                         liveId,
-                        pageName = EventPageName.PAGE_NAME_HOT_LIVE,
+                        fromPageName = EventPageName.PAGE_NAME_HOT_LIVE,
                         scaleType = ImageView.ScaleType.CENTER_CROP
                     )
                     mDatabind.playerView.startPlay()

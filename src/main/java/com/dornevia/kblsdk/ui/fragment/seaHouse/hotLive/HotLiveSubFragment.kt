@@ -49,7 +49,7 @@ internal class HotLiveSubFragment : BaseLiveFragment<HotLiveSubFragmentViewModel
                         // position 0. The whole-item click below passes liveId as it is.
                         R.id.commodityCv, R.id.redPacketCl -> {
                             (data.obj as LiveAd).liveId?.let {
-                                NavigationHelper.goToLiveRoom(it.toLong(), position = 0)
+                                NavigationHelper.goToLiveRoom(it.toLong())
                             }
                         }
                     }
@@ -83,7 +83,7 @@ internal class HotLiveSubFragment : BaseLiveFragment<HotLiveSubFragmentViewModel
         mLoadSir = mDatabind.rv.loadTwoColumnServiceInit {
             mLoadSir.showTwoColumnLoading()
             mViewModel.getData(
-                onFinish = {
+                callback = {
                     onRefresh()
                 }
             )

@@ -67,7 +67,7 @@ class MustBuyListFragment :
         mDatabind.srl.init {
             // Pull-to-refresh pauses playback and clears the refreshing flag once the load
             // finishes.
-            mViewModel.getData(onFinish = {
+            mViewModel.getData(refreshCallback = {
                 pausedPlay()
                 mDatabind.srl.isRefreshing = false
             })
@@ -81,12 +81,11 @@ class MustBuyListFragment :
         }
         mDatabind.rv.run {
             initRv(
-                recyclerView = this,
-                mAdapter = mAdapter,
-                mPageId = "1000586",
-                mPlayerViewId = R.id.playerView,
-                mAdItemViewId = R.id.adItemView,
-                autoPlay = false
+                rv = this,
+                adapter = mAdapter,
+                sceneId = "1000586",
+                playableViewId = R.id.playerView,
+                adViewId = R.id.adItemView
             )
             layoutManager = initTwoColumn(mAdapter)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -42,7 +42,7 @@ class NewSearchResultAdapter(
                 return data[position].cardType.type
             }
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(FeedCardType.BREAK_THE_NEWS_COMMODITY.type,R.layout.kbl_sdk_item_brand_home_commodity)
             addItemType(FeedCardType.BREAK_THE_NEWS_BRAND_TOPIC.type,R.layout.kbl_sdk_item_new_search_result_topic)
             addItemType(FeedCardType.SEARCH_RESULT_SHOPPING_GUIDE_DATA.type, R.layout.kbl_sdk_item_new_search_result_coupons)

@@ -35,7 +35,7 @@ class SearchHiddenCouponAdapter(
             .appendImageToTitleFront(obj.platformIcon.getSmallPlatformIconUrl(), obj.title?:"")
         // The 10 and 14 are passed as two size arguments to setPriceData, and showSymbol adds the
         // currency symbol.
-        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(obj.price, 10, 14, showSymbol = true)
+        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(obj.price, 10, 14)
         holder.setText(R.id.couponPriceTv, obj.coupon.toPriceText())
     }
 }

@@ -20,9 +20,9 @@ class SearchResultAnchorAiItemProvider : BaseItemProvider<FeedCard>() {
     private val mItemViewType = FeedCardType.SEARCH_RESULT_ITEM_ANCHOR_INFO.type
     private val mLayoutId = R.layout.kbl_sdk_item_chat_list_with_out_time
 
-    override fun getItemViewType(): Int = mItemViewType
+    override val itemViewType: Int get() = mItemViewType
 
-    override fun getLayoutId(): Int = mLayoutId
+    override val layoutId: Int get() = mLayoutId
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         // The cast holds only when this list is laid out by a StaggeredGridLayoutManager; any

@@ -22,11 +22,11 @@ class SearchResultHiddenCouponItemProvider(private val viewModel: SearchResultSu
     private val mItemViewType = FeedCardType.SEARCH_RESULT_ITEM_HIDDEN_COUPON.type
     private val mLayoutId = R.layout.kbl_sdk_item_search_hidden_coupon
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return mItemViewType
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return mLayoutId
     }
 

@@ -17,9 +17,9 @@ class SearchResultXiaoNanItemProvider : BaseItemProvider<FeedCard>() {
     private val mItemViewType = FeedCardType.SEARCH_RESULT_ITEM_XIAO_NAN.type
     private val mLayoutId = R.layout.kbl_sdk_item_search_result_xiao_nan
 
-    override fun getItemViewType(): Int = mItemViewType
+    override val itemViewType: Int get() = mItemViewType
 
-    override fun getLayoutId(): Int = mLayoutId
+    override val layoutId: Int get() = mLayoutId
 
     /**
      * Unlike the anchor card, no full-span is set, so this card takes one grid column.

@@ -43,6 +43,6 @@ class ShopSeaHouseSubAdapter(data: MutableList<ShopSeaHouseSubItemBean>) :
             }
         }
         // The price uses font sizes 10 and 15 for its two parts, in the shared semi-opaque black.
-        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(item.price, intSize = 10, decimalSize = 15, color = mTextColor)
+        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(item.price, smallPriceSize = 10, bigPriceSize = 15, textColor = mTextColor)
     }
 }

@@ -163,7 +163,7 @@ class ShopWindowShopAdapter :
             }
         }
         root.findViewById<KBLSDKDecimalPriceView>(R.id.priceView).also {
-            it.setPriceData(item.price, isCompare = true)
+            it.setPriceData(item.price)
         }
     }
 
