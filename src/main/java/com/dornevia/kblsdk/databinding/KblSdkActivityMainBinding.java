@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.dornevia.kblsdk.R;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
 /**
- * Binding for kbl_sdk_activity_main; no view of it is read by code, so it holds only the root.
+ * Binding for kbl_sdk_activity_main, holding the views the code reads by id.
  */
 public abstract class KblSdkActivityMainBinding extends ViewDataBinding {
-  protected KblSdkActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MagicIndicator indicator;
+
+  @NonNull
+  public final ViewPager2 vp2;
+
+  protected KblSdkActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, MagicIndicator indicator, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.indicator = indicator;
+    this.vp2 = vp2;
   }
 
   @NonNull
