@@ -35,7 +35,7 @@ class AllAnchorAdapter(
 
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<BaseAllAnchorItem>() {
-            override fun getItemType(data: MutableList<BaseAllAnchorItem>, position: Int): Int {
+            override fun getItemType(data: List<BaseAllAnchorItem>, position: Int): Int {
                 // The when has no else, so any new AllAnchorItemType value must get a branch and a
                 // layout here.
                 return when (data[position].itemType) {
@@ -48,7 +48,7 @@ class AllAnchorAdapter(
                 }
             }
         })
-        multiTypeDelegate?.addItemType(itemType, R.layout.item_all_anchor)
+        getMultiTypeDelegate()?.addItemType(itemType, R.layout.item_all_anchor)
             ?.addItemType(letterType, R.layout.item_all_anchor_letter)
     }
 

@@ -117,7 +117,7 @@ class FocusOnDataAdapter constructor(
             focusOnTopicAdapter.setOnItemClickListener { adapter, view, position ->
                 when (position) {
                     position -> {
-                        RouteUtil.goToTopicPage(topicId = (adapter.data[position] as Topic).id)
+                        RouteUtil.goToTopicPage(id = (adapter.data[position] as Topic).id)
                     }
                 }
             }

@@ -178,21 +178,21 @@ class AppTitleBar @JvmOverloads constructor(
          *
          * @param v
          */
-        fun onHolderClick(v: View?)
+        fun onHolderClick(v: View)
 
         /**
          * title返回按钮
          *
          * @param v
          */
-        fun onBackClick(v: View?)
+        fun onBackClick(v: View)
 
         /**
          * title右侧区域点击事件
          *
          * @param v
          */
-        fun onMenuClick(v: View?)
+        fun onMenuClick(v: View)
 
     }
 }

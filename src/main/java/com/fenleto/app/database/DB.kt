@@ -17,7 +17,7 @@ object DB {
     private val lock = ReentrantLock()
 
     private fun getCurrentUserId(): String {
-        return UserManager.userId
+        return UserManager.getUserId()
     }
 
     /**

@@ -83,7 +83,7 @@ object UserManager {
             // postValue is used, so this may run off the main thread. Login is signalled only when
             // a token is stored.
             if (userToken.isNotEmpty()) {
-                getAppViewModel().isLogin().postValue(true)
+                getAppViewModel().isLogin.postValue(true)
             }
         } else {
             ToastUtils.showShort("请检查网络链接")
@@ -110,7 +110,7 @@ object UserManager {
         userToken = ""
         userId = ""
         mPhone = ""
-        getAppViewModel().isLogin().postValue(false)
+        getAppViewModel().isLogin.postValue(false)
         EventBus.getDefault().post(LoginStateChangeEvent(false))
     }
 }

@@ -79,7 +79,7 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
         val activity = ActivityUtils.getTopActivity() as FragmentActivity
         // The result arrives asynchronously through DeviceInfoCallback once the unique ID is
         // ready. A React Native callback may be invoked only once.
-        UniqueIDHelper(DeviceInfoCallback(activity, this, callback)).requestDeviceIds(reactApplicationContext)
+        UniqueIDHelper(DeviceInfoCallback(activity, this, callback)).getDeviceIds(reactApplicationContext)
     }
 
     @ReactMethod

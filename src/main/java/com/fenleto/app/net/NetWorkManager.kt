@@ -83,7 +83,7 @@ object NetWorkManager {
          * 登录接口
          */
         @POST("/one_press_to_login")
-        suspend fun onePressToLogin(@Body params: HashMap<String, Any>): Response<ResponseData<LoginData>>
+        suspend fun onePressToLogin(@Body params: HashMap<String, Any?>): Response<ResponseData<LoginData>>
 
         /**
          * 手机登录接口
@@ -101,7 +101,7 @@ object NetWorkManager {
         suspend fun getChannelTags(): Response<ResponseData<List<ChannelTag>>>
 
         @GET("/app/document/rec_topic")
-        suspend fun getTopicData(): Response<ResponseData<List<TopicData>>>
+        suspend fun getTopicData(): Response<ResponseData<MutableList<TopicData>>>
 
         @GET("/app/all_anchor")
         suspend fun getAnchorList(
@@ -119,10 +119,10 @@ object NetWorkManager {
         suspend fun getDiscoverRecommendList(@QueryMap map: HashMap<String, Any>): ApiResponse<PagedListData<DiscoverRecommendItemData>>
 
         @GET("/app/document/user_rank")
-        suspend fun getHotRankData(): ApiResponse<MutableList<HotRankData?>?>?
+        suspend fun getHotRankData(): ApiResponse<MutableList<HotRankData>>
 
         @GET("/app/document/channel")
-        suspend fun getDiscoverRecommendColumn(): ApiResponse<MutableList<DiscoverRecommendColumn?>?>?
+        suspend fun getDiscoverRecommendColumn(): ApiResponse<List<DiscoverRecommendColumn>>
 
         @HTTP(method = "DELETE", path = "/app/document/comment/thumbup", hasBody = true)
         suspend fun commentCancelZan(@Body body: HashMap<String, Any>): Response<ResponseData<Map<String, Any>>>
@@ -204,7 +204,7 @@ object NetWorkManager {
             .addInterceptor(SafeGuardInterceptor())
             .authenticator(Authenticator())
             .addInterceptor(HeaderInterceptor())
-            .addInterceptor(HttpLoggingInterceptor().apply { redactHeader("token") }.level(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().apply { redactHeader("token") }.apply { level = HttpLoggingInterceptor.Level.BODY })
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
@@ -217,7 +217,7 @@ object NetWorkManager {
         // here is not retried with refreshed credentials.
         uploadRetrofit = Retrofit.Builder().client(OkHttpClient.Builder()
             .addInterceptor(SafeGuardInterceptor())
-            .addInterceptor(HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
             .addNetworkInterceptor(HeaderInterceptor())
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -246,7 +246,7 @@ object NetWorkManager {
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .addHeader("version", "3.2.0")
                 .addHeader("x-personalized", if (PrivacyDataUtil.getIsPersonalOn()) "1" else "0")
-                .addHeader("token", UserManager.userToken)
+                .addHeader("token", UserManager.getUserToken())
                 .addHeader("apkChannel", "VIVO")
                 .addHeader("timestamp", TimeUtils.getNowMills().toString())
                 .addHeader("deviceid", DeviceManager.getDeviceUniqueId())

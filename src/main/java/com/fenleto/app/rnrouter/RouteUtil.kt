@@ -83,7 +83,7 @@ object RouteUtil: RouteDelegate {
 
 
     //显示文件 分享弹框
-    override fun showShareDocument(documentId: String?, isSelf: Boolean) {
+    override fun showShareDocument(documentId: String, isSelf: Boolean) {
         // Nothing is shown without a document id or a foreground activity.
         if (documentId==null)return
         val activity = ActivityUtils.getTopActivity() ?: return
@@ -134,10 +134,10 @@ object RouteUtil: RouteDelegate {
         ActivityUtils.finishToActivity(PoolBreakTheNewsActivity::class.java, false)
     }
 
-    override val isOps: Int
-        get() = UserManager.getIsOps()
+    override fun getIsOps(): Int =
+        UserManager.getIsOps()
 
-    override fun goToGoodsDetail(commodityId: String?, liveId: Long?) {
+    override fun goToGoodsDetail(commodityId: String, liveId: Long?) {
         val activity = ActivityUtils.getTopActivity() ?: return
         activity.let {
             commodityId?.let {
@@ -233,8 +233,8 @@ object RouteUtil: RouteDelegate {
             .navigation()
     }
 
-    override val pushToken: String
-        get() = PushServiceFactory.getCloudPushService().deviceId
+    override fun getPushToken(): String =
+        PushServiceFactory.getCloudPushService().deviceId
 
 
     override fun setUserData(loginData: LoginData) {
@@ -256,12 +256,12 @@ object RouteUtil: RouteDelegate {
         OnePressLoginUtil.quitLoginPage()
     }
 
-    override val phone: String
-        get() = UserManager.getPhone()
-    override val userId: String
-        get() = UserManager.userId
-    override val userToken: String
-        get() = UserManager.userToken
+    override fun getPhone(): String =
+        UserManager.getPhone()
+    override fun getUserId(): String =
+        UserManager.getUserId()
+    override fun getUserToken(): String =
+        UserManager.getUserToken()
 
 
     fun goToPublish() {
@@ -280,7 +280,7 @@ object RouteUtil: RouteDelegate {
             .withBoolean("enableRecommend", enableRecommend).navigation(topActivity, LoginNavigationCallbackImpl())
     }
 
-    override fun gotoCommodityRankTopPage(rank: TopRank?) {
+    override fun gotoCommodityRankTopPage(rank: TopRank) {
         rank?.let {
             val mBundle = Bundle()
             val params = JSONObject()
@@ -321,7 +321,7 @@ object RouteUtil: RouteDelegate {
 
     override fun hasLogin(): Boolean {
         // Login state is derived only from a non-empty user token, not from userId or phone.
-        return userToken.isNotEmpty()
+        return getUserToken().isNotEmpty()
     }
 
     override fun logout() {
@@ -332,7 +332,7 @@ object RouteUtil: RouteDelegate {
     override fun gotoLoginPage(path: String?, bundle: Bundle?): Boolean {
         // Returns true when the login flow was started, meaning the caller should stop its own
         // action. It returns false when a token already exists.
-        return if (userToken.isEmpty()){
+        return if (getUserToken().isEmpty()){
             goToLoginPage(path, bundle)
             true
         }else{
@@ -342,8 +342,8 @@ object RouteUtil: RouteDelegate {
 
     override fun shareCommodity(
         activity: FragmentActivity,
-        commodityDetailResponse: CommodityDetailResponse?,
-        tljId: String?,
+        commodityDetailResponse: CommodityDetailResponse,
+        tljId: String,
     ) {
         // A missing response or commodityId is passed to the dialog as an empty item id rather
         // than null.
@@ -362,11 +362,11 @@ object RouteUtil: RouteDelegate {
         shareDialog.showShare(hashMapOf("page" to page, "userId" to userId))
     }
 
-    override fun gotoViewImagesPage(activity: Activity, images: MutableList<String>, currentIndex: Int) {
+    override fun gotoViewImagesPage(activity: Activity, images: List<String>, currentIndex: Int) {
 
     }
 
-    override fun goToFindSimilarPage(liveId: Long?, itemId: String?, title: String?) {
+    override fun goToFindSimilarPage(liveId: Long?, itemId: String, title: String) {
         val topActivity = ActivityUtils.getTopActivity() ?: return
         // A null liveId is sent as 0.
         ARouter.getInstance().build("/fenleto/findsimilar").withLong("liveId", liveId ?: 0)
@@ -671,7 +671,7 @@ object RouteUtil: RouteDelegate {
                         "token" to token,
                         "deviceId" to DeviceManager.getDeviceUniqueId(),
                         "platform" to 2,
-                        "pushToken" to pushToken,
+                        "pushToken" to getPushToken(),
                         "phoneModel" to Build.MODEL,
                         "deviceBrand" to Build.BRAND
                     )

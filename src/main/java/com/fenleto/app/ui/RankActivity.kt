@@ -20,7 +20,7 @@ class RankActivity: BaseFragmentContainerActivity(), CancelAdapt {
      */
     override fun getFragment(): RankFragment {
         return RankFragment().apply {
-            arguments = bundleOf("rankId" to seekRankId(intent))
+            arguments = bundleOf("rankId" to intent.seekRankId())
         }
     }
     override fun getFragmentTag(): String {

@@ -165,8 +165,7 @@ internal class UploadWorker(appContext: Context, private val workerParameters: W
                             EventBus.getDefault()
                                 .postSticky(
                                     UploadDraftEvent(
-                                        null, null, null,
-                                        null, true
+                                        isSuccess = true
                                     )
                                 )
                         }

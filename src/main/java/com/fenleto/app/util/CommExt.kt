@@ -267,6 +267,7 @@ fun Int?.getBeautyNum(): String {
     // "w+". For example, 25000 is formatted from 2.5.
     return "${NumberUtils.format((this).toFloat() / 10000,0)}w+"
 }
+@JvmName("getBeautyNumOf") fun getBeautyNum(num: Int?): String = num.getBeautyNum()
 
 fun Fragment?.initStatusBarHeight(statusBarHolder: View){
     this?.let {

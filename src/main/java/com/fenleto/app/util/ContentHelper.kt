@@ -23,7 +23,7 @@ object ContentHelper {
     fun clearDraft() {
         // This empties the database draft table only; drafts saved to MMKV by saveDraft stay in
         // place.
-        DB.getDataBase().textDataFileDao.deleteAll()
+        DB.getDataBase().getTextDataFileDao().deleteAll()
     }
 
     fun getDraft(draftId: String = ""): TextAndImagesDraft? {
@@ -38,17 +38,17 @@ object ContentHelper {
     }
 
     fun getDraftFromDatabase(): List<TextAndImagesDraft> {
-        return DB.getDataBase().textDataFileDao.allTextDraft
+        return DB.getDataBase().getTextDataFileDao().getAllTextDraft()
     }
 
     fun saveDraftToDatabase(draft: TextAndImagesDraft) {
-        DB.getDataBase().textDataFileDao.insertTextDataDraft(draft.textData, draft.images)
+        DB.getDataBase().getTextDataFileDao().insertTextDataDraft(draft.textData, draft.images)
         // A fresh id is issued after every insert so the next draft gets a new id from getDraftId.
         generateNewDraftId()
     }
 
     fun deleteDraftData(draft: TextAndImagesDraft) {
-        DB.getDataBase().textDataFileDao.deleteTextDataDraft(draft.textData, draft.images)
+        DB.getDataBase().getTextDataFileDao().deleteTextDataDraft(draft.textData, draft.images)
     }
 
     private var _draftId: String = ""

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
  * posted even when message is empty.
  */
 fun TextAndImagesDraft.refreshToValid(message: String = ""): TextAndImagesDraft {
-    textData.valid = true
-    EventBus.getDefault().postSticky(UploadDraftEvent(error = message, isSuccess = false))
+    textData.isValid = true
+    EventBus.getDefault().postSticky(UploadDraftEvent(message = message, isSuccess = false))
     return this
 }

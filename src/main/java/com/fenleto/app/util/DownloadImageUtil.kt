@@ -14,7 +14,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.fenleto.app.extend.copyToAlbum
+import com.dornevia.kblsdk.ext.copyToAlbum
 import java.io.File
 import java.io.FileInputStream
 import java.net.URLConnection

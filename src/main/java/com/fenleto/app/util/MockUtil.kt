@@ -17,7 +17,7 @@ object MockUtil {
                         name = "图片：$i",
                         path = ""
                     )
-                }
+                }.toMutableList()
             )
         }
     }

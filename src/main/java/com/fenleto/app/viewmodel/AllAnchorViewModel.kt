@@ -45,8 +45,8 @@ class AllAnchorViewModel : BaseViewModel() {
                                         name = it1.name,
                                         avatar = it1.avatar,
                                         liveStatus = it1.liveStatus,
-                                        isShowLive = it1.hasLive,
-                                        isFollow = it1.follow,
+                                        hasLive = it1.hasLive,
+                                        follow = it1.follow,
                                         signature = it1.signature
                                     )
                                 )

@@ -87,7 +87,7 @@ class PublishPreviewViewModel : BaseViewModel() {
             textAndImagesDraft.textData.content = content
             textAndImagesDraft.textData.topicDataList = getSelectedTopicStr(selectedTopics)
             // Every save marks the draft as not valid and stamps the current time in milliseconds.
-            textAndImagesDraft.textData.valid = false
+            textAndImagesDraft.textData.isValid = false
             textAndImagesDraft.textData.date = TimeUtils.getNowMills()
             textAndImagesDraft.images = imageFiles
             if (textAndImagesDraft.images.isNotEmpty()) {

@@ -136,7 +136,7 @@ class ContentPreviewFragment : BaseFragment() {
             restoreDraft(it)
         }
         if (data.needSave) {
-            ContentHelper.setEditingDraftCache(assembleDraftContent())
+            ContentHelper.editingDraftCache = assembleDraftContent()
         }
     }
 
@@ -161,7 +161,7 @@ class ContentPreviewFragment : BaseFragment() {
         lifecycleScope.launch {
             whenStarted {
                 try {
-                    val dataResponse = NetWorkManager.netApi.getTopicData()
+                    val dataResponse = NetWorkManager.getNetApi().getTopicData()
                     if (dataResponse.body() != null) {
                         val responseTopicData = dataResponse.body()!!.data
                         LogUtils.e(TAG, "data:${responseTopicData}")
@@ -370,7 +370,7 @@ class ContentPreviewFragment : BaseFragment() {
             registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                 override fun onChanged() {
                     super.onChanged()
-                    imageCount = allImageData.size
+                    imageCount = getAllImageData().size
                     updateBottomHintText()
                 }
             })
@@ -458,7 +458,7 @@ class ContentPreviewFragment : BaseFragment() {
             val id = ContentHelper.getDraftId()
             val title = binding.titleEt.text.toString()
             val content = binding.contentEt.text.toString()
-            val topicList = mTopicAdapter?.getSelectedTopic()?.toStringWithSeparator() ?: ""
+            val topicList = mTopicAdapter?.selectedTopic?.toStringWithSeparator() ?: ""
             // Drafts are always stored as not valid, with the current time as their date.
             val isValid = false
             val date = TimeUtils.getNowMills()
@@ -482,7 +482,7 @@ class ContentPreviewFragment : BaseFragment() {
                 val textData = textData
                 textData.title = binding.titleEt.text.toString()
                 textData.content = binding.contentEt.text.toString()
-                textData.topicDataList = mTopicAdapter?.getSelectedTopic()?.toStringWithSeparator()
+                textData.topicDataList = mTopicAdapter?.selectedTopic?.toStringWithSeparator()
                     ?: ""
                 textData.isValid = false
                 textData.date = TimeUtils.getNowMills()
@@ -552,7 +552,7 @@ class ContentPreviewFragment : BaseFragment() {
                             name = "图片1",
                             path = it,
                             isPlaceHolder = false,
-                            draft_Id = ContentHelper.getDraftId()
+                            text_data_Id = ContentHelper.getDraftId()
                         )
                     }.toMutableList()
 

@@ -125,7 +125,7 @@ class DraftListFragment : BaseFragment() {
     private fun setupWithMock() {
         LogUtils.e(TAG,"数据库为空，暂用mock填充")
         val list = MockUtil.getMockDraftTextList()
-        mDraftItemAdapter = DraftItemAdapter(list, object : DraftItemAdapter.OnItemClickListener {
+        mDraftItemAdapter = DraftItemAdapter(list.toMutableList(), object : DraftItemAdapter.OnItemClickListener {
                 override fun onItemClicked(v: View, draft: TextAndImagesDraft) {
                     ToastUtils.showShort( "data:$draft")
                 }
@@ -155,7 +155,7 @@ class DraftListFragment : BaseFragment() {
     override fun bindListener() {
         // Turns on the back callback so back presses reach onBackPressed, which finishes the
         // activity.
-        getMBackPressedCallback().isEnabled = true
+        mBackPressedCallback.isEnabled = true
         binding.emptyViewHolderCl.setOnActionClickListener(object :
             EmptyView.OnActionClickListener{
             override fun onActionClick() {

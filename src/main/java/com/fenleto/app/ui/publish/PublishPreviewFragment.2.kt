@@ -199,7 +199,7 @@ class PublishPreviewFragment :
 
         picsRv.addItemDecoration(decoration)
 
-        contentEt.onTextChangeListener = object : CustomInputEditText.OnTextChangeListener {
+        contentEt.setOnTextChangeListener(object : CustomInputEditText.OnTextChangeListener {
             override fun afterTextChanged(s: Editable?) {
                 s?.toString()?.let {
                     // Searching only runs while fewer than two topics are selected. The most
@@ -223,7 +223,7 @@ class PublishPreviewFragment :
                     }
                 }
             }
-        }
+        })
 
         topicRv.adapter = searchTopicAdapter
 
@@ -282,7 +282,7 @@ class PublishPreviewFragment :
         titleEt.setText(draft.textData.title)
         contentEt.setText(draft.textData.content)
         mViewModel.setPics(draft.images)
-        shareTopicsModel.selectedTopics.value = mViewModel.getTopicsFromTopicStr(draft.textData.topicDataList)
+        shareTopicsModel.selectedTopics.value = mViewModel.getTopicsFromTopicStr(draft.textData.topicDataList).toMutableList()
     }
 
     private fun saveDraft() = with(mDatabind) {
@@ -295,7 +295,7 @@ class PublishPreviewFragment :
         val title = titleEt.text.toString().trim()
         val content = contentEt.text.toString().trim()
         val allPhotos =
-            selectedPicsAdapter.allImageData
+            selectedPicsAdapter.getAllImageData()
         val newDraft = mViewModel.assembleDraftContent(
             title,
             content,
@@ -318,8 +318,8 @@ class PublishPreviewFragment :
         val title = titleEt.text.toString().trim()
         val content = contentEt.text.toString().trim()
 
-        val allPhotos: List<ImageFile> =
-            selectedPicsAdapter.allImageData
+        val allPhotos: MutableList<ImageFile> =
+            selectedPicsAdapter.getAllImageData()
         val newDraft = mViewModel.assembleDraftContent(
             title,
             content,
@@ -404,7 +404,7 @@ class PublishPreviewFragment :
                 images.forEach {
                     imageFiles.add(ImageFile(UUID.randomUUID().toString(), "图片1", it,
                         isPlaceHolder = false,
-                        draftId = ContentHelper.getDraftId()))
+                        text_data_Id = ContentHelper.getDraftId()))
                 }
                 mViewModel.setPics(imageFiles)
             }
@@ -556,8 +556,8 @@ class PublishPreviewFragment :
     fun onBackPressed() = with(mDatabind) {
         val title = titleEt.text.toString().trim()
         val content = contentEt.text.toString().trim()
-        val allPhotos: List<ImageFile> =
-            selectedPicsAdapter.allImageData
+        val allPhotos: MutableList<ImageFile> =
+            selectedPicsAdapter.getAllImageData()
 
         val dbDraft = mViewModel.assembleDraftContent(
             title,

@@ -143,7 +143,7 @@ class ShareDialog : BottomSheetDialog {
             res.body()?.let { body ->
                 GlobalScope.launch (Dispatchers.Main) {
                     show()
-                    val windowLazy = window?.attributes
+                    val windowLazy = getWindow()?.attributes
                     windowLazy?.width = ViewGroup.LayoutParams.MATCH_PARENT
                     windowLazy?.gravity = Gravity.BOTTOM
                     getWindow()?.attributes = windowLazy

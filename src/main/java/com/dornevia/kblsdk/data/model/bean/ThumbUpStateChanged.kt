@@ -6,7 +6,7 @@ package com.dornevia.kblsdk.data.model.bean
  */
 data class ThumbUpStateChanged(
     val id: Int?,
-    val isThumbUp: Boolean?,
+    val isThumbUp: Boolean,
     val thumbUpNumBeauty: String?,
     val thumbUpNum: Int?
 )
