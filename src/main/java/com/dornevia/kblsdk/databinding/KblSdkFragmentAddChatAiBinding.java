@@ -30,13 +30,17 @@ public abstract class KblSdkFragmentAddChatAiBinding extends ViewDataBinding {
   public final LinearLayout searchLl;
 
   @NonNull
+  public final View statusBarHolder;
+
+  @NonNull
   public final ViewPager2 vp2;
 
-  protected KblSdkFragmentAddChatAiBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backIv, MagicIndicator magicIndicator, LinearLayout searchLl, ViewPager2 vp2) {
+  protected KblSdkFragmentAddChatAiBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backIv, MagicIndicator magicIndicator, LinearLayout searchLl, View statusBarHolder, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIv = backIv;
     this.magicIndicator = magicIndicator;
     this.searchLl = searchLl;
+    this.statusBarHolder = statusBarHolder;
     this.vp2 = vp2;
   }
 

@@ -25,21 +25,23 @@ public class KblSdkFragmentAddChatAiBindingImpl extends KblSdkFragmentAddChatAiB
         sViewsWithIds.put(R.id.backIv, 1);
         sViewsWithIds.put(R.id.magicIndicator, 2);
         sViewsWithIds.put(R.id.searchLl, 3);
-        sViewsWithIds.put(R.id.vp2, 4);
+        sViewsWithIds.put(R.id.statusBarHolder, 4);
+        sViewsWithIds.put(R.id.vp2, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkFragmentAddChatAiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private KblSdkFragmentAddChatAiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (android.view.View) bindings[4]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

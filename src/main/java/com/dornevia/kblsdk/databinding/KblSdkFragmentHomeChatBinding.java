@@ -26,11 +26,15 @@ public abstract class KblSdkFragmentHomeChatBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout searchLl;
 
-  protected KblSdkFragmentHomeChatBinding(Object _bindingComponent, View _root, int _localFieldCount, View chatAdd, RecyclerView rv, LinearLayout searchLl) {
+  @NonNull
+  public final View statusBarHolder;
+
+  protected KblSdkFragmentHomeChatBinding(Object _bindingComponent, View _root, int _localFieldCount, View chatAdd, RecyclerView rv, LinearLayout searchLl, View statusBarHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatAdd = chatAdd;
     this.rv = rv;
     this.searchLl = searchLl;
+    this.statusBarHolder = statusBarHolder;
   }
 
   @NonNull

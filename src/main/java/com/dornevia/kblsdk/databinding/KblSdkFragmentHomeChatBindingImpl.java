@@ -25,19 +25,21 @@ public class KblSdkFragmentHomeChatBindingImpl extends KblSdkFragmentHomeChatBin
         sViewsWithIds.put(R.id.chatAdd, 1);
         sViewsWithIds.put(R.id.rv, 2);
         sViewsWithIds.put(R.id.searchLl, 3);
+        sViewsWithIds.put(R.id.statusBarHolder, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public KblSdkFragmentHomeChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private KblSdkFragmentHomeChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
+import com.loper7.date_time_picker.DateTimePicker;
 
 /**
  * Binding for kbl_sdk_menu_bottom_select_date_time, holding the views the code reads by id.
@@ -23,9 +24,9 @@ public abstract class KblSdkMenuBottomSelectDateTimeBinding extends ViewDataBind
   public final TextView confirmTv;
 
   @NonNull
-  public final TextView dateTimePicker;
+  public final DateTimePicker dateTimePicker;
 
-  protected KblSdkMenuBottomSelectDateTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelTv, TextView confirmTv, TextView dateTimePicker) {
+  protected KblSdkMenuBottomSelectDateTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelTv, TextView confirmTv, DateTimePicker dateTimePicker) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelTv = cancelTv;
     this.confirmTv = confirmTv;

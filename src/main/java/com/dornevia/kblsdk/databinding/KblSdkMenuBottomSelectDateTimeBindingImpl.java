@@ -37,7 +37,7 @@ public class KblSdkMenuBottomSelectDateTimeBindingImpl extends KblSdkMenuBottomS
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.loper7.date_time_picker.DateTimePicker) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -48,7 +48,7 @@ interface RouteDelegate {
         tljId: String
     )
 
-    fun showShareDocument(documentId: String, isSelf: Boolean)
+    fun showShareDocument(documentId: String?, isSelf: Boolean)
     /**
      * The search page opens on tab index 2 unless the caller picks another.
      */

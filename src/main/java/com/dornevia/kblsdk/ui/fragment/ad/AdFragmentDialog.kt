@@ -28,7 +28,7 @@ import com.dornevia.kblsdk.appViewModel
 import com.dornevia.kblsdk.data.model.bean.LiveAd
 import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
 import com.dornevia.kblsdk.databinding.KblSdkAdFragmentDialogBinding
-import com.dornevia.kblsdk.ext.getIsNormalSizePhone
+import com.dornevia.kblsdk.ext.isNormalSizePhone
 import com.dornevia.kblsdk.util.AdReportManager
 import com.dornevia.kblsdk.util.EventPageName
 import com.dornevia.kblsdk.util.StatusBarUtil
@@ -132,7 +132,7 @@ class AdFragmentDialog(private var dismissCallback: (() -> Unit)? = null) : AppC
             if (mIsShowing) return
             // The shared ad-shown flag is posted before show so observers see it even if show
             // throws.
-            appViewModel.isAdShow().postValue(true)
+            appViewModel.isAdShow.postValue(true)
             super.show(manager, tag)
             mIsShowing = true
         } catch (e: Exception) {
@@ -150,7 +150,7 @@ class AdFragmentDialog(private var dismissCallback: (() -> Unit)? = null) : AppC
             // timer, buttons and load failures invoke it only once.
             dismissCallback?.invoke()
             dismissCallback = null
-            appViewModel.isAdShow().postValue(false)
+            appViewModel.isAdShow.postValue(false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -198,7 +198,7 @@ class AdFragmentDialog(private var dismissCallback: (() -> Unit)? = null) : AppC
                                             jumpTv.visibility = View.VISIBLE
                                             adCl.visibility = View.VISIBLE
                                             resource?.let { res ->
-                                                if (getIsNormalSizePhone()) {
+                                                if (isNormalSizePhone) {
                                                     adIv.scaleType = ImageView.ScaleType.CENTER_CROP
                                                 }
                                                 mBinding.adIv.setImageDrawable(res)

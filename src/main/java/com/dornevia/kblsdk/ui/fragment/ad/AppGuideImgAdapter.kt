@@ -3,7 +3,7 @@ package com.dornevia.kblsdk.ui.fragment.ad
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.dornevia.kblsdk.R
-import com.dornevia.kblsdk.ext.getIsNormalSizePhone
+import com.dornevia.kblsdk.ext.isNormalSizePhone
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 
@@ -29,7 +29,7 @@ class AppGuideImgAdapter(data: List<String>) :
         holder?.itemView?.findViewById<ImageView>(R.id.iv)?.let {
             // Normal-size phones crop the image to fill the view. Other screens fit the whole
             // image inside the view.
-            it.scaleType = if (getIsNormalSizePhone()) {
+            it.scaleType = if (isNormalSizePhone) {
                 ImageView.ScaleType.CENTER_CROP
             } else {
                 ImageView.ScaleType.FIT_CENTER

@@ -238,7 +238,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
                     response.data.convertDialogCommentToDialogChildComment()
                 val children = adapter.data[commentPosition].children//子评论list
                 if (children.isNullOrEmpty()) {
-                    adapter.data[commentPosition].children = listOf(comment)
+                    adapter.data[commentPosition].children = mutableListOf(comment)
                 } else {
                     val result = children.toMutableList()
                     result.add(0, comment)

@@ -221,7 +221,7 @@ class BigNameHomeFragment :
         }
     }
 
-    private fun initTabs(mList: MutableList<BigNameTabBean>) {
+    private fun initTabs(mList: List<BigNameTabBean>) {
         mDatabind.also {
             // A new adapter is set on each tab emission, which rebuilds the pages from the latest
             // list.

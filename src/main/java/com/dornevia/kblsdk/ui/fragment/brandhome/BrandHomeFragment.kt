@@ -31,7 +31,7 @@ import com.dornevia.kblsdk.databinding.KblSdkFragmentBrandHomeMenuPriceBinding
 import com.dornevia.kblsdk.databinding.KblSdkFragmentBrandHomeMenuShopBinding
 import com.dornevia.kblsdk.ext.checkNotificationWithDialog
 import com.dornevia.kblsdk.ext.formatInt
-import com.dornevia.kblsdk.ext.getBreakTheNewsReportParams
+import com.dornevia.kblsdk.ext.breakTheNewsReportParams
 import com.dornevia.kblsdk.ext.getTopicTitle
 import com.dornevia.kblsdk.ext.init
 import com.dornevia.kblsdk.ext.loadRoundImage
@@ -172,7 +172,7 @@ class BrandHomeFragment :
                 mHeaderBinding = headerViewBinding
                 // Keeps the header visible even when the feed is empty, so the live anchor row
                 // still shows.
-                setHeaderWithEmptyEnable(true)
+                headerWithEmptyEnable = true
                 loadMoreModule.setOnLoadMoreListener {
                     // A load-more passes false, so it appends a page instead of reloading from the
                     // first page.
@@ -183,7 +183,7 @@ class BrandHomeFragment :
                     when (info.cardType) {
                         FeedCardType.BREAK_THE_NEWS_COMMODITY -> {
                             trackEvent("EVENT_ID_TOPIC_TO_BREAK_THE_NEW_DETAIL",
-                                getBreakTheNewsReportParams(info.obj as BreakTheNewsCommodityBean)
+                                (info.obj as BreakTheNewsCommodityBean).breakTheNewsReportParams
                             )
                             ARouter.getInstance().build("/fenleto/breakTheNewsDetail")
                                 .withString("id", (info.obj as BreakTheNewsCommodityBean).id)
@@ -307,7 +307,7 @@ class BrandHomeFragment :
             if (appViewModel.isLogin.value == true) {
                 performFollow()
             } else {
-                appViewModel.setAfterLoginAction {
+                appViewModel.afterLoginAction = {
                     performFollow()
                 }
                 NavigationHelper.goToLoginPage()
@@ -333,12 +333,12 @@ class BrandHomeFragment :
         val topic = mDatabind
         // followState 1 means already followed, so tapping unfollows. Any other value, including a
         // missing topic detail, follows.
-        if (mViewModel.mTopicDetail.value?.followState == 1) {
+        if (mViewModel.getMTopicDetail().value?.followState == 1) {
             mViewModel.topicUnfollow {
                 topic.followNumTv.text = "${it.follow}人关注"
                 // The cached detail is updated in place so the next tap takes the opposite branch
                 // without a reload.
-                mViewModel.mTopicDetail.value?.followState = 0
+                mViewModel.getMTopicDetail().value?.followState = 0
                 changeFollowState(0)
                 ToastUtils.showShort("取消关注成功")
                 EventBus.getDefault().post(FollowStateChangeEvent())
@@ -347,7 +347,7 @@ class BrandHomeFragment :
         } else {
             mViewModel.topicFollow {
                 topic.followNumTv.text = "${it.follow}人关注"
-                mViewModel.mTopicDetail.value?.followState = 1
+                mViewModel.getMTopicDetail().value?.followState = 1
                 changeFollowState(1)
                 ToastUtils.showShort("关注成功")
                 EventBus.getDefault().post(FollowStateChangeEvent())
@@ -361,7 +361,7 @@ class BrandHomeFragment :
         super.lazyLoadData()
         // Loads the feed and anchors, then the platform list that fills the shop menu.
         getData()
-        mViewModel.getPlatforms()
+        mViewModel.getPlatforms_2()
     }
 
     private fun getData() {
@@ -371,13 +371,13 @@ class BrandHomeFragment :
         // 按筛选条件获取页面数据
         mViewModel.initViewModelData(true, { isEmpty -> showEmpty(isEmpty) })
         // 获取主播列表
-        mViewModel.getLivingAnchorList()
+        mViewModel.getLivingAnchorList_2()
     }
 
     override fun createObserver() {
         super.createObserver()
         val topic = mDatabind
-        mViewModel.mTopicDetail.observe(viewLifecycleOwner) {
+        mViewModel.getMTopicDetail().observe(viewLifecycleOwner) {
             trackEvent("EVENT_ID_TOPIC_PAGE_EXPOSURE",
                 hashMapOf("cateTopicId" to (it.id ?: ""),
                     "title" to (it.title ?: "")))
@@ -404,7 +404,7 @@ class BrandHomeFragment :
     private fun initShopMenu() {
         // Holds the selection across openings of the shop menu. It is handed to the view model
         // only when the menu closes.
-        val selectedShopIdList = ArrayList<Int?>()
+        val selectedShopIdList = ArrayList<Int>()
         val menuViewBinding = KblSdkFragmentBrandHomeMenuShopBinding.inflate(layoutInflater)
         menuViewBinding.maskView.setOnClickListener { shopMenu.dismiss() }
 
@@ -437,7 +437,7 @@ class BrandHomeFragment :
             // Every way of closing the menu (confirm, mask or outside tap) applies the selected
             // platforms and reloads. The title is highlighted only when at least one platform is
             // chosen.
-            mViewModel.setPlatformIds(selectedShopIdList)
+            mViewModel.platformIds = selectedShopIdList
             makeMenuStatus(mDatabind.menu2TitleTv, selectedShopIdList.isNotEmpty())
             makeRefresh()
         }
@@ -445,7 +445,7 @@ class BrandHomeFragment :
             selectedShopIdList.clear()
             // Reset clears the selection, but the feed does not reload until the menu is
             // dismissed.
-            mViewModel.setPlatformIds(selectedShopIdList)
+            mViewModel.platformIds = selectedShopIdList
             mPlatformAdapter.data.forEach { it.selected = false }
             mPlatformAdapter.notifyDataSetChanged()
         }
@@ -593,7 +593,7 @@ class BrandHomeFragment :
             }
         }
         mDatabind.menu1TitleTv.text = sortName
-        mViewModel.setOrderBy(index)
+        mViewModel.orderBy = index
     }
 
     private fun changeArrowState(iv: AppCompatImageView, isSelected: Boolean) {

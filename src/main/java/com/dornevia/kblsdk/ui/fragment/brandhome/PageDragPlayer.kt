@@ -155,7 +155,7 @@ class PageDragPlayer : FrameLayout {
                 topicLivingInfoBean.liveCover,
                 topicLivingInfoBean.liveStream,
                 topicLivingInfoBean.liveId,
-                pageName = EventPageName.PAGE_NAME_TOPIC_HOME
+                fromPageName = EventPageName.PAGE_NAME_TOPIC_HOME
             )
 
             it.closeIv.setOnClickListener {

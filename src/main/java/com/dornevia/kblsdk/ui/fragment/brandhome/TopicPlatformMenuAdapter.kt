@@ -30,7 +30,7 @@ class TopicPlatformMenuAdapter :
     override fun onBindViewHolder(
         holder: BaseViewHolder,
         position: Int,
-        payloads: List<Any>
+        payloads: MutableList<Any>
     ) {
         // With no payload, a full bind runs through convert. Any payload means only the selection
         // changed, so just the background and text colour are restyled and the text is left alone.

@@ -34,7 +34,7 @@ class ChatAiSearchFragment :
             }
             setOnItemClickListener { _, _, position ->
                 val item = data[position]
-                NavigationHelper.goToChatWithAI((item.obj as AiUserBean), isAIChat = true)
+                NavigationHelper.goToChatWithAI((item.obj as AiUserBean))
             }
         }
     }

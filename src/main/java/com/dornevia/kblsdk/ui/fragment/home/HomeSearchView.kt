@@ -33,7 +33,7 @@ class HomeSearchView(context: Context, attrs: AttributeSet) : RelativeLayout(con
     init {
         setBackgroundResource(R.drawable.kbl_sdk_bg_corners12_f8f8f8)
         LinearLayout(context).apply {
-            orientation = HORIZONTAL
+            orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER
             AppCompatImageView(context).apply {
                 setImageResource(R.drawable.kbl_sdk_icon_search)
@@ -80,7 +80,7 @@ class HomeSearchView(context: Context, attrs: AttributeSet) : RelativeLayout(con
             BannerViewPager<HomeSearchViewTypeData>(context).apply {
                 setAdapter(
                     HomeTabSearchViewAdapter(
-                        listViewType
+                        listViewType.toMutableList()
                     )
                 )
                 setAutoPlay(true)
@@ -119,7 +119,7 @@ class HomeSearchView(context: Context, attrs: AttributeSet) : RelativeLayout(con
                 setBackgroundResource(R.drawable.kbl_sdk_bg_corners12_white)
                 setAdapter(
                     HomeTabSearchViewBuyItAdapter(
-                        listBuyItType
+                        listBuyItType.toMutableList()
                     )
                 )
                 setAutoPlay(true)

@@ -57,7 +57,7 @@ class HomeTabSubFragment : BaseLiveFragment<HomeTabSubFragmentViewModel, KblSdkF
                             }
                         }
 
-                        val map = hashMapOf<String, Any?>().also { map ->
+                        val map = hashMapOf<String, Any>().also { map ->
                             map["resId"] = it.id.toString()
                             map["title"] = it.title.toString()
                             map["from"] = "双列流"
@@ -98,7 +98,7 @@ class HomeTabSubFragment : BaseLiveFragment<HomeTabSubFragmentViewModel, KblSdkF
 
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            mViewModel.getData(isPullRefresh = false, dealWith = {
+            mViewModel.getData(isRefresh = false, errorCallback = {
                 onError()
             })
         }
@@ -120,14 +120,14 @@ class HomeTabSubFragment : BaseLiveFragment<HomeTabSubFragmentViewModel, KblSdkF
     override fun initView(savedInstanceState: Bundle?) {
         mLoadSir = mDatabind.srl.loadTwoColumnServiceInit {
             showLoading(mLoadSir)
-            mViewModel.getData(dealWith = {
+            mViewModel.getData(errorCallback = {
                 onError()
             })
         }
         mDatabind.srl.init {
-            mViewModel.getData(success = {
+            mViewModel.getData(refreshCallback = {
                 mDatabind.srl.isRefreshing = false
-            }, dealWith = {
+            }, errorCallback = {
                 onError()
             })
         }
@@ -139,7 +139,7 @@ class HomeTabSubFragment : BaseLiveFragment<HomeTabSubFragmentViewModel, KblSdkF
             mDatabind.rv.addItemDecoration(RecyclerViewSpacing(8f, 8f, 4f))
         }
 
-        mDatabind.rv.initRv(mAdapter)
+        initRv(mDatabind.rv, mAdapter)
         mDatabind.rv.initTwoColumn(mAdapter)
 
         val tabId = arguments?.getString("tabId") ?: ""
@@ -156,7 +156,7 @@ class HomeTabSubFragment : BaseLiveFragment<HomeTabSubFragmentViewModel, KblSdkF
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        mViewModel.getData(dealWith = {
+        mViewModel.getData(errorCallback = {
             onError()
         })
     }

@@ -66,7 +66,7 @@ class LiveListFragmentNew : BaseLiveFragment<LiveListFragmentViewModel, KblSdkFr
             // spinner before onRefresh runs.
             mViewModel.getList(arguments.seekCommodityId(), { mIsRefresh = true; mDatabind.srl.isRefreshing = false; onRefresh() }, { loadsir.showError() })
         }
-        mDatabind.rv.initRv(mAdapter, "1000587", visibleRatio = 0.1f)
+        initRv(mDatabind.rv, mAdapter, "1000587", hiddenPlayerRadio = 0.1f)
         mDatabind.rv.itemAnimator = DefaultItemAnimator()
         mDatabind.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -88,7 +88,7 @@ class LiveListFragmentNew : BaseLiveFragment<LiveListFragmentViewModel, KblSdkFr
         super.lazyLoadData()
         // 获取数据
         loadsir.showLoadingDark()
-        mViewModel.getList(arguments.seekCommodityId(), successBlock = { onRefresh() }, errBlock = {
+        mViewModel.getList(arguments.seekCommodityId(), callback = { onRefresh() }, errorCallBack = {
             loadsir.showError(it ?: "请求失败")
         })
     }

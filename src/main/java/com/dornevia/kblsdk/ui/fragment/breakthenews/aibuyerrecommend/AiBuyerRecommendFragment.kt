@@ -23,7 +23,7 @@ class AiBuyerRecommendFragment : BaseFragment<AiBuyerRecommendViewModel, KblSdkF
         // Adapter callback: a tap inside an item's inner list asks the view model for similar
         // subsidy entries by nickname or live id.
         AiBuyerRecommendAdapter { nickname, liveId ->
-            mViewModel.acquireSubsidySimilar(nickname = nickname, liveId = liveId)
+            mViewModel.acquireSubsidySimilar(extra = nickname, liveId = liveId)
         }.apply {
             addChildClickViewIds(R.id.chatBtn)
             setOnItemChildClickListener { _, view, position ->

@@ -115,7 +115,7 @@ class BreakTheNewsAiDetailFragment :
                 mViewModel,
                 hashMapOf("type" to 1, "dataId" to commodityId),
                 "课代表",
-                shareListener = { startShare() },
+                shareCallback = { startShare() },
             )
             //咨询小南
             chatIv.setOnClickListener {
@@ -427,8 +427,8 @@ class BreakTheNewsAiDetailFragment :
     private fun chatWithXiaoNan(title: String = "") {
         NavigationHelper.goToChatWithAI(
             AiUserBean(
-                id = 1, isRobot = 1, nick = "小南", avatar = ChatHistoryUtil.getXiaoNanAvatar()
-            ), title = title
+                id = 1, aiId = 1, name = "小南", avatar = ChatHistoryUtil.getXiaoNanAvatar()
+            ), sendContent = title
         )
     }
 

@@ -249,7 +249,7 @@ class BreakTheNewsDetail :
                             context?.let {
                                 TakeOffAndTurnDownDialog(
                                     context = it,
-                                    logList = logList,
+                                    mList = logList,
                                     callback = { type: Int, reason: String ->
                                         if (type == 1) {
                                             TakeOffTheShelvesConfirmDialog(
@@ -596,12 +596,12 @@ class BreakTheNewsDetail :
                 if (data.hasRelate) {
                     similarCv.visibility = View.VISIBLE
                     playerView.setPicAndStream(
-                        cover = data.liveCover,
-                        stream = data.liveStream,
-                        roomId = data.liveId,
-                        pageName = EventPageName.PAGE_NAME_BREAK_THE_NEWS_DETAIL,
+                        url = data.liveCover,
+                        streamUrl = data.liveStream,
+                        liveId = data.liveId,
+                        fromPageName = EventPageName.PAGE_NAME_BREAK_THE_NEWS_DETAIL,
                     )
-                    playerView.setClickCallback(callback = {
+                    playerView.setClickCallback(clickCallBack = {
                         NavigationHelper.goToLiveList(mViewModel.mRelateLiving.value?.commodityId)
                     })
                     if (data.viewCount != null && data.viewCount!!.isNotEmpty()) {

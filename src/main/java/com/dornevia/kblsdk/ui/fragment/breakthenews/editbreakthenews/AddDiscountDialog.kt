@@ -105,8 +105,9 @@ class AddDiscountDialog(
                     val link = mBinding.couponLinkEt.text.toString().trim()
                     callback(
                         BreakTheNewsCouponBean(
+                            id = null,
                             type = couponType,
-                            body = FeedCard().also {
+                            coupon = FeedCard().also {
                                 it["type"] = couponType
                                 it["limit"] = et1Desc
                                 it["amount"] = et2Desc
@@ -124,8 +125,9 @@ class AddDiscountDialog(
                     }
                     callback(
                         BreakTheNewsCouponBean(
+                            id = null,
                             type = couponType,
-                            body = FeedCard().also {
+                            coupon = FeedCard().also {
                                 it["type"] = couponType
                                 it["limit"] = et1Desc
                                 it["unit"] = unit
@@ -141,8 +143,9 @@ class AddDiscountDialog(
                     if (content.length > 0) {
                         callback(
                             BreakTheNewsCouponBean(
+                                id = null,
                                 type = couponType,
-                                body = FeedCard().also {
+                                coupon = FeedCard().also {
                                     it["type"] = couponType
                                     it["content"] = content
                                 }

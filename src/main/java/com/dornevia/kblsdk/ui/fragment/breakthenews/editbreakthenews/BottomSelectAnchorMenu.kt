@@ -44,7 +44,7 @@ class BottomSelectAnchorMenu(context: Context, private val callback: (SelectAnch
                 )
             ),
             false,
-            callback = {
+            singleCallback = {
                 callback(it)
                 dismiss()
             })

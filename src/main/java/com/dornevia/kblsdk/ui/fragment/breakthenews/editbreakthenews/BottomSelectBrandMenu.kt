@@ -44,7 +44,7 @@ class BottomSelectBrandMenu(context: Context, private val callback: (SelectAncho
                 )
             ),
             false,
-            callback = {
+            singleCallback = {
                 callback(it)
             })
 

@@ -27,7 +27,7 @@ class BottomTagFilterMenu(context: Context, val callback: (ArrayList<PoolBreakTh
      * Set in onCreate; show() can call getTagData before that, so it relies on show triggering
      * onCreate first.
      */
-    private lateinit var mLoadSir: LoadService<Any?>
+    private lateinit var mLoadSir: LoadService<Any>
     private var mList: List<PoolBreakTheNEwsFilterTag>? = null
     private lateinit var mBinding: KblSdkDialogBottomTagFilterMenuBinding
 

@@ -53,7 +53,7 @@ class TwoColumnBreakTheNewsItemProvider(
         helper.setText(R.id.goodsNameTv, data.title)
         val priceTv = helper.getView<KBLSDKDecimalPriceView>(R.id.priceTv)
         // Price and sold count are passed together so that one view shows both.
-        priceTv.setPriceData(data.price, soldCount = data.volume)
+        priceTv.setPriceData(data.price, sales = data.volume)
 
         val avatarLivingIv = helper.getView<CircleImageView>(R.id.avatarLivingIv)
         // Only isLiving == 1 counts as live; any other value, null included, takes the non-live

@@ -37,7 +37,7 @@ class TwoColumnContentItemProvider : BaseItemProvider<FeedCard>() {
             if (hasRank == 1) {
                 val rankBean = HomeTabContentSubItemRankBean(
                     rankPic = rankPic,
-                    rankTitle = rankName,
+                    rankName = rankName,
                     rankParams = rankParams,
                 )
                 // The type codes 0, 1 and 2 used here must match the branches of the click handler
@@ -89,7 +89,7 @@ class TwoColumnContentItemProvider : BaseItemProvider<FeedCard>() {
 
                     2 -> {
                         with(bean.content as AiUserOtherBean) {
-                            NavigationHelper.goToChatWithAI(AiUserBean(aiId, aiName = aiName, aiAvatar = aiAvatar))
+                            NavigationHelper.goToChatWithAI(AiUserBean(aiId, name = aiName, avatar = aiAvatar))
                         }
                     }
 

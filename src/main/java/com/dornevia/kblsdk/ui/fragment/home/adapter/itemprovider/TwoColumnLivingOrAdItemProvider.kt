@@ -61,11 +61,11 @@ class TwoColumnLivingOrAdItemProvider(
         // The height is applied before the player is given its cover and stream.
         playableView.layoutParams.height = mPlayerHeight
         playableView.setPicAndStream(
-            coverImageUrl = liveAd.cover,
-            liveStreamUrl = liveAd.liveStream,
+            url = liveAd.cover,
+            streamUrl = liveAd.liveStream,
             liveId = liveAd.liveId,
-            pageName = EventPageName.PAGE_NAME_HOME_RECOMMEND,
-            platformName = liveAd.platformName,
+            fromPageName = EventPageName.PAGE_NAME_HOME_RECOMMEND,
+            platform = liveAd.platformName,
         )
 
         helper.setText(R.id.titleTv, liveAd.title)
