@@ -228,7 +228,7 @@ abstract class BaseLiveFragment<
 
     open fun resumePlay() {
         mPausedViewHolder?.let {
-            playableStartPlay(it.getView<View?>(getPlayableViewId()))
+            playableStartPlay(it.getView<View>(getPlayableViewId()))
         } ?: run {
             if (mAdapter.data.isNotEmpty()) {
                 playFirstItem()

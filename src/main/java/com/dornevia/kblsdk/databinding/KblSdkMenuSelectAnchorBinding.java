@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.kblsdk.R;
-import com.fenleto.app.ui.widget.QuickIndexBar;
+import com.dornevia.kblsdk.widget.KBLSDKQuickIndexBar;
 
 /**
  * Binding for kbl_sdk_menu_select_anchor, holding the views the code reads by id.
@@ -33,13 +33,13 @@ public abstract class KblSdkMenuSelectAnchorBinding extends ViewDataBinding {
   public final TextView emptyTv;
 
   @NonNull
-  public final SwitchCompat filterLl;
+  public final RadioGroup filterLl;
 
   @NonNull
   public final EditText keywordEt;
 
   @NonNull
-  public final QuickIndexBar quickIndex;
+  public final KBLSDKQuickIndexBar quickIndex;
 
   @NonNull
   public final RadioButton rb1;
@@ -50,7 +50,7 @@ public abstract class KblSdkMenuSelectAnchorBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout searchLl;
 
-  protected KblSdkMenuSelectAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView anchorRv, AppCompatImageView clearIv, TextView emptyTv, SwitchCompat filterLl, EditText keywordEt, QuickIndexBar quickIndex, RadioButton rb1, RadioButton rb2, LinearLayout searchLl) {
+  protected KblSdkMenuSelectAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView anchorRv, AppCompatImageView clearIv, TextView emptyTv, RadioGroup filterLl, EditText keywordEt, KBLSDKQuickIndexBar quickIndex, RadioButton rb1, RadioButton rb2, LinearLayout searchLl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchorRv = anchorRv;
     this.clearIv = clearIv;

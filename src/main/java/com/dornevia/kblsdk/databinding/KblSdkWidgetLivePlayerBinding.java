@@ -3,7 +3,6 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornevia.kblsdk.R;
+import com.dornevia.kblsdk.widget.KBLSDKMaskImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
@@ -20,7 +20,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
  */
 public abstract class KblSdkWidgetLivePlayerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView playerCover;
+  public final KBLSDKMaskImageView playerCover;
 
   @NonNull
   public final StyledPlayerView playerView;
@@ -28,7 +28,7 @@ public abstract class KblSdkWidgetLivePlayerBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView videoLoading;
 
-  protected KblSdkWidgetLivePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView playerCover, StyledPlayerView playerView, LottieAnimationView videoLoading) {
+  protected KblSdkWidgetLivePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, KBLSDKMaskImageView playerCover, StyledPlayerView playerView, LottieAnimationView videoLoading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerCover = playerCover;
     this.playerView = playerView;

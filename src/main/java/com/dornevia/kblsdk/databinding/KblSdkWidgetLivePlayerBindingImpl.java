@@ -35,7 +35,7 @@ public class KblSdkWidgetLivePlayerBindingImpl extends KblSdkWidgetLivePlayerBin
     }
     private KblSdkWidgetLivePlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (com.dornevia.kblsdk.widget.KBLSDKMaskImageView) bindings[1]
             , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             );

@@ -51,7 +51,7 @@ class LiveRoomPlayerHolder private constructor() {
     /**
      * Replaces any earlier listener rather than adding to a list.
      */
-    fun addPlayerListener(listener: PlayerListener) {
+    fun addPlayerListener(listener: PlayerListener?) {
         weakReference = WeakReference(listener)
     }
 

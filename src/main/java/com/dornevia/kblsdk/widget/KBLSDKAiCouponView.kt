@@ -40,7 +40,7 @@ class KBLSDKAiCouponView @JvmOverloads constructor(
             var disTxt = couponData.toPriceTextNoUnit()
             // "-.-" is the placeholder string from toPriceTextNoUnit; a view showing it is hidden.
             if (disTxt != "-.-") {
-                disTxt = "券$disTxt元"
+                disTxt = "券${disTxt}元"
                 couponTv.text = disTxt
             } else {
                 this@KBLSDKAiCouponView.isVisible = false

@@ -75,7 +75,7 @@ class KBLSDKAiFollowBtn @JvmOverloads constructor(
                     operateFocus()
                 } else {
                     NavigationHelper.goToLoginPage()
-                    appViewModel.setAfterLoginAction {
+                    appViewModel.afterLoginAction = {
                         ThreadUtils.runOnUiThread {
                             operateFocus()
                         }

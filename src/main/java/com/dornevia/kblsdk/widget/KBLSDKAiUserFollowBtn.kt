@@ -60,7 +60,7 @@ class KBLSDKAiUserFollowBtn @JvmOverloads constructor(context: Context, attrs: A
                 operateFocus()
             } else {
                 NavigationHelper.goToLoginPage()
-                appViewModel.setAfterLoginAction {
+                appViewModel.afterLoginAction = {
                     ThreadUtils.runOnUiThread {
                         operateFocus()
                     }

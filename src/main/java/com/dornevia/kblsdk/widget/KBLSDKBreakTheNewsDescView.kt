@@ -21,9 +21,9 @@ class KBLSDKBreakTheNewsDescView(context: Context, attributeSet: AttributeSet) :
     init {
         mBinding?.also {
             // Sizes are set in pixels from the scaled values, so they are not scaled again as sp.
-            it.priceDescTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 16.getScaleSize())
-            it.discountTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 10.getScaleSize())
-            it.originPriceTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 10.getScaleSize())
+            it.priceDescTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 16.getScaleSize().toFloat())
+            it.discountTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 10.getScaleSize().toFloat())
+            it.originPriceTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 10.getScaleSize().toFloat())
 
             addView(it.root, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         }
@@ -33,7 +33,7 @@ class KBLSDKBreakTheNewsDescView(context: Context, attributeSet: AttributeSet) :
 
     fun setData(
         unitPrice: Double?,
-        coupons: MutableList<BreakTheNewsCouponBean>?,
+        coupons: List<BreakTheNewsCouponBean>?,
         buyCount: Int?,
         payPrice: Double?,
         discountFmt: String?,

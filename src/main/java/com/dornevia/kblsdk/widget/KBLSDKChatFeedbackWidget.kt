@@ -111,7 +111,7 @@ class KBLSDKChatFeedbackWidget @JvmOverloads constructor(
     fun setFeedbackListeners(
         feedbackViewModel: BaseFeedbackViewModel,
         feedbackParams: HashMap<String, Any>,
-        title: String = "小南",
+        title: String? = "小南",
         caiNeedShowDialog: Boolean = true,
         regenerateCallback: (() -> Unit)? = null,
         shareCallback: (() -> Unit)? = null,
@@ -166,7 +166,7 @@ class KBLSDKChatFeedbackWidget @JvmOverloads constructor(
                             if (title != "小南") {
                                 dialogBinding.titleTv.makeAiUserName(
                                     AiUserBean(
-                                        aiTitle = "把你的想法告诉" + title
+                                        name = "把你的想法告诉" + title
                                     ), false
                                 )
                             } else {

@@ -86,7 +86,7 @@ class KBLSDKFollowLivingAnchorBtn @JvmOverloads constructor(context: Context, at
                 NavigationHelper.goToLoginPage()
                 // The pending action runs after login completes and may arrive off the main
                 // thread, so the click is replayed on the UI thread before touching views.
-                appViewModel.setAfterLoginAction {
+                appViewModel.afterLoginAction = {
                     runOnUiThread {
                         operateFocus()
                     }

@@ -74,10 +74,10 @@ class KBLSDKTopicFollowButton(context: Context, attrs: AttributeSet) : LinearLay
         // When logged out, the same operateFollow is stored to run after login, so the action
         // still uses the state and topic current at that time.
         setOnClickListener {
-            if (appViewModel.isLogin().value == true) {
+            if (appViewModel.isLogin.value == true) {
                 operateFollow()
             } else {
-                appViewModel.setAfterLoginAction {
+                appViewModel.afterLoginAction = {
                     operateFollow()
                 }
                 NavigationHelper.goToLoginPage()

@@ -83,7 +83,7 @@ class ArticleInfoAdapter(
                 // ratios are shown in the same box.
                 layoutParams.height = getBannerHeight(it.pics?.firstOrNull())
                 it.pics?.let { pics ->
-                    setAdapter(ArticleInfoViewPagerAdapter(pics))
+                    setAdapter(ArticleInfoViewPagerAdapter(pics.toMutableList()))
                     setIndicatorView(holder.getView<IndicatorView>(R.id.indicator) as IIndicator?)
                     showIndicatorWhenOneItem(true)
                     setIndicatorVisibility(View.VISIBLE)
@@ -122,7 +122,7 @@ class ArticleInfoAdapter(
                     adapter.setOnItemClickListener { _, _, position ->
                         val data = adapter.data[position]
                         // liveId is converted to Long only when present; otherwise null is passed.
-                        KBLSDK.getInstance().config?.routeDelegate?.goToGoodsDetail(data.commodityId, data.liveId?.toLong())
+                        KBLSDK.getInstance().config?.routeDelegate?.goToGoodsDetail(data.commodityId.orEmpty(), data.liveId?.toLong())
                     }
                     this@apply.adapter = adapter
                 }
@@ -143,7 +143,7 @@ class ArticleInfoAdapter(
 
             //评论列表
             holder.getView<CommentListView>(R.id.commentListView)
-                .setData(it.id, it.comments, it.commentNum, mViewModel, fragment)
+                .setData(it.id.orEmpty(), it.comments?.toMutableList(), it.commentNum, mViewModel, fragment)
         }
     }
 

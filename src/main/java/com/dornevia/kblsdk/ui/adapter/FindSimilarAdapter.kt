@@ -21,7 +21,7 @@ class FindSimilarAdapter() : BaseDelegateMultiAdapter<SimilarGoodsItem, BaseView
             override fun getItemType(data: List<SimilarGoodsItem>, position: Int): Int {
                 // The same value picks the layout here and the branch in convert, so 0 and 1 must
                 // stay in step with the ids registered below.
-                return data[position].isEmptyType()
+                return data[position].isEmptyType
             }
         })
         getMultiTypeDelegate()
@@ -30,7 +30,7 @@ class FindSimilarAdapter() : BaseDelegateMultiAdapter<SimilarGoodsItem, BaseView
     }
 
     override fun convert(holder: BaseViewHolder, item: SimilarGoodsItem) {
-        when (item.isEmptyType()) {
+        when (item.isEmptyType) {
             0 -> {
                 holder.getView<ImageView>(R.id.goodsIV).loadWithGlide(item.pic)
                 holder.setText(R.id.goodsNameTv, item.title)

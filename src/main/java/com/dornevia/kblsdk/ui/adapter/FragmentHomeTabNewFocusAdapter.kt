@@ -105,8 +105,8 @@ class FragmentHomeTabNewFocusAdapter(private val fragment: BaseFragment<*,*>) :
         holder.getView<KBLSDKLivePlayer>(R.id.live_player)
             .setPicAndStream(
                 item.liveCover, item.liveStream, item.liveId,
-                eventPageName = EventPageName.PAGE_NAME_HOME_FOCUS,
-                platformName = item.platformName
+                fromPageName = EventPageName.PAGE_NAME_HOME_FOCUS,
+                platform = item.platformName
             )
         
         // At most two right cards are shown, in slots 1 and 2; any beyond index 1 are ignored.
@@ -215,21 +215,21 @@ class FragmentHomeTabNewFocusAdapter(private val fragment: BaseFragment<*,*>) :
             FeedCardType.LEFT_SCREEN_CARD_COUPON -> {
                 val item = leftCard.obj as LeftScreenCouponCard
                 liveId?.run {
-                    this.goToLiveRoom(false)
+                    goToLiveRoom(this, false)
                 }
             }
             
             FeedCardType.LEFT_SCREEN_CARD_COMMODITY -> {
                 val item = leftCard.obj as LeftScreenCardCommodityCard
                 liveId?.run {
-                    this.goToLiveRoom(false)
+                    goToLiveRoom(this, false)
                 }
             }
             
             FeedCardType.LEFT_SCREEN_CARD_LIVE -> {
                 val item = leftCard.obj as LeftScreenRichCard
                 liveId?.run {
-                    this.goToLiveRoom(false)
+                    goToLiveRoom(this, false)
                 }
             }
             

@@ -76,7 +76,7 @@ class LiveListFragmentNewAdapter(
             }
 
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(
                 FeedCardType.LIVE_LIST_LIVE.type,
                 R.layout.kbl_sdk_item_live_list_new
@@ -175,7 +175,7 @@ class LiveListFragmentNewAdapter(
         }
 
         bannerViewPager.setOnPageClickListener { clickView, position ->
-            onItemClickListener?.onItemClick(this, clickView, helper.layoutPosition)
+            getOnItemClickListener()?.onItemClick(this, clickView, helper.layoutPosition)
         }
         // create() is called last, after the adapter and listeners are set.
         bannerViewPager.create(data.imgs)
@@ -273,7 +273,7 @@ class LiveListFragmentNewAdapter(
                     it.liveCover,
                     it.liveStream,
                     data.liveId,
-                    pageName = EventPageName.PAGE_NAME_LIVE_LIST,
+                    fromPageName = EventPageName.PAGE_NAME_LIVE_LIST,
                     platform = getRealPlatformName(data.platformIcon)
                 )
             }
@@ -339,7 +339,7 @@ class LiveListFragmentNewAdapter(
         } else {
             mDiscountCl.visibility = View.VISIBLE
             val mDiscountRv = helper.getView<RecyclerView>(R.id.discountRv)
-            val liveListDiscountAdapter = LiveListDiscountAdapter(similarList)
+            val liveListDiscountAdapter = LiveListDiscountAdapter(similarList.toMutableList())
             liveListDiscountAdapter.setOnItemClickListener { adapter, view, position ->
                 AnalyticsHelper.postAnalytics(
                     hashMapOf(

@@ -25,7 +25,7 @@ class LiveRoomListAdapter(
     private val openTab: Int = -1,
     private val isHomeTabLook: Boolean = false,
     private val mPopCommodity: Boolean = false,
-    private val mExpCallback: (Long, String) -> Unit,
+    private val mExpCallback: (Long?, String?) -> Unit,
     private val mCommodityShowCallback: (Boolean) -> Unit
 ) : BaseDelegateMultiAdapter<FeedCard, BaseViewHolder>(), LoadMoreModule {
 

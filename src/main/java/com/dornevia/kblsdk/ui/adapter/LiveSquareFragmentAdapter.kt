@@ -1,6 +1,7 @@
 package com.dornevia.kblsdk.ui.adapter
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dornevia.kblsdk.data.model.bean.CategoryData
@@ -14,7 +15,7 @@ class LiveSquareFragmentAdapter(val tabs: ArrayList<CategoryData>, fragmentActiv
         return tabs.size
     }
 
-    override fun createFragment(position: Int): HotLiveSubFragment {
+    override fun createFragment(position: Int): Fragment {
         val fragment = HotLiveSubFragment()
         // The fragment reads its category and tab index from these argument keys, so renaming them
         // breaks the sub fragment.

@@ -74,7 +74,7 @@ class MoreLivingAdapter(
      * Sizes are in base units before scaling. The icon box is 74 on an unfolded foldable and 70
      * otherwise, then passed through getScaleSize like the others.
      */
-    private val mSize74: Int = (if (isFoldUnpacked()) 74 else 70).getScaleSize()
+    private val mSize74: Int = (if (isFoldUnpacked) 74 else 70).getScaleSize()
     private val mSize58: Int = 58.getScaleSize()
 
     init {
@@ -88,7 +88,7 @@ class MoreLivingAdapter(
         // Several card types share one layout (sea-house types, and LIVE_AD with
         // LIVE_ROOM_TWO_COLUMN_CARD). Their handlers differ only in which child views they show,
         // hide or fill.
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(
                 FeedCardType.SEA_HOUSE_MUST_BUY.type, R.layout.kbl_sdk_item_sea_house
             )
@@ -250,7 +250,7 @@ class MoreLivingAdapter(
             setShowRatio(0.6f)
             setExposureCallback(object : IExposureCallback {
                 override fun show() {
-                    exposureCallback?.invoke(item)
+                    this@MoreLivingAdapter.exposureCallback?.invoke(item)
                 }
             })
         }
@@ -283,7 +283,7 @@ class MoreLivingAdapter(
             setShowRatio(0.6f)
             setExposureCallback(object : IExposureCallback {
                 override fun show() {
-                    exposureCallback?.invoke(item)
+                    this@MoreLivingAdapter.exposureCallback?.invoke(item)
                 }
             })
         }
@@ -306,8 +306,8 @@ class MoreLivingAdapter(
                     liveAd.cover,
                     liveAd.liveStream,
                     liveAd.liveId,
-                    pageName = EventPageName.PAGE_NAME_MORE_LIVING,
-                    platformName = liveAd.platformName,
+                    fromPageName = EventPageName.PAGE_NAME_MORE_LIVING,
+                    platform = liveAd.platformName,
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 )
             }
@@ -409,7 +409,7 @@ class MoreLivingAdapter(
             // listener.
             bannerFeedCard.items?.let {
                 setIndicatorView(holder.getView(R.id.indicatorView))
-                setAdapter(HomeBannerAdapter(it))
+                setAdapter(HomeBannerAdapter(it.toMutableList()))
                 // 绑定生命周期
                 setLifecycleRegistry(lifecycleOwner.lifecycle)
                 // The click position indexes the same list given to the adapter and to create, so

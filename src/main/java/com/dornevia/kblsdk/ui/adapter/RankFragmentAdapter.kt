@@ -68,7 +68,7 @@ class RankFragmentAdapter :
             }
         })
 
-        multiTypeDelegate?.run {
+        getMultiTypeDelegate()?.run {
             addItemType(FeedCardType.RANK_FRAGMENT_RANK_ITEM.type, R.layout.kbl_sdk_item_rank)
             addItemType(
                 FeedCardType.RANK_FRAGMENT_RELATE_TITLE.type,

@@ -30,7 +30,7 @@ class SelectGoodsClassificationMenuView(
     private val mBinding: KblSdkMenuSelectGoodsClassificationMenuViewBinding =
         KblSdkMenuSelectGoodsClassificationMenuViewBinding.inflate(LayoutInflater.from(context))
 
-    private lateinit var mLoadSir: LoadService<Any?>
+    private lateinit var mLoadSir: LoadService<Any>
 
     //一级分类列表
     private var mMenuList: MutableList<GoodsCategoryBean> = mutableListOf()

@@ -10,7 +10,7 @@ open class BaseFeedbackViewModel : BaseViewModel() {
     /**
      * 通用反馈
      */
-    fun genericFeedback(params: HashMap<String, Any?>, callback: (feedbackResponse: FeedbackResponseBean) -> Unit) {
+    fun genericFeedback(params: HashMap<String, Any>, callback: (feedbackResponse: FeedbackResponseBean) -> Unit) {
         request(
             { HTTP_REQUEST_COROUTINE.genericFeedback(params) },
             {

@@ -21,7 +21,7 @@ class IconPreference @JvmOverloads constructor(
     /**
      * Each bind replaces the cached view, so setView only repaints the row bound most recently.
      */
-    override fun onBindViewHolder(holder: PreferenceViewHolder?) {
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         val color = SettingUtil.getColor(context)
         circleImageView = if (holder != null && holder.itemView != null) holder.itemView.findViewById(R.id.iv_preview) else null

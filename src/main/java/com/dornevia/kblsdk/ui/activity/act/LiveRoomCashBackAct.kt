@@ -102,7 +102,7 @@ class LiveRoomCashBackAct :
             nsv.setOnScrollChangeListener { v, _, scrollY, _, _ ->
                 actionBar.setActionBarBackGroundColor(if (scrollY > 0) mBGColor else Color.TRANSPARENT)
                 // Reaching the bottom on the order detail tab loads more orders
-                if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+                if (scrollY == nsv.getChildAt(0).measuredHeight - v.measuredHeight) {
                     // Only the second page (index 1) is the order detail list; the guide page at
                     // index 0 has nothing to page.
                     if (vp2.currentItem == 1) {
@@ -156,7 +156,7 @@ class LiveRoomCashBackAct :
                 // Each new activity info replaces the pager adapter, which rebuilds both pages
                 // from the new cashback guide.
                 vp2.adapter =
-                    LiveRoomCashBackFragmentAdapter(this@LiveRoomCashBackAct, it.cashbackGuide)
+                    LiveRoomCashBackFragmentAdapter(this@LiveRoomCashBackAct, it.cashbackGuide ?: "")
                 bgIv.loadWithGlide(it.topPic)
                 // A null rule is stored as empty, so the rule page always gets a non-null string.
                 rule = it.activityRules ?: ""

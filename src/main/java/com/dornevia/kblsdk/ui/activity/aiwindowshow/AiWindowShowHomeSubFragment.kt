@@ -116,7 +116,7 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
                     // Each new keyword resets forAllData before the request, so the fallback in
                     // getData is only used when the filtered result is empty.
                     mViewModel.setForAllData(false)
-                    mViewModel.setMKeyword(it)
+                    mViewModel.mKeyword = it
                     mLoadSir.showLoading()
                     getData()
                 }
@@ -136,7 +136,7 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
                         // When a keyword search finds nothing, the adapter's empty view is turned
                         // off and a second request is made with forAllData set, so the "not found"
                         // text can sit above the other products of the store.
-                        mAdapter.setUseEmpty(false)
+                        mAdapter.isUseEmpty = false
                         mViewModel.setForAllData(true)
                         mViewModel.getData(true){
                             emptyTv.visibility = View.VISIBLE
@@ -181,8 +181,8 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
                     salesIv.setImageResource(R.drawable.kbl_sdk_icon_menu_sort_normal)
                     // Sub tab 1 sorts by newest with a fixed sort type of 1; sub tabs 2 and 3 pass
                     // the signed price or sales direction.
-                    mViewModel.setSubTabId(1)
-                    mViewModel.setSortType(1)
+                    mViewModel.subTabId = 1
+                    mViewModel.sortType = 1
                 }
                 R.id.priceMenuLl -> {
                     //价格
@@ -206,8 +206,8 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
                     priceIv.setImageResource(getImageResourceId(mPriceSort))
                     salesMenuTv.setTextColor(mNormalColor)
                     salesIv.setImageResource(R.drawable.kbl_sdk_icon_menu_sort_normal)
-                    mViewModel.setSubTabId(2)
-                    mViewModel.setSortType(mPriceSort)
+                    mViewModel.subTabId = 2
+                    mViewModel.sortType = mPriceSort
                 }
                 R.id.salesMenuLl -> {
                     //销量
@@ -229,8 +229,8 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
                     priceIv.setImageResource(R.drawable.kbl_sdk_icon_menu_sort_normal)
                     salesMenuTv.setTextColor(mSelectedColor)
                     salesIv.setImageResource(getImageResourceId(mSalesSort))
-                    mViewModel.setSubTabId(3)
-                    mViewModel.setSortType(mSalesSort)
+                    mViewModel.subTabId = 3
+                    mViewModel.sortType = mSalesSort
                 }
             }
             // The refresh spinner is shown by hand, and this request only clears it; the

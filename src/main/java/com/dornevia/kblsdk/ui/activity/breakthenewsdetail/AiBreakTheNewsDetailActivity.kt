@@ -254,7 +254,7 @@ class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityView
                         }
 
                         // 价格显示
-                        priceView.setPriceData(data.payPrice, priceSize = 16, originalPriceSize = 24, isFenPrice = true)
+                        priceView.setPriceData(data.payPrice, smallPriceSize = 16, bigPriceSize = 24, needBold = true)
                         // 平台名称 + 描述内容
                         platformAndDescTv.text = data.priceDesc
                         // title
@@ -274,7 +274,7 @@ class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityView
                         avatarIv.loadWithGlide(user.avatar)
                         nickNameTv.makeAiUserName(AiUserBean(name = user.name))
                         mAnchorId = user.id.toString()
-                        followBtn.setFollowState(viewModel = mViewModel, followId = user.id.toString(), followState = user.followState)
+                        followBtn.setFollowState(viewModel = mViewModel, id = user.id.toString(), followState = user.followState)
                         descTv.text = markwon.toMarkdown(user.latestMsg.formatMarkdown())
 
                         commodityFeedback.setFeedbackListeners(mViewModel, hashMapOf("type" to 1, "dataId" to mCommodityId),
@@ -521,7 +521,7 @@ class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityView
     private fun chatWithXiaoNan(title: String = "") {
         NavigationHelper.goToChatWithAI(
             AiUserBean(1, 1, "小南", ChatHistoryUtil.getXiaoNanAvatar()),
-            title = title
+            sendContent = title
         )
     }
 
@@ -542,7 +542,7 @@ class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityView
     /**
      * 推荐适配器
      */
-    private val mRecommendAdapter by lazy {
+    private val mRecommendAdapter: AiBreakTheNewsDetailRecommendAdapter by lazy {
         AiBreakTheNewsDetailRecommendAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 (mRecommendAdapter.data[position] as TwoColumnBreakTheNewsBean).apply {

@@ -45,7 +45,7 @@ class GuideBreakTheNewsDetailActivity : BaseActivity<GuideBreakTheNewsDetailView
     private lateinit var mLoadSir: LoadService<Any>
     private var mCommodityId: String = ""
     private lateinit var mHeaderBinding: KblSdkActivityGuideBreakTheNewDetailHeaderBinding
-    private val mAdapter by lazy {
+    private val mAdapter: NewBreakTheNewsDetailAdapter by lazy {
         (NewBreakTheNewsDetailAdapter()).apply {
             // Keeps the header visible even when the related-commodity list is empty, so the
             // detail still shows.
@@ -93,7 +93,7 @@ class GuideBreakTheNewsDetailActivity : BaseActivity<GuideBreakTheNewsDetailView
             }
         }
     }
-    private val discountRecordDialog by lazy {
+    private val discountRecordDialog: DiscountRecordDialog by lazy {
         DiscountRecordDialog(this) {
             // "其他" opens a free-text dialog instead of submitting directly. Every other reason is
             // sent as is.

@@ -168,12 +168,12 @@ class AIChatRelayS1ToS5View(context: Context, attrs: AttributeSet) : FrameLayout
             setZanStatus(0)
             setFeedbackListeners(
 
-                viewModel = chatAct.mViewModel,
-                params = hashMapOf(
+                feedbackViewModel = chatAct.mViewModel,
+                feedbackParams = hashMapOf(
                     "type" to 2,
                     "dataId" to data.sessionId.toString(),
                 ),
-                onNiangNiangDetailClicked = {
+                regenerateCallback = {
                     val userPos = chatAct.getLastPositionByViewType(FeedCardType.CHAT_USER_CHAT)
                     if (userPos > -1) {
                         // Re-sends the latest user message to a human; with no user message an
@@ -181,24 +181,24 @@ class AIChatRelayS1ToS5View(context: Context, attrs: AttributeSet) : FrameLayout
                         val lastUserData = chatAct.mAdapter.data[userPos] as FeedCard
                         val content = lastUserData["intro"].toString()
                         chatAct.startChat(
-                            content = content,
-                            isSendToManger = true
+                            keyWord = content,
+                            isReload = true
                         )
                     } else {
                         chatAct.startChat(
-                            content = "",
-                            isSendToManger = true,
-                            isSaLog = true
+                            keyWord = "",
+                            isReload = true,
+                            sayHi = true
                         )
                     }
                 },
-                onZanClicked = {
+                zanClickCallBack = {
                     if (!mIsAiGroupBuyer) {
                         chatAct.addAiTextMessage("谢谢你喜欢我的建议，希望对你有帮助。")
                     }
 
                 },
-                onCaiClicked = {
+                caiClickCallBack = {
                     setZanStatus(-1)
                     if (!mIsAiGroupBuyer)
                         chatAct.addAiTextMessage("给我提供点建议呗，我努力学习学习。", true)
@@ -449,7 +449,7 @@ class AIChatRelayS1ToS5View(context: Context, attrs: AttributeSet) : FrameLayout
                                         val bean = data[position] as TwoColumnBreakTheNewsBean
                                         // Type 3 items send their title as a new chat question
                                         // instead of opening a page.
-                                        mChatAct.startChat(content = bean.title ?: "")
+                                        mChatAct.startChat(keyWord = bean.title ?: "")
 
                                     }
                                 }

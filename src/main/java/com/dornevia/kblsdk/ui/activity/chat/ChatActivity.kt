@@ -90,7 +90,7 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
             startChat(it)
         }).apply {
             //禁用条目动画
-            setAnimationEnable(false)
+            animationEnable = false
             addChildClickViewIds(R.id.commodityCv)
             setOnItemChildClickListener { adapter, view, position ->
                 val item = (mAdapter.data[position].obj as ChatRankResponseBean).content
@@ -163,7 +163,7 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
             avatarIv.loadWithGlide(mAvatarUrl)
             nickNameTv.makeAiUserName(
                 AiUserBean(
-                    aiName = mAiName,
+                    name = mAiName,
 
                     )
             )
@@ -504,7 +504,7 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
     /**
      * 延时处理
      */
-    private fun runDelayed(runnable: Runnable, longDelayed: Long = 200L) {
+    private fun runDelayed(longDelayed: Long = 200L, runnable: Runnable) {
         mHandle.postDelayed(runnable, longDelayed)
     }
 
@@ -605,7 +605,7 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
      */
     internal fun changeItemData(
         position: Int,
-        addData: HashMap<String, Any>
+        addData: HashMap<String, Any?>
     ) {
         // The update is posted so that it runs after any pending addChatItem, which means the
         // position exists when the update is read. A position past the end would throw.
@@ -730,7 +730,7 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
         if (mAiName != "小南") {
             binding.titleTv.makeAiUserName(
                 AiUserBean(
-                    aiName = "把你的想法告诉${mAiName}"
+                    name = "把你的想法告诉${mAiName}"
                 ), false
             )
         } else {

@@ -19,7 +19,7 @@ import com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView
  * Horizontal coupon list row. Only the first row gets a 16dp left margin, so the list starts inset
  * without doubling gaps between rows.
  */
-class AiCouponAdapter(data: List<AiGroupCommodityBean>, layoutId: Int = R.layout.kbl_sdk_item_ai_coupon) :
+class AiCouponAdapter(data: MutableList<AiGroupCommodityBean>, layoutId: Int = R.layout.kbl_sdk_item_ai_coupon) :
     BaseQuickAdapter<AiGroupCommodityBean, BaseViewHolder>(layoutId, data) {
     private val mLeftMargin = ConvertUtils.dp2px(16f)
 

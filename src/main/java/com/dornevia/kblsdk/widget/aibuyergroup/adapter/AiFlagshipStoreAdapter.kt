@@ -21,7 +21,7 @@ import com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView
  * Flagship store row: cover, title with platform icon, final price, an optional shop name and an
  * optional struck-through original price.
  */
-class AiFlagshipStoreAdapter(data: List<AiGroupCommodityBean>, @LayoutRes layoutId: Int = R.layout.kbl_sdk_item_ai_flagship_store) :
+class AiFlagshipStoreAdapter(data: MutableList<AiGroupCommodityBean>, @LayoutRes layoutId: Int = R.layout.kbl_sdk_item_ai_flagship_store) :
     BaseQuickAdapter<AiGroupCommodityBean, BaseViewHolder>(layoutId, data) {
     private val mLeftMargin = ConvertUtils.dp2px(16f)
 

@@ -19,7 +19,7 @@ import com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView
  * Good-price row. It has the same layout rules as the coupon row, but the coupon value feeds a
  * save-price view instead of a coupon view.
  */
-class AiGoodPriceAdapter(data: List<AiGroupCommodityBean>, layoutId: Int = R.layout.kbl_sdk_item_ai_good_price) :
+class AiGoodPriceAdapter(data: MutableList<AiGroupCommodityBean>, layoutId: Int = R.layout.kbl_sdk_item_ai_good_price) :
     BaseQuickAdapter<AiGroupCommodityBean, BaseViewHolder>(layoutId, data) {
     private val mLeftMargin = ConvertUtils.dp2px(16f)
 

@@ -20,7 +20,7 @@ import com.dornevia.kblsdk.widget.KBLSDKDecimalPriceView
  * Live-anchor row: product info, an optional flash-sale coupon line, and the anchor's avatar and
  * name.
  */
-class AiLivingAnchorAdapter(data: List<AiGroupCommodityBean>, @LayoutRes layoutId: Int = R.layout.kbl_sdk_item_ai_living_anchor) :
+class AiLivingAnchorAdapter(data: MutableList<AiGroupCommodityBean>, @LayoutRes layoutId: Int = R.layout.kbl_sdk_item_ai_living_anchor) :
     BaseQuickAdapter<AiGroupCommodityBean, BaseViewHolder>(layoutId, data) {
     private val mLeftMargin = ConvertUtils.dp2px(16f)
 

@@ -48,8 +48,7 @@ class AiWindowShopHomeCommodityAdapter(
         holder.setText(R.id.descTv, item.description)
         holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(
             price = item.price,
-            priceColor = Color.parseColor("#FF2954"),
-            isAlignBottom = true
+            textColor = Color.parseColor("#FF2954")
         )
         holder.getView<TextView>(R.id.salesTv).let {
             val formatVolume = item.volume.formatVolume()

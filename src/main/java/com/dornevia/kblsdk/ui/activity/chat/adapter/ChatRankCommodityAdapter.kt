@@ -25,7 +25,7 @@ class ChatRankCommodityAdapter(data: MutableList<TwoColumnBreakTheNewsBean>) :
         holder.setText(R.id.titleTv, item.title)
         holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(
             item.price,
-            volume = item.volume
+            sales = item.volume
         )
         holder.getView<ImageView>(R.id.avatarIv).loadWithGlide(item.aiAvatar)
         holder.setText(R.id.nickNameTv, item.aiName)

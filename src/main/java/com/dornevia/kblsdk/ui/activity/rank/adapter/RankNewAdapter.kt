@@ -43,7 +43,7 @@ class RankNewAdapter(data: MutableList<TwoColumnBreakTheNewsBean>) : BaseQuickAd
             holder.setGone(R.id.salesTv, false)
             holder.setText(R.id.salesTv, item.description)
         }
-        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(item.price, priceSize = 22, color = mPriceColor,text = item.volume, showText = true)
+        holder.getView<KBLSDKDecimalPriceView>(R.id.priceView).setPriceData(item.price, bigPriceSize = 22, textColor = mPriceColor, sales = item.volume)
         // The AI intro line needs both a message and a name; missing either hides the intro and
         // the divider.
         if (item.latestMsg.isNullOrEmpty() || item.aiName.isNullOrEmpty()) {

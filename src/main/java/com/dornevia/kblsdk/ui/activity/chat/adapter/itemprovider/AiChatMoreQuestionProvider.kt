@@ -22,10 +22,8 @@ class AiChatMoreQuestionProvider constructor(
     private val onRegenerateCallback: () -> Unit,
     private val callback: (moreQuestion: String) -> Unit
 ) : BaseItemProvider<FeedCard>() {
-    private val itemViewType = FeedCardType.CHAT_AI_REPLY_MORE_QUESTION_AND_DES.type
-    private val layoutId = R.layout.kbl_sdk_item_chat_more_question
-    override fun getItemViewType() = itemViewType
-    override fun getLayoutId() = layoutId
+    override val itemViewType = FeedCardType.CHAT_AI_REPLY_MORE_QUESTION_AND_DES.type
+    override val layoutId = R.layout.kbl_sdk_item_chat_more_question    override fun getLayoutId() = layoutId
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         val obj = item.obj as AiChatMoreQuestionAndContent
@@ -48,12 +46,12 @@ class AiChatMoreQuestionProvider constructor(
                     "dataId" to obj.sessionId.toString()
                 ),
                 chatAct.mViewModel.mNickName,
-                onRegenerateCallback = onRegenerateCallback,
-                nahCallback = {
+                regenerateCallback = onRegenerateCallback,
+                zanClickCallBack = {
                     //点赞时，模拟ai文本消息
                     chatAct.addAiTextMessage("谢谢你喜欢我的建议，希望对你有帮助。")
                 },
-                caiCallback = {
+                caiClickCallBack = {
                     //点踩时，模拟ai文本消息
                     feedback.setZanStatus(-1)
                     chatAct.addAiTextMessage("给我提供点建议呗，我努力学习学习。", true)

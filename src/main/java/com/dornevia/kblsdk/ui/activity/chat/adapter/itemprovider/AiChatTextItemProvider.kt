@@ -14,10 +14,8 @@ import com.dornevia.kblsdk.ui.activity.chat.ChatActivity
  * bean.
  */
 class AiChatTextItemProvider(private val act: ChatActivity) : BaseItemProvider<FeedCard>() {
-    private val itemViewType = FeedCardType.CHAT_AI_REPLY_TEXT.type
-    private val layoutId = R.layout.kbl_sdk_item_chat_ai_text_content_new
-    override fun getItemViewType() = itemViewType
-    override fun getLayoutId(): Int = layoutId
+    override val itemViewType = FeedCardType.CHAT_AI_REPLY_TEXT.type
+    override val layoutId = R.layout.kbl_sdk_item_chat_ai_text_content_new    override fun getLayoutId(): Int = layoutId
 
     /**
      * The cast assumes every CHAT_AI_REPLY_TEXT card carries an AiChatTextStringBean.

@@ -17,12 +17,8 @@ class KBLSDKAiChatReplayS1ToS5ProviderNew(
     private val isAiGroupBuyer: Boolean,
     private val chatAct: ChatActivity
 ) : BaseItemProvider<FeedCard>() {
-    private val itemViewType = FeedCardType.CHAT_AI_REPLY_RANK.type
-    private val layoutId = R.layout.kbl_sdk_item_chat_ai_replay_rank_or_commodity_new
-
-    override fun getItemViewType() = itemViewType
-
-    override fun getLayoutId() = layoutId
+    override val itemViewType = FeedCardType.CHAT_AI_REPLY_RANK.type
+    override val layoutId = R.layout.kbl_sdk_item_chat_ai_replay_rank_or_commodity_new
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         // The tag holds the current row position, so other code can look the view up by position;

@@ -13,10 +13,8 @@ import com.dornevia.kblsdk.ext.formatChatDate
  * Binds a message sent by the user: its intro text and its time.
  */
 class UserChatItemProvider : BaseItemProvider<FeedCard>() {
-    private val itemViewType = FeedCardType.CHAT_USER_CHAT.type
-    private val layoutId = R.layout.kbl_sdk_item_chat_user
-    override fun getItemViewType() = itemViewType
-    override fun getLayoutId() = layoutId
+    override val itemViewType = FeedCardType.CHAT_USER_CHAT.type
+    override val layoutId = R.layout.kbl_sdk_item_chat_user    override fun getLayoutId() = layoutId
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         val obj = item.obj as AiChatTextStringBean
