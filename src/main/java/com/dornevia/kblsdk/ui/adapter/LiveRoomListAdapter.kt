@@ -82,7 +82,7 @@ class LiveRoomListAdapter(
         }
         holder.getView<LiveRoomItemView>(R.id.playableView).apply {
             setData(
-                slideLiveRoom.liveId, fragment, slideLiveRoom, holder.layoutPosition, mCommodityShowCallback,
+                slideLiveRoom.liveId, fragment, slideLiveRoom, holder.layoutPosition, this@LiveRoomListAdapter.mCommodityShowCallback,
                 if (holder.layoutPosition == 0) {
                     mPopCommodity
                 } else {

@@ -20,7 +20,7 @@ import com.dornevia.kblsdk.widget.aibuyergroup.KBLSDKAiBuyerGroup
 class AiChatAiGroupBuyerProvider(private val mChatAct: ChatActivity) :
     BaseItemProvider<FeedCard>() {
     override val itemViewType = FeedCardType.AI_GROUP_INFO.type
-    override val layoutId = R.layout.kbl_sdk_item_chat_ai_group_buyer    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.kbl_sdk_item_chat_ai_group_buyer
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         val obj = item.obj as AiGroupBean

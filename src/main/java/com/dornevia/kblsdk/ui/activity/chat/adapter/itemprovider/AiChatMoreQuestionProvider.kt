@@ -23,7 +23,7 @@ class AiChatMoreQuestionProvider constructor(
     private val callback: (moreQuestion: String) -> Unit
 ) : BaseItemProvider<FeedCard>() {
     override val itemViewType = FeedCardType.CHAT_AI_REPLY_MORE_QUESTION_AND_DES.type
-    override val layoutId = R.layout.kbl_sdk_item_chat_more_question    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.kbl_sdk_item_chat_more_question
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         val obj = item.obj as AiChatMoreQuestionAndContent

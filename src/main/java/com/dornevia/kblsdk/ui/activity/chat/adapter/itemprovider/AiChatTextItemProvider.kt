@@ -15,7 +15,7 @@ import com.dornevia.kblsdk.ui.activity.chat.ChatActivity
  */
 class AiChatTextItemProvider(private val act: ChatActivity) : BaseItemProvider<FeedCard>() {
     override val itemViewType = FeedCardType.CHAT_AI_REPLY_TEXT.type
-    override val layoutId = R.layout.kbl_sdk_item_chat_ai_text_content_new    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.kbl_sdk_item_chat_ai_text_content_new
 
     /**
      * The cast assumes every CHAT_AI_REPLY_TEXT card carries an AiChatTextStringBean.

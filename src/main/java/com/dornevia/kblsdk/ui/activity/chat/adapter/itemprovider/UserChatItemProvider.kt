@@ -14,7 +14,7 @@ import com.dornevia.kblsdk.ext.formatChatDate
  */
 class UserChatItemProvider : BaseItemProvider<FeedCard>() {
     override val itemViewType = FeedCardType.CHAT_USER_CHAT.type
-    override val layoutId = R.layout.kbl_sdk_item_chat_user    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.kbl_sdk_item_chat_user
 
     override fun convert(helper: BaseViewHolder, item: FeedCard) {
         val obj = item.obj as AiChatTextStringBean
