@@ -25,7 +25,7 @@ class LiveRoomListAdapter(
     private val openTab: Int = -1,
     private val isHomeTabLook: Boolean = false,
     private val mPopCommodity: Boolean = false,
-    private val mExpCallback: (Long, String) -> Unit,
+    private val mExpCallback: (Long?, String?) -> Unit,
     private val mCommodityShowCallback: (Boolean) -> Unit
 ) : BaseDelegateMultiAdapter<FeedCard, BaseViewHolder>(), LoadMoreModule {
 
@@ -82,7 +82,7 @@ class LiveRoomListAdapter(
         }
         holder.getView<LiveRoomItemView>(R.id.playableView).apply {
             setData(
-                slideLiveRoom.liveId, fragment, slideLiveRoom, holder.layoutPosition, mCommodityShowCallback,
+                slideLiveRoom.liveId, fragment, slideLiveRoom, holder.layoutPosition, this@LiveRoomListAdapter.mCommodityShowCallback,
                 if (holder.layoutPosition == 0) {
                     mPopCommodity
                 } else {
