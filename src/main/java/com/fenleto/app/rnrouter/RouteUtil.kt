@@ -83,7 +83,7 @@ object RouteUtil: RouteDelegate {
 
 
     //显示文件 分享弹框
-    override fun showShareDocument(documentId: String, isSelf: Boolean) {
+    override fun showShareDocument(documentId: String?, isSelf: Boolean) {
         // Nothing is shown without a document id or a foreground activity.
         if (documentId==null)return
         val activity = ActivityUtils.getTopActivity() ?: return

@@ -16,7 +16,7 @@ data class TwoColumnBreakTheNewsBean (
     val aiId: Int?,
     val isValid: Int?,
     val description: String?,
-    val bhvData: HashMap<String, Any?>?,
+    val bhvData: HashMap<String, Any>?,
     val price: Double?,
     val latestMsg: String?,
     var hasRecommend: Boolean?,
