@@ -569,7 +569,7 @@ class AiBreakTheNewsDetailActivity : BaseActivity<BreakTheNewsDetailActivityView
     fun login(loginStateChangeEvent: LoginStateChangeEvent) {
         if (loginStateChangeEvent.isLogin) {
             // 登录了，没有小南的话，请求接口
-            if (mDatabind.typewriterWithRankView.content.isNullOrEmpty()) {
+            if (mDatabind.typewriterWithRankView.getContent().isNullOrEmpty()) {
                 getKnowledge(0)
             }
         }

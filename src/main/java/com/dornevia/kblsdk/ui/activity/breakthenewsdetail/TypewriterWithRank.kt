@@ -46,7 +46,6 @@ class TypewriterWithRank(context: Context, attrs: AttributeSet) : ConstraintLayo
     }
 
     private var sb: StringBuilder = StringBuilder()
-    val content: String get() = sb.toString()
 
     private var mHasStartType = false
     private var mStreamHasFinished = false
