@@ -1,0 +1,31 @@
+package com.fenleto.app
+
+import android.os.Looper
+import com.fenleto.app.config.SERVER_HOST
+import com.fenleto.stubserver.StubServer
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * One backend stand-in for the test JVM, seeded with the sample data; the app is pointed at it
+ * through its server setting.
+ */
+object TestBackend {
+    val server: StubServer by lazy { StubServer.start(0, File("stubs/data/sample-data.json")) }
+
+    fun pointAppAtServer(): StubServer {
+        SERVER_HOST = server.url
+        return server
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on an IO thread). */
+    fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
