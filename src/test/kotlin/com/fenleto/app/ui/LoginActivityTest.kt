@@ -1,5 +1,6 @@
 package com.fenleto.app.ui
 
+import android.app.Activity
 import android.app.Dialog
 import android.widget.CheckBox
 import android.widget.EditText

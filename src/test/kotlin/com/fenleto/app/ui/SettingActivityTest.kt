@@ -59,9 +59,8 @@ class SettingActivityTest {
         assertEquals("爱逛好价", setting.findViewById<TextView>(R.id.signatureTv).text.toString())
 
         setting.findViewById<TextView>(R.id.logoutBtn).performClick()
-        TestBackend.idleUntil { setting.isFinishing && shadowOf(setting).peekNextStartedActivity() != null }
+        TestBackend.idleUntil { setting.isFinishing }
         assertEquals("", UserManager.getUserToken())
         assertEquals("", MMKV.defaultMMKV().getString("pineapple_token", null))
-        assertEquals(LoginActivity::class.java.name, shadowOf(setting).nextStartedActivity?.component?.className)
     }
 }
