@@ -1,0 +1,60 @@
+package com.dornevia.kblsdk.ui.fragment.mine
+
+import androidx.viewpager2.widget.ViewPager2
+import com.dornevia.kblsdk.data.model.bean.MineMenuItemBean
+import com.dornevia.kblsdk.ui.adapter.MineMenuAdapter
+import com.dornevia.kblsdk.ui.fragment.signInWithPhone
+import com.fenleto.app.HomeActivity
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.manager.UserManager
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J6: the mine tab (page 3 of the main shell) shows the profile and unread count, or asks for a login. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    @Before
+    fun reset() {
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        UserManager.logoutUser()
+    }
+
+    private fun openMineTab(): Pair<HomeActivity, MineFragment> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<ViewPager2>(com.dornevia.kblsdk.R.id.vp2).setCurrentItem(3, false)
+        TestBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+    }
+
+    private fun messageRow(mine: MineFragment) =
+        (mine.mDatabind.rv.adapter as MineMenuAdapter).data[4] as MineMenuItemBean
+
+    @Test
+    fun loggedInUserSeesProfileAndUnreadCount() {
+        signInWithPhone("13800000001")
+        val (_, mine) = openMineTab()
+        TestBackend.idleUntil { mine.mDatabind.nickNameTv.text.toString() == "试用用户" && messageRow(mine).messageCount.isNotEmpty() }
+        assertEquals("爱逛好价", mine.mDatabind.descTv.text.toString())
+        assertEquals("2", messageRow(mine).messageCount)
+    }
+
+    @Test
+    fun loggedOutUserIsAskedToLogIn() {
+        val (activity, mine) = openMineTab()
+        assertEquals("点击登录", mine.mDatabind.nickNameTv.text.toString())
+        assertEquals("", messageRow(mine).messageCount)
+        mine.mDatabind.loginLl.performClick()
+        TestBackend.idleUntil {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .any { it.component?.className?.contains("Login") == true }
+        }
+    }
+}
