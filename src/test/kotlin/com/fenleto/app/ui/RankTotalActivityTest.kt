@@ -1,0 +1,44 @@
+package com.fenleto.app.ui
+
+import android.app.Activity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dornevia.kblsdk.data.model.bean.RankRelateItem
+import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
+import com.dornevia.kblsdk.ui.fragment.rank.RankTotalSubFragment
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J21: the rank overview opened on a given tab loads that category's ranks from the server. */
+@RunWith(RobolectricTestRunner::class)
+class RankTotalActivityTest {
+
+    @Test
+    fun rankOverviewOpensOnTheRequestedTab() {
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/fenleto/rankTotal").withLong("tabId", 2L).navigation(from)
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(RankTotalActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(RankTotalActivity::class.java, intent).setup().get()
+        val total = activity.supportFragmentManager.fragments.filterIsInstance<RankTotalFragment>().first()
+
+        TestBackend.idleUntil { total.mViewModel.mRankTotal.value != null }
+        assertEquals(listOf("美妆", "数码"), total.mViewModel.mRankTotal.value!!.topTabs!!.map { it.name })
+        val pager = total.mDatabind.vp2
+        TestBackend.idleUntil { pager.currentItem == 1 }
+
+        fun shownRanks() = total.childFragmentManager.fragments.filterIsInstance<RankTotalSubFragment>()
+            .filter { it.arguments?.getInt("cateId") == 2 && it.view != null }
+            .flatMap { (it.mDatabind.rv.adapter as BaseQuickAdapter<*, *>).data }
+        TestBackend.idleUntil { shownRanks().isNotEmpty() }
+        assertEquals(listOf("耳机热销榜"), shownRanks().map { (it as RankRelateItem).name })
+    }
+}
