@@ -32,7 +32,7 @@ class SearchActivityTest {
     fun reset() {
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
-        MMKV.defaultMMKV().removeValueForKey("SEARCH_HISTORY")
+        MMKV.defaultMMKV().encode("SEARCH_HISTORY", "")
     }
 
     private fun openSearch(): ActivityController<SearchActivity> {

@@ -28,7 +28,7 @@ class AiWindowShopSearchActivityTest {
     fun reset() {
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
-        MMKV.defaultMMKV().removeValueForKey("SEARCH_HISTORY")
+        MMKV.defaultMMKV().encode("SEARCH_HISTORY", "")
     }
 
     private fun openWindowSearch(mId: String): ActivityController<AiWindowShopSearchActivity> {
