@@ -8,6 +8,7 @@ import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
 import com.dornevia.kblsdk.ui.fragment.rank.RankTotalSubFragment
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.passFirstLoadDelay
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ class RankTotalActivityTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(RankTotalActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(RankTotalActivity::class.java, intent).setup().get()
+        passFirstLoadDelay()
         val total = activity.supportFragmentManager.fragments.filterIsInstance<RankTotalFragment>().first()
 
         TestBackend.idleUntil { total.mViewModel.mRankTotal.value != null }

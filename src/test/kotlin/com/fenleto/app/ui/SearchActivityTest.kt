@@ -14,6 +14,7 @@ import com.dornevia.kblsdk.ui.fragment.search.SearchResultSubFragment
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.tencent.mmkv.MMKV
+import com.fenleto.app.passFirstLoadDelay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,7 +41,7 @@ class SearchActivityTest {
         ARouter.getInstance().build("/fenleto/search").withString("searchPlaceHolder", "防晒霜").navigation(from)
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(SearchActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(SearchActivity::class.java, intent).setup().also { passFirstLoadDelay() }
     }
 
     private fun searchFragment(activity: SearchActivity) =

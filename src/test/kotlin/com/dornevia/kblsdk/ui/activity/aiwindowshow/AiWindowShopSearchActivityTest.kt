@@ -5,11 +5,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dornevia.kblsdk.data.model.bean.FeedCard
+import com.dornevia.kblsdk.data.model.bean.TwoColumnBreakTheNewsBean
 import com.dornevia.kblsdk.viewmodel.state.SearchFragmentNewViewModel
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.tencent.mmkv.MMKV
+import com.fenleto.app.passFirstLoadDelay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,11 +44,12 @@ class AiWindowShopSearchActivityTest {
         activity.mDatabind.et.setText(keyword)
         activity.mDatabind.et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         TestBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is AiWindowShowHomeSubFragment && it.view != null } }
+        passFirstLoadDelay()
         return activity.supportFragmentManager.fragments.filterIsInstance<AiWindowShowHomeSubFragment>().first()
     }
 
     private fun goods(result: AiWindowShowHomeSubFragment) =
-        (result.mDatabind.aiWindowShowSubRv.adapter as BaseQuickAdapter<*, *>).data.map { (it as FeedCard)["id"] }
+        (result.mDatabind.aiWindowShowSubRv.adapter as BaseQuickAdapter<*, *>).data.map { (it as TwoColumnBreakTheNewsBean).id }
 
     @Test
     fun windowSearchListsMatchingGoodsAndKeepsSharedHistory() {

@@ -7,6 +7,7 @@ import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
+import com.fenleto.app.passFirstLoadDelay
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +31,7 @@ class HomeTabFocusNewFragmentTest {
         val fragment = HomeTabFocusNewFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         TestBackend.idleUntil { fragment.isResumed }
+        passFirstLoadDelay()
         return fragment
     }
 

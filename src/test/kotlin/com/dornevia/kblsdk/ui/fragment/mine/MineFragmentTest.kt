@@ -8,6 +8,7 @@ import com.fenleto.app.HomeActivity
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
+import com.fenleto.app.passFirstLoadDelay
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +32,7 @@ class MineFragmentTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.findViewById<ViewPager2>(com.dornevia.kblsdk.R.id.vp2).setCurrentItem(3, false)
         TestBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
+        passFirstLoadDelay()
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
     }
 
