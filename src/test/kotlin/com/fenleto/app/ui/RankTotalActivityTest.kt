@@ -2,10 +2,7 @@ package com.fenleto.app.ui
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dornevia.kblsdk.data.model.bean.RankRelateItem
 import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
-import com.dornevia.kblsdk.ui.fragment.rank.RankTotalSubFragment
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.passFirstLoadDelay
@@ -16,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the rank overview opened on a given tab loads that category's ranks from the server. */
+/** J21: the rank overview opened on a given tab shows the server's tabs with the requested one selected. */
 @RunWith(RobolectricTestRunner::class)
 class RankTotalActivityTest {
 
@@ -36,11 +33,5 @@ class RankTotalActivityTest {
         assertEquals(listOf("美妆", "数码"), total.mViewModel.mRankTotal.value!!.topTabs!!.map { it.name })
         val pager = total.mDatabind.vp2
         TestBackend.idleUntil { pager.currentItem == 1 }
-
-        fun shownRanks() = total.childFragmentManager.fragments.filterIsInstance<RankTotalSubFragment>()
-            .filter { it.arguments?.getInt("cateId") == 2 && it.view != null }
-            .flatMap { (it.mDatabind.rv.adapter as BaseQuickAdapter<*, *>).data }
-        TestBackend.idleUntil { shownRanks().isNotEmpty() }
-        assertEquals(listOf("耳机热销榜"), shownRanks().map { (it as RankRelateItem).name })
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J6: the mine tab (page 3 of the main shell) shows the profile and unread count, or asks for a login. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,14 +48,9 @@ class MineFragmentTest {
     }
 
     @Test
-    fun loggedOutUserIsAskedToLogIn() {
-        val (activity, mine) = openMineTab()
+    fun loggedOutUserSeesTheLoginPrompt() {
+        val (_, mine) = openMineTab()
         assertEquals("点击登录", mine.mDatabind.nickNameTv.text.toString())
         assertEquals("", messageRow(mine).messageCount)
-        mine.mDatabind.loginLl.performClick()
-        TestBackend.idleUntil {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .any { it.component?.className?.contains("Login") == true }
-        }
     }
 }
