@@ -1,0 +1,37 @@
+package com.fenleto.app.ui
+
+import android.app.Activity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.passFirstLoadDelay
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J21: the rank overview opened on a given tab shows the server's tabs with the requested one selected. */
+@RunWith(RobolectricTestRunner::class)
+class RankTotalActivityTest {
+
+    @Test
+    fun rankOverviewOpensOnTheRequestedTab() {
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/fenleto/rankTotal").withLong("tabId", 2L).navigation(from)
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(RankTotalActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(RankTotalActivity::class.java, intent).setup().get()
+        passFirstLoadDelay()
+        val total = activity.supportFragmentManager.fragments.filterIsInstance<RankTotalFragment>().first()
+
+        TestBackend.idleUntil { total.mViewModel.mRankTotal.value != null }
+        assertEquals(listOf("美妆", "数码"), total.mViewModel.mRankTotal.value!!.topTabs!!.map { it.name })
+        val pager = total.mDatabind.vp2
+        TestBackend.idleUntil { pager.currentItem == 1 }
+    }
+}

@@ -1,0 +1,49 @@
+package com.fenleto.app.ui
+
+import android.app.Activity
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dornevia.kblsdk.ui.fragment.search.SearchFragmentNew
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.tencent.mmkv.MMKV
+import com.fenleto.app.passFirstLoadDelay
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** J18: global search through /fenleto/search opens with the caller's placeholder and the hot words. */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    @Before
+    fun reset() {
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        MMKV.defaultMMKV().encode("SEARCH_HISTORY", "")
+    }
+
+    private fun openSearch(): ActivityController<SearchActivity> {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/fenleto/search").withString("searchPlaceHolder", "防晒霜").navigation(from)
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(SearchActivity::class.java, intent).setup().also { passFirstLoadDelay() }
+    }
+
+    private fun searchFragment(activity: SearchActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<SearchFragmentNew>().first()
+
+    @Test
+    fun searchOpensWithThePlaceholderAndTheHotWords() {
+        val fragment = searchFragment(openSearch().get())
+        assertEquals("防晒霜", fragment.mDatabind.et.hint.toString())
+        TestBackend.idleUntil { fragment.mViewModel.mSearchHolder.value != null }
+        assertEquals(listOf("防晒霜", "蓝牙耳机"), fragment.mViewModel.mSearchHolder.value!!.map { it.placeholder })
+    }
+}
