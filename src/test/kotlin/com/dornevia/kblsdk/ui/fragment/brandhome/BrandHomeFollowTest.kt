@@ -1,0 +1,95 @@
+package com.dornevia.kblsdk.ui.fragment.brandhome
+
+import android.content.Intent
+import android.os.Looper
+import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
+import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.manager.UserManager
+import com.fenleto.app.ui.BrandHomeActivity
+import com.fenleto.app.ui.LoginActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J16 follow on a brand/topic home, and the request layer's error and token-error paths beneath it. */
+@RunWith(RobolectricTestRunner::class)
+class BrandHomeFollowTest {
+
+    @Before
+    fun setUp() {
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        UserManager.logoutUser()
+    }
+
+    private fun openTopic(id: String): BrandHomeFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BrandHomeActivity::class.java)
+            .putExtra("cateTopicId", id)
+        val activity = Robolectric.buildActivity(BrandHomeActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<BrandHomeFragment>().first()
+        // the fragment loads lazily, lazyLoadTime() after its first resume
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(fragment.lazyLoadTime()))
+        TestBackend.idleUntil { fragment.mViewModel.getMTopicDetail().value != null }
+        return fragment
+    }
+
+    private fun startedActivity(): String? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
+    private fun logIn(phone: String) {
+        val server = TestBackend.server
+        runBlocking { HTTP_REQUEST_COROUTINE.getLoginCodeImg(phone) }
+        runBlocking { HTTP_REQUEST_COROUTINE.sendSMS(phone, server.captchaCode(phone)) }
+        var done: Boolean? = null
+        LoginFragmentViewModel().phoneLogin(phone, server.smsCode(phone)) { done = it }
+        TestBackend.idleUntil { done != null }
+        assertEquals(true, done)
+    }
+
+    @Test
+    fun followWithoutLoginOpensTheLoginPage() {
+        val fragment = openTopic("201")
+        fragment.mDatabind.followLl.performClick()
+        TestBackend.idleUntil { true }
+        assertEquals(LoginActivity::class.java.name, startedActivity())
+        assertEquals(0, fragment.mViewModel.getMTopicDetail().value!!.followState)
+    }
+
+    @Test
+    fun loggedInFollowChangesTheStateAndALaterReadSeesIt() {
+        logIn("13900000161")
+        val fragment = openTopic("202")
+        assertEquals(0, fragment.mViewModel.getMTopicDetail().value!!.followState)
+
+        fragment.mDatabind.followLl.performClick()
+        TestBackend.idleUntil { fragment.mViewModel.getMTopicDetail().value!!.followState == 1 }
+
+        // a fresh read from the server (a reopened screen) sees the follow
+        assertEquals(1, runBlocking { HTTP_REQUEST_COROUTINE.getTopicDetail("202") }.data.followState)
+        assertEquals(1, openTopic("202").mViewModel.getMTopicDetail().value!!.followState)
+    }
+
+    /** Request layer: a stale token answered with "401" logs out, opens the login page and reaches the error path. */
+    @Test
+    fun tokenErrorLogsOutAndOpensLogin() {
+        val fragment = openTopic("201")
+        UserManager.setUserData("stale-token", "1001", "13900000000", 0)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+
+        fragment.mViewModel.topicFollow { throw AssertionError("a token error must not reach success") }
+        TestBackend.idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
+
+        assertEquals("", UserManager.getUserToken())
+        assertEquals(LoginActivity::class.java.name, startedActivity())
+    }
+}
