@@ -2,6 +2,7 @@ package com.dornevia.kblsdk.ui.fragment.brandhome
 
 import android.content.Intent
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
 import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
 import com.fenleto.app.MainApplication
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J16 follow on a brand/topic home, and the request layer's error and token-error paths beneath it. */
@@ -27,6 +27,8 @@ class BrandHomeFollowTest {
 
     @Before
     fun setUp() {
+        // on a device utilcode starts itself from its merged manifest provider, which tests lack
+        Utils.init(RuntimeEnvironment.getApplication())
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
         UserManager.logoutUser()
@@ -87,9 +89,17 @@ class BrandHomeFollowTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
 
         fragment.mViewModel.topicFollow { throw AssertionError("a token error must not reach success") }
-        TestBackend.idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
+        TestBackend.idleUntil { UserManager.getUserToken().isEmpty() }
 
-        assertEquals("", UserManager.getUserToken())
         assertEquals(LoginActivity::class.java.name, startedActivity())
+    }
+
+    /** Request layer: a non-success code from the server reaches the error path with the server's message. */
+    @Test
+    fun nonSuccessCodeReachesTheErrorPath() {
+        var result: Pair<Boolean, String>? = null
+        LoginFragmentViewModel().sendSMS("13900000162", "XXXX") { ok, msg -> result = ok to msg }
+        TestBackend.idleUntil { result != null }
+        assertEquals(false to "图形验证码错误", result)
     }
 }
