@@ -1,22 +1,32 @@
 package com.fenleto.app.ui
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
 import com.google.gson.JsonObject
+import com.yuyh.library.imgsel.ui.ISListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J51: feedback text from /fenleto/feedback reaches app/feedback; too short a text is not sent. */
+/** J51: feedback text from /fenleto/feedback reaches app/feedback; too short a text is not sent; a refused photo permission opens no picker. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 
@@ -31,6 +41,8 @@ class FeedbackActivityTest {
 
     @Before
     fun setUp() {
+        // on a device utilcode starts itself from its merged manifest provider, which tests lack
+        Utils.init(RuntimeEnvironment.getApplication())
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
         UserManager.logoutUser()
@@ -61,5 +73,44 @@ class FeedbackActivityTest {
         TestBackend.idleUntil { true }
         assertFalse(feedback.findViewById<View>(R.id.loadingRl).visibility == View.VISIBLE)
         assertEquals(before, storedFeedback().size)
+    }
+
+    @Test
+    fun refusedPhotoPermissionOpensNoPicker() {
+        val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, openRoute("/fenleto/feedback")).setup().get()
+        val addImage = { feedback.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick() }
+        val refuse = {
+            val request = shadowOf(feedback).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+            feedback.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                intArrayOf(PackageManager.PERMISSION_DENIED))
+            TestBackend.idleUntil { true }
+        }
+        fun started() = generateSequence { shadowOf(feedback).nextStartedActivity }
+            .map { it.component?.className ?: it.action }.toList()
+        fun toastText(): String? =
+            ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+                ?: ShadowToast.getTextOfLatestToast()
+
+        // refused, the system may still ask next time
+        shadowOf(feedback.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true)
+        addImage()
+        refuse()
+        assertEquals("获取访问相册图片失败", toastText())
+        assertFalse(started().contains(ISListActivity::class.java.name))
+
+        // refused for good: the app's settings page opens instead of the picker
+        shadowOf(feedback.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, false)
+        addImage()
+        refuse()
+        assertEquals("请手动授予访问相册图片以选择图片", toastText())
+        val screens = started()
+        assertTrue(screens.contains(Settings.ACTION_APPLICATION_DETAILS_SETTINGS))
+        assertFalse(screens.contains(ISListActivity::class.java.name))
+
+        // granted: the picker opens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        addImage()
+        assertTrue(started().contains(ISListActivity::class.java.name))
     }
 }

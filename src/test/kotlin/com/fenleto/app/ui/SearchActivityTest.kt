@@ -3,7 +3,12 @@ package com.fenleto.app.ui
 import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.test.platform.app.InstrumentationRegistry
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dornevia.kblsdk.data.model.bean.FeedCard
 import com.dornevia.kblsdk.ui.fragment.search.SearchFragmentNew
+import com.dornevia.kblsdk.ui.fragment.search.SearchResultFragmentNew
+import com.dornevia.kblsdk.ui.fragment.search.SearchResultSubFragment
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.tencent.mmkv.MMKV
@@ -17,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J18: global search through /fenleto/search opens with the caller's placeholder and the hot words. */
+/** J18: global search through /fenleto/search opens with the caller's placeholder and the hot words; a keyword finds its contents. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
 
@@ -45,5 +50,24 @@ class SearchActivityTest {
         assertEquals("防晒霜", fragment.mDatabind.et.hint.toString())
         TestBackend.idleUntil { fragment.mViewModel.mSearchHolder.value != null }
         assertEquals(listOf("防晒霜", "蓝牙耳机"), fragment.mViewModel.mSearchHolder.value!!.map { it.placeholder })
+    }
+
+    @Test
+    fun keywordSearchShowsTheMatchingContents() {
+        // a phone is used by touch: clearing the field's focus leaves nothing focused
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val fragment = searchFragment(openSearch().get())
+        fragment.mDatabind.et.setText("降噪")
+        fragment.mDatabind.searchTv.performClick()
+        passFirstLoadDelay()
+
+        val result = fragment.childFragmentManager.fragments.filterIsInstance<SearchResultFragmentNew>().single()
+        TestBackend.idleUntil { result.childFragmentManager.fragments.any { it is SearchResultSubFragment } }
+        passFirstLoadDelay()
+        val sub = result.childFragmentManager.fragments.filterIsInstance<SearchResultSubFragment>().first()
+        @Suppress("UNCHECKED_CAST")
+        val adapter = sub.mDatabind.rv.adapter as BaseQuickAdapter<FeedCard, *>
+        TestBackend.idleUntil { adapter.data.isNotEmpty() }
+        assertEquals(listOf("主动降噪蓝牙耳机"), adapter.data.map { it["title"] })
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
 import com.fenleto.app.MainApplication
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Signs in through the login screen's view model against the stand-in (captcha, SMS, phone login). */
@@ -38,12 +40,14 @@ internal fun openRoute(path: String): Intent {
     return shadowOf(from).nextStartedActivity
 }
 
-/** J48: the settings screen shows the signed-in profile (api/user/v1/get_config); logout clears the user. */
+/** J48: the settings screen shows the signed-in profile (api/user/v1/get_config); logout clears the user and opens login. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
 
     @Before
     fun setUp() {
+        // on a device utilcode starts itself from its merged manifest provider, which tests lack
+        Utils.init(RuntimeEnvironment.getApplication())
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
         UserManager.logoutUser()
@@ -62,5 +66,8 @@ class SettingActivityTest {
         TestBackend.idleUntil { setting.isFinishing }
         assertEquals("", UserManager.getUserToken())
         assertEquals("", MMKV.defaultMMKV().getString("pineapple_token", null))
+        // one-press login isn't available here, so the phone login page opens
+        TestBackend.idleUntil { shadowOf(setting).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(setting).nextStartedActivity.component?.className)
     }
 }

@@ -1,0 +1,42 @@
+package com.fenleto.app.ui
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.R
+import com.dornevia.kblsdk.util.NavigationHelper
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.passFirstLoadDelay
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J20: a category rank opened from the overview shows the server's rank title and its commodities. */
+@RunWith(RobolectricTestRunner::class)
+class RankActivityTest {
+
+    @Test
+    fun rankPageShowsTheCategoryRank() {
+        // on a device utilcode starts itself from its merged manifest provider, which tests lack
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NavigationHelper.goToRank(11L)
+        TestBackend.idleUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(RankActivity::class.java.name, intent.component?.className)
+
+        val rank = Robolectric.buildActivity(RankActivity::class.java, intent).setup().get()
+        passFirstLoadDelay()
+        val title = rank.findViewById<TextView>(R.id.rankTitleTv)
+        TestBackend.idleUntil { title.text.toString() == "防晒热销榜" }
+        assertEquals(1, rank.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+    }
+}

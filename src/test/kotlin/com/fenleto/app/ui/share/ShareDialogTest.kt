@@ -1,0 +1,64 @@
+package com.fenleto.app.ui.share
+
+import android.app.Activity
+import android.content.pm.PackageInfo
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.KBLSDK
+import com.fenleto.app.MainApplication
+import com.fenleto.app.R
+import com.fenleto.app.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J72: a document's share sheet loads its share material; without WeChat, or when the share fails, no success is shown. */
+@RunWith(RobolectricTestRunner::class)
+class ShareDialogTest {
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()
+
+    @Before
+    fun setUp() {
+        // on a device utilcode starts itself from its merged manifest provider, which tests lack
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+    }
+
+    @Test
+    fun shareSheetHandlesMissingWeChatAndFailedShare() {
+        val article = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // what the article page's share button does
+        KBLSDK.getInstance().config?.routeDelegate?.showShareDocument("401", false)
+        val dialog = ShadowDialog.getLatestDialog() as ShareDialog
+        TestBackend.idleUntil { dialog.shareData != null }
+        assertEquals("share/document/401", dialog.shareData?.shareLink)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.deleteLl)!!.visibility)
+
+        dialog.findViewById<View>(R.id.shareWechatLl)!!.performClick()
+        TestBackend.idleUntil { true }
+        assertEquals("还没有安装微信", toastText())
+        assertTrue(dialog.isShowing)
+
+        shadowOf(article.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        ShadowToast.reset()
+        dialog.findViewById<View>(R.id.shareTimelineLl)!!.performClick()
+        TestBackend.idleUntil { true }
+        assertFalse(dialog.isShowing)
+        assertNull(toastText())
+    }
+}
