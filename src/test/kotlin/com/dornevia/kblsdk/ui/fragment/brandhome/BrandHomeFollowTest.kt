@@ -27,7 +27,7 @@ class BrandHomeFollowTest {
 
     @Before
     fun setUp() {
-        // on a device utilcode starts itself from its merged manifest provider, which tests lack
+        // Robolectric creates manifest providers only when first resolved, so utilcode's provider hasn't started Utils
         Utils.init(RuntimeEnvironment.getApplication())
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
