@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenleto.app.ui.SettingActivity
+import com.fenleto.app.manager.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ class RoutingTest {
     private fun start(): Activity {
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
+        UserManager.logoutUser()
         return Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
