@@ -61,6 +61,7 @@ class ArticleInfoFragmentTest {
         assertEquals("防晒怎么选", item.findViewById<TextView>(R.id.titleTv).text.toString())
         assertEquals("通勤选轻薄，户外选高倍。", item.findViewById<TextView>(R.id.contentTv).text.toString())
         assertEquals("12-12", fragment.mDatabind.header.timeTv.text.toString())
+        assertEquals("全部1条评论", item.findViewById<TextView>(R.id.commentNumTv).text.toString())
     }
 
     @Test
@@ -110,5 +111,17 @@ class ArticleInfoFragmentTest {
         follow.performClick()
         TestBackend.idleUntil { follow.findViewById<TextView>(R.id.kbl_sdk_follow_btn_tv).text.toString() == "关注" }
         assertEquals(0, serverDetail().user!!.follow)
+    }
+
+    @Test
+    fun followWithoutLoginOpensLoginAndKeepsTheButton() {
+        val (_, fragment) = openArticle()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.clearNextStartedActivities()
+        val follow = fragment.mDatabind.header.followBtn
+        follow.performClick()
+        TestBackend.idleUntil { app.peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals("关注", follow.findViewById<TextView>(R.id.kbl_sdk_follow_btn_tv).text.toString())
     }
 }
