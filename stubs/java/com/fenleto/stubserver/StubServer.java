@@ -1195,8 +1195,8 @@ public class StubServer {
             if (!list.isEmpty()) {
                 item.add("nickName", list.get(0).get("nickName"));
                 item.add("content", list.get(0).get("content"));
-                item.addProperty("unreadTime", new SimpleDateFormat("MM-dd HH:mm")
-                        .format(new Date((long) num(list.get(0), "createTime"))));
+                // seconds since the epoch, as the message center reads it
+                item.addProperty("unreadTime", String.valueOf((long) num(list.get(0), "createTime") / 1000));
             }
             o.add(type, item);
         }

@@ -1,0 +1,77 @@
+package com.fenleto.app.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.R
+import com.dornevia.kblsdk.ui.fragment.signInWithPhone
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.manager.UserManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J50: the message center shows the signed-in user's latest system notice; clearing marks everything read. */
+@RunWith(RobolectricTestRunner::class)
+class MessageCenterActivityTest {
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()
+
+    @Before
+    fun setUp() {
+        // Robolectric creates manifest providers only when first resolved, so utilcode's provider hasn't started Utils
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        UserManager.logoutUser()
+        ShadowToast.reset()
+    }
+
+    private fun openMessageCenter(phone: String): MessageCenterActivity {
+        signInWithPhone(phone)
+        val intent = openRoute("/fenleto/messageCenter")
+        assertEquals(MessageCenterActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(MessageCenterActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun showsTheLatestSystemNotice() {
+        val center = openMessageCenter("13800000001")
+        val content = center.findViewById<TextView>(R.id.contentTv)
+        TestBackend.idleUntil { content.text.toString() == "欢迎使用" }
+        val badge = center.findViewById<TextView>(R.id.noticeNumTv4)
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("1", badge.text.toString())
+        // not sent today, so the day is shown
+        assertTrue(center.findViewById<TextView>(R.id.timeSysTv).text.matches(Regex(" 2025/12/1[12]")))
+    }
+
+    @Test
+    fun clearingMarksAllReadAndThenFindsNothingUnread() {
+        val center = openMessageCenter("13800000002")
+        val badge = center.findViewById<TextView>(R.id.noticeNumTv4)
+        TestBackend.idleUntil { badge.visibility == View.VISIBLE }
+        // the action bar's right icon
+        val clear = (center.findViewById<ViewGroup>(R.id.actionBar).getChildAt(1) as ViewGroup).getChildAt(2)
+
+        clear.performClick()
+        TestBackend.idleUntil { toastText() != null }
+        assertEquals("清除成功", toastText())
+        TestBackend.idleUntil { badge.visibility == View.GONE }
+
+        ShadowToast.reset()
+        clear.performClick()
+        TestBackend.idleUntil { toastText() != null }
+        assertEquals("暂无未读消息", toastText())
+    }
+}
