@@ -3,6 +3,7 @@ package com.fenleto.app.ui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
@@ -17,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J50: the message center shows the signed-in user's latest system notice; clearing marks everything read. */
+/** J50: the message center shows the signed-in user's latest system notice and opens its list; clearing marks everything read. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterActivityTest {
 
@@ -54,6 +56,18 @@ class MessageCenterActivityTest {
         assertEquals("1", badge.text.toString())
         // not sent today, so the day is shown
         assertTrue(center.findViewById<TextView>(R.id.timeSysTv).text.matches(Regex(" 2025/12/1[12]")))
+
+        // the system row opens the system message list (type 3)
+        center.findViewById<View>(R.id.systemCl).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        TestBackend.idleUntil { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals(MessageListActivity::class.java.name, intent.component?.className)
+        val list = Robolectric.buildActivity(MessageListActivity::class.java, intent).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        TestBackend.idleUntil { rv.childCount > 0 }
+        assertEquals("欢迎使用", rv.getChildAt(0).findViewById<TextView>(R.id.contentTv).text.toString())
+        assertEquals("内容审核未通过", rv.getChildAt(0).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 
     @Test
