@@ -106,6 +106,7 @@ import com.dornevia.kblsdk.databinding.KblSdkFragmentCashBackStrategyBindingImpl
 import com.dornevia.kblsdk.databinding.KblSdkFragmentChatAiSearchBindingImpl;
 import com.dornevia.kblsdk.databinding.KblSdkFragmentCommodityDetailBindingImpl;
 import com.dornevia.kblsdk.databinding.KblSdkFragmentDocumentListBindingImpl;
+import com.dornevia.kblsdk.databinding.KblSdkFragmentUserHomeBindingImpl;
 import com.dornevia.kblsdk.databinding.KblSdkFragmentDoubleCheckBindingImpl;
 import com.dornevia.kblsdk.databinding.KblSdkFragmentEditBreakTheNewsBindingImpl;
 import com.dornevia.kblsdk.databinding.KblSdkFragmentFamousBrandBindingImpl;
@@ -246,12 +247,12 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The capacity of 228 equals the number of entries put in the static block below, so the array
+   * The capacity of 229 equals the number of entries put in the static block below, so the array
    * is sized once and never has to grow while the class loads. If layouts are added or removed,
    * keep this number in step with the entry count. A smaller value still works, but the array then
    * reallocates as it fills.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(229);
 
   static {
     // This entry uses the unqualified R. It resolves to com.dornevia.kblsdk.R because this class
@@ -495,6 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dornevia.kblsdk.R.layout.kbl_sdk_widget_loading_view, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dornevia.kblsdk.R.layout.kbl_sdk_widget_new_coupon_view, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dornevia.kblsdk.R.layout.kbl_sdk_widget_new_price_view, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dornevia.kblsdk.R.layout.kbl_sdk_fragment_user_home, 229);
   }
 
     /**
@@ -1927,7 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   /**
-   * Handles local ids 201 to 228. The tag must equal the layout path with its "_0" suffix. A known
+   * Handles local ids 201 to 229. The tag must equal the layout path with its "_0" suffix. A known
    * id with any other tag throws instead of returning null, so a layout mismatch fails loudly. An
    * id outside this range returns null.
    */
@@ -2102,6 +2104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for kbl_sdk_widget_new_price_view is invalid. Received: " + o);
       }
+      case  229: {
+        if ("layout/kbl_sdk_fragment_user_home_0".equals(o)) {
+          return new KblSdkFragmentUserHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kbl_sdk_fragment_user_home is invalid. Received: " + o);
+      }
     }
     return null;
   }
@@ -2205,12 +2213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity 228 matches the 228 entries below. The map still resizes once while it is
-     * filled. 228 rounds up to a 256-slot table, which has a resize threshold of 192 at the
+     * The capacity 229 matches the 229 entries below. The map still resizes once while it is
+     * filled. 229 rounds up to a 256-slot table, which has a resize threshold of 192 at the
      * default 0.75 load factor. The 193rd put therefore grows the table to 512 slots. Nothing is
      * read or written after the static block finishes.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(229);
 
     static {
       // Each key is "layout/" plus the layout file name plus "_0", and the value is that layout's
@@ -2449,9 +2457,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/kbl_sdk_widget_living_anchor_flag_0", com.dornevia.kblsdk.R.layout.kbl_sdk_widget_living_anchor_flag);
       sKeys.put("layout/kbl_sdk_widget_loading_view_0", com.dornevia.kblsdk.R.layout.kbl_sdk_widget_loading_view);
       sKeys.put("layout/kbl_sdk_widget_new_coupon_view_0", com.dornevia.kblsdk.R.layout.kbl_sdk_widget_new_coupon_view);
-      // This is the last of the 228 entries. Adding layouts without raising the capacity argument
+      // These are the last two of the 229 entries. Adding layouts without raising the capacity argument
       // only adds resize work. It does not change which keys are found.
       sKeys.put("layout/kbl_sdk_widget_new_price_view_0", com.dornevia.kblsdk.R.layout.kbl_sdk_widget_new_price_view);
+      sKeys.put("layout/kbl_sdk_fragment_user_home_0", com.dornevia.kblsdk.R.layout.kbl_sdk_fragment_user_home);
     }
   }
 
