@@ -74,7 +74,8 @@ class MessageCenterActivityTest {
     fun clearingMarksAllReadAndThenFindsNothingUnread() {
         val center = openMessageCenter("13800000002")
         val badge = center.findViewById<TextView>(R.id.noticeNumTv4)
-        TestBackend.idleUntil { badge.visibility == View.VISIBLE }
+        // the badge starts visible and empty; its count arrives with the summary
+        TestBackend.idleUntil { badge.visibility == View.VISIBLE && badge.text.isNotEmpty() }
         // the action bar's right icon
         val clear = (center.findViewById<ViewGroup>(R.id.actionBar).getChildAt(1) as ViewGroup).getChildAt(2)
 
