@@ -1,5 +1,7 @@
 package com.fenleto.app.data
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -7,5 +9,6 @@ import java.util.ArrayList
  * Serializable so a draft can be passed whole; images default to an empty list.
  */
 data class TextAndImagesDraft(
-    var textData: TextData, var images: MutableList<ImageFile> = ArrayList()
+    @Embedded var textData: TextData,
+    @Relation(parentColumn = "text_id", entityColumn = "text_data_Id") var images: MutableList<ImageFile> = ArrayList()
 ) : Serializable

@@ -1,16 +1,22 @@
 package com.fenleto.app.ui.publish
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.blankj.utilcode.util.Utils
 import com.fenleto.app.MainApplication
 import com.fenleto.app.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.database.DB
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.ui.logInThroughTheApp
 import com.fenleto.app.ui.openRoute
 import com.google.gson.JsonObject
+import com.yuyh.library.imgsel.ui.ISListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -21,8 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
-/** J65: a post composed on /fenleto/publishPreview without a picture is refused with its message and nothing is sent. */
+/** J65/J84: a post composed on /fenleto/publishPreview (picture from the picker, title, text) is uploaded in the background and created on the server; a post without a picture is refused. */
 @RunWith(RobolectricTestRunner::class)
 class PublishPreviewActivityTest {
 
@@ -47,6 +56,8 @@ class PublishPreviewActivityTest {
         MainApplication.getInstance().preInit()
         UserManager.logoutUser()
         logInThroughTheApp("13800000001")
+        // the database is opened once per process; each test has its own app files
+        DB.db = null
     }
 
     private fun compose(title: String, content: String): Activity {
@@ -54,6 +65,31 @@ class PublishPreviewActivityTest {
         publish.findViewById<EditText>(R.id.titleEt).setText(title)
         publish.findViewById<EditText>(R.id.content_et).setText(content)
         return publish
+    }
+
+    @Test
+    fun postIsUploadedAndCreated() {
+        // WorkManager starts from androidx.startup's provider, which Robolectric creates only when first resolved
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "post.png")
+        ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", picture)
+        val title = "好物${System.nanoTime() % 100000}"
+        val publish = compose(title, "这款保温杯很好用")
+
+        // the add-picture cell opens the picker; it answers with the chosen path
+        publish.findViewById<RecyclerView>(R.id.picsRv).getChildAt(0).findViewById<View>(R.id.image_file_iv).performClick()
+        val picker = shadowOf(publish).nextStartedActivityForResult
+        assertEquals(ISListActivity::class.java.name, picker.intent.component?.className)
+        shadowOf(publish).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("result", arrayListOf(picture.path)))
+        TestBackend.idleUntil { true }
+
+        publish.findViewById<View>(R.id.publish_btn).performClick()
+        TestBackend.idleUntil(20_000) { storedDocuments().any { it.get("title").asString == title } }
+        val doc = storedDocuments().single { it.get("title").asString == title }
+        assertEquals("1001", doc.get("userId").asString)
+        assertEquals(1, doc.getAsJsonArray("pics").size())
+        TestBackend.idleUntil { toastText() == "发布成功" }
     }
 
     @Test
