@@ -69,7 +69,7 @@ class PublishPreviewActivityTest {
 
     @Test
     fun postIsUploadedAndCreated() {
-        // WorkManager starts from androidx.startup's provider, which Robolectric creates only when first resolved
+        // on a phone androidx.startup starts WorkManager from work-runtime's manifest, which this build does not merge
         WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "post.png")
         ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", picture)
