@@ -351,7 +351,11 @@ public class StubServer {
         on("POST", "api/shop/v1/home/tabs", c -> all("shopTabs", c));
         on("POST", "api/shop/v1/home/list", this::shopList);
         on("POST", "api/shop/v1/ai_home/list", c -> pageOf("contents", c, "id=aiId", "~keywords"));
-        on("POST", "api/shop/v1/ai_home/ai_detail", c -> byId("aiUsers", c.need("id"), c));
+        on("POST", "api/shop/v1/ai_home/ai_detail", c -> {
+            JsonObject detail = new JsonObject();
+            detail.add("aiUser", byId("aiUsers", c.need("id"), c));
+            return detail;
+        });
 
         // -- break-news contents
         on("POST", "api/ct/v3/detail", c -> byId("contents", c.need("id"), c));
@@ -1566,7 +1570,12 @@ public class StubServer {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject item : store.items("shopItems")) {
             if (aiIds.contains(StubStore.text(item, "aiId"))) {
-                items.add(item.deepCopy());
+                // the followed tab's rows name their AI as id/title/avatar
+                JsonObject row = item.deepCopy();
+                row.add("id", item.get("aiId"));
+                row.add("title", item.get("name"));
+                row.add("avatar", item.get("pic"));
+                items.add(row);
             }
         }
         JsonObject page = page(items, c);
