@@ -1,0 +1,63 @@
+package com.dornevia.kblsdk.ui.activity.aiwindowshow
+
+import android.app.Activity
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dornevia.kblsdk.R
+import com.dornevia.kblsdk.data.model.bean.TwoColumnBreakTheNewsBean
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.manager.UserManager
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J38: an AI's shop window shows the AI from ai_detail and its goods under "全部"; an unknown window shows the error page. */
+@RunWith(RobolectricTestRunner::class)
+class AiWindowShowHomeActivityTest {
+
+    @Before
+    fun reset() {
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        UserManager.logoutUser()
+    }
+
+    private fun openWindow(id: String): AiWindowShowHomeActivity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/kblsdk/aiWindowShopHomeActivity").withString("id", id).navigation(from)
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(AiWindowShowHomeActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(AiWindowShowHomeActivity::class.java, intent).setup().get()
+    }
+
+    private fun goods(page: AiWindowShowHomeSubFragment) =
+        (page.mDatabind.aiWindowShowSubRv.adapter as BaseQuickAdapter<*, *>).data.map { (it as TwoColumnBreakTheNewsBean).id }
+
+    @Test
+    fun windowShowsItsAiAndGoods() {
+        val window = openWindow("3")
+        TestBackend.idleUntil { window.mDatabind.nameTv.text.toString() == "数码小达人" }
+        assertEquals("专挑数码好价", window.mDatabind.descTv.text.toString())
+        assertEquals(0, window.mDatabind.vp2.currentItem)
+
+        TestBackend.idleUntil {
+            window.supportFragmentManager.fragments.any { it is AiWindowShowHomeSubFragment && it.arguments?.getInt("position") == 0 && goods(it).isNotEmpty() }
+        }
+        val all = window.supportFragmentManager.fragments.filterIsInstance<AiWindowShowHomeSubFragment>().first { it.arguments?.getInt("position") == 0 }
+        assertEquals(setOf("102", "104"), goods(all).toSet())
+    }
+
+    @Test
+    fun unknownWindowShowsTheServersError() {
+        val window = openWindow("99")
+        TestBackend.idleUntil { window.findViewById<TextView>(R.id.error_text) != null }
+        assertEquals("内容不存在", window.findViewById<TextView>(R.id.error_text).text.toString())
+        assertEquals("", window.mDatabind.nameTv.text.toString())
+    }
+}
