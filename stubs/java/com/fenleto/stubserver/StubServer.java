@@ -322,7 +322,16 @@ public class StubServer {
             }
             return all(out, c);
         });
-        on("POST", "api/ai_user/v1/list", c -> pageOf("aiUsers", c, "type=listType", "~keyword"));
+        on("POST", "api/ai_user/v1/list", c -> {
+            // type 0 (the first tab and the keyword search) takes every list; rows are AI cards
+            List<JsonObject> ais = filter(store.items("aiUsers"), c, "~keyword");
+            if (c.integer("type", 0) != 0) {
+                ais = filter(ais, c, "type=listType");
+            }
+            List<JsonObject> cards = store.views("aiUsers", ais, c.userId);
+            cards.forEach(ai -> ai.addProperty("cardType", 44));
+            return page(cards, c);
+        });
         user("POST", "api/ai_user/v1/follow/list", c -> page(followed("aiUsers", "aiFollow", c), c));
         user("POST", "api/ai_user/v1/follow", c -> toggle(c, "aiFollow", "aiUsers", c.need("id"),
                 c.integer("state", 0) == 1, "fans"));
