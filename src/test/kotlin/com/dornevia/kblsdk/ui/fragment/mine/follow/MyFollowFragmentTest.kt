@@ -44,7 +44,8 @@ class MyFollowFragmentTest {
     @Test
     fun followedAiCanBeUnfollowedFollowedAndOpened() {
         signInWithPhone("13800000001")
-        val activity = Robolectric.buildActivity(MyFollowActivity::class.java, openRoute("/fenleto/myFollow")).setup().get()
+        val controller = Robolectric.buildActivity(MyFollowActivity::class.java, openRoute("/fenleto/myFollow")).setup()
+        val activity = controller.get()
         val rv = activity.findViewById<RecyclerView>(R.id.rv)
         passFirstLoadDelay()
         TestBackend.idleUntil { (rv.adapter as MyFollowAdapter).data.isNotEmpty() }
@@ -67,5 +68,7 @@ class MyFollowFragmentTest {
         val window = shadowOf(activity).nextStartedActivity
         assertEquals(AiWindowShowHomeActivity::class.java.name, window.component?.className)
         assertEquals("3", window.getStringExtra("id"))
+        // close the screen so nothing of it (EventBus-registered button, toasts) outlives this test
+        controller.pause().stop().destroy()
     }
 }
