@@ -3,6 +3,7 @@ package com.fenleto.app
 import android.os.Looper
 import com.fenleto.app.config.SERVER_HOST
 import com.fenleto.stubserver.StubServer
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -14,6 +15,9 @@ object TestBackend {
     val server: StubServer by lazy { StubServer.start(0, File("stubs/data/sample-data.json")) }
 
     fun pointAppAtServer(): StubServer {
+        // A fresh default EventBus per test: earlier tests' screens are never destroyed, and would
+        // otherwise still take this test's events and redraw their stale windows.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         SERVER_HOST = server.url
         return server
     }
