@@ -1,10 +1,12 @@
 package com.fenleto.app
 
 import android.os.Looper
+import android.widget.TextView
 import com.fenleto.app.config.SERVER_HOST
 import com.fenleto.stubserver.StubServer
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -33,3 +35,8 @@ object TestBackend {
         }
     }
 }
+
+/** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
+fun toastText(): String? =
+    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,9 +26,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ShareUtilTest {
 
-    private fun toastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
 
     @Before
     fun setUp() {

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.toastText
 import com.fenleto.app.manager.UserManager
 import com.google.gson.JsonObject
 import com.yuyh.library.imgsel.ui.ISListActivity
@@ -88,9 +89,6 @@ class FeedbackActivityTest {
         }
         fun started() = generateSequence { shadowOf(feedback).nextStartedActivity }
             .map { it.component?.className ?: it.action }.toList()
-        fun toastText(): String? =
-            ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-                ?: ShadowToast.getTextOfLatestToast()
 
         // refused, the system may still ask next time
         shadowOf(feedback.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true)

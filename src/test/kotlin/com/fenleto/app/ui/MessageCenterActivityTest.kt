@@ -9,6 +9,7 @@ import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.toastText
 import com.fenleto.app.manager.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +26,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterActivityTest {
 
-    private fun toastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
 
     @Before
     fun setUp() {

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.Utils
 import com.fenleto.app.MainApplication
 import com.fenleto.app.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.toastText
 import com.fenleto.app.database.DB
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.ui.logInThroughTheApp
@@ -44,9 +45,6 @@ class PublishPreviewActivityTest {
         return items.invoke(store, "documents") as List<JsonObject>
     }
 
-    private fun toastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
 
     @Before
     fun setUp() {

@@ -9,6 +9,7 @@ import com.dornevia.kblsdk.KBLSDK
 import com.fenleto.app.MainApplication
 import com.fenleto.app.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,9 +28,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ShareDialogTest {
 
-    private fun toastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
 
     @Before
     fun setUp() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
+import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
@@ -48,15 +49,6 @@ class BrandHomeFollowTest {
     private fun startedActivity(): String? =
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
-    private fun logIn(phone: String) {
-        val server = TestBackend.server
-        runBlocking { HTTP_REQUEST_COROUTINE.getLoginCodeImg(phone) }
-        runBlocking { HTTP_REQUEST_COROUTINE.sendSMS(phone, server.captchaCode(phone)) }
-        var done: Boolean? = null
-        LoginFragmentViewModel().phoneLogin(phone, server.smsCode(phone)) { done = it }
-        TestBackend.idleUntil { done != null }
-        assertEquals(true, done)
-    }
 
     @Test
     fun followWithoutLoginOpensTheLoginPage() {
@@ -69,7 +61,7 @@ class BrandHomeFollowTest {
 
     @Test
     fun loggedInFollowChangesTheStateAndALaterReadSeesIt() {
-        logIn("13900000161")
+        signInWithPhone("13900000161")
         val fragment = openTopic("202")
         assertEquals(0, fragment.mViewModel.getMTopicDetail().value!!.followState)
 
