@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.viewpager2.widget.ViewPager2
 import com.dornevia.kblsdk.ui.fragment.home.HomeTabFragment
 import com.fenleto.app.config.HAS_USER_AGREED_PRIVACY
 import com.fenleto.app.dialog.FirstInstallDialog
@@ -43,7 +42,6 @@ class AppStartScreenTest {
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity)
             .setup().get()
-        home.findViewById<ViewPager2>(com.dornevia.kblsdk.R.id.vp2).setCurrentItem(0, false)
         TestBackend.idleUntil {
             home.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>()
                 .firstOrNull()?.mViewModel?.mTabData?.value != null

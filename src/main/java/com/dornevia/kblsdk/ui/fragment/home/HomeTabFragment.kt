@@ -13,6 +13,7 @@ import com.dornevia.kblsdk.data.model.bean.HomeTabBean
 import com.dornevia.kblsdk.databinding.KblSdkFragmentHomeBinding
 import com.dornevia.kblsdk.ext.bindFrontPage
 import com.dornevia.kblsdk.ext.initStatusBarHeight
+import com.dornevia.kblsdk.getAppViewModel
 import com.dornevia.kblsdk.ui.fragment.home.adapter.HomeTabSearchPlaceholderAdapter
 import com.dornevia.kblsdk.viewmodel.state.HomeTabViewModelNew
 import com.zhpan.bannerview.BannerViewPager
@@ -47,6 +48,11 @@ class HomeTabFragment : BaseFragment<HomeTabViewModelNew, KblSdkFragmentHomeBind
 
     override fun createObserver() {
         super.createObserver()
+        // The sub-tab the app's links ask for (HOME-FOCUS posts 0, HOME posts 1).
+        getAppViewModel().mHomeTabIndex.observe(viewLifecycleOwner) {
+            mInitTabIndex = it
+            mDatabind.vp2.setCurrentItem(it, false)
+        }
         mViewModel.mSearchPlaceholderData.observe(viewLifecycleOwner) { words ->
             (mDatabind.searchBvp as BannerViewPager<String>).apply {
                 setUserInputEnabled(false)

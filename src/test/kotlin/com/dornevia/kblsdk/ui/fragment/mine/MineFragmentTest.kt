@@ -1,6 +1,6 @@
 package com.dornevia.kblsdk.ui.fragment.mine
 
-import androidx.viewpager2.widget.ViewPager2
+import android.view.View
 import com.dornevia.kblsdk.data.model.bean.MineMenuItemBean
 import com.dornevia.kblsdk.ui.adapter.MineMenuAdapter
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
@@ -29,7 +29,9 @@ class MineFragmentTest {
 
     private fun openMineTab(): Pair<HomeActivity, MineFragment> {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        activity.findViewById<ViewPager2>(com.dornevia.kblsdk.R.id.vp2).setCurrentItem(3, false)
+        val mineTab = arrayListOf<View>()
+        activity.mDatabind.indicator.findViewsWithText(mineTab, "我的", View.FIND_VIEWS_WITH_TEXT)
+        (mineTab.single().parent as View).performClick()
         TestBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
         passFirstLoadDelay()
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
