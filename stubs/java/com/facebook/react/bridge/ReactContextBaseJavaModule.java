@@ -8,13 +8,14 @@ import java.util.Map;
  * Stand-in for React Native's ReactContextBaseJavaModule (react-android): base of a native module;
  * JS finds the module by getName() and calls its @ReactMethod methods.
  */
-public abstract class ReactContextBaseJavaModule {
+public abstract class ReactContextBaseJavaModule implements NativeModule {
     private final ReactApplicationContext mReactApplicationContext;
 
     public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
         mReactApplicationContext = reactContext;
     }
 
+    @Override
     public abstract String getName();
 
     public Map<String, Object> getConstants() {

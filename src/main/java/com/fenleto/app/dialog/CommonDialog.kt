@@ -95,7 +95,7 @@ class CommonDialog : BaseDialogFragment() {
 
         // When showButtonSet is false the pair is hidden and only confirm_tv remains; both confirm
         // buttons share confirmText.
-        holderView.findViewById<TextView>(R.id.confirm_buttons_holder_cl).visibility = if (showButtonSet) View.VISIBLE else View.GONE
+        holderView.findViewById<View>(R.id.confirm_buttons_holder_cl).visibility = if (showButtonSet) View.VISIBLE else View.GONE
         holderView.findViewById<TextView>(R.id.btn_sets_cancel_tv).text = cancelText
         holderView.findViewById<TextView>(R.id.btn_sets_confirm_tv).text = confirmText
 

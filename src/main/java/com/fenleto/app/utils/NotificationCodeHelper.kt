@@ -5,7 +5,7 @@ import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEm
 
 /**
  * 通知启动时缓存的消息与发往 JS 的事件通道；com.fenleto.app.e.NotificationCodeHelper 指向这里。
- * 本构建没有推送通道，也没有注册 JS 事件通道，两者都为空
+ * 消息由推送服务（MyMessageIntentService）在通知被点开时存入，事件通道由 AppReactPackage 交来
  */
 object NotificationCodeHelper {
 
@@ -14,6 +14,17 @@ object NotificationCodeHelper {
     private var message: String? = null
 
     fun getEmitter(): RCTDeviceEventEmitter? = emitter
+
+    fun setEmitter(emitter: RCTDeviceEventEmitter?) {
+        this.emitter = emitter
+    }
+
+    /**
+     * 缓存点开的通知消息，等 JS 页面来取
+     */
+    fun saveMessage(message: String?) {
+        this.message = message
+    }
 
     /**
      * 把通知启动时缓存的消息交给 JS；没有时回传 null
