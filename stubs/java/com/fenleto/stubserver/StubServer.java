@@ -481,14 +481,21 @@ public class StubServer {
         on("POST", "api/v1/live/link", c -> link(found("lives", c.need("liveId"))));
         on("POST", "api/v1/live/slide", c -> pageOf("lives", c));
         on("POST", "api/v2/live/slide", c -> pageOf("lives", c));
-        on("POST", "api/v1/live/detail", c -> byId("lives", c.need("liveId"), c));
-        on("POST", "api/v1/live/commodity", c -> byField("liveCommodities", "liveId", c.need("liveId")).deepCopy());
+        on("POST", "api/v1/live/detail", this::liveDetail);
+        on("POST", "api/v1/live/commodity", c -> {
+            List<JsonObject> tabs = filter(store.items("liveTabContents"), c, "liveId", "tabId");
+            if (tabs.isEmpty()) {
+                throw new Failure("A0404", "内容不存在");
+            }
+            return tabs.get(0).deepCopy();
+        });
         on("POST", "api/v2/live/commodity", c -> byField("liveCommodities", "liveId", c.need("liveId")).deepCopy());
         on("POST", "api/v1/live/benefits/bags", c -> byField("liveBags", "liveId", c.need("liveId")).deepCopy());
         on("POST", "api/v1/anchor/live_commodity", c -> pageOf("anchorLiveCommodities", c, "anchorId"));
         on("POST", "api/v1/anchor/discount_commodity", c -> pageOf("anchorDiscountCommodities", c, "anchorId"));
         on("POST", "api/v1/anchor/history_commodity", c -> pageOf("anchorHistoryCommodities", c, "anchorId"));
         on("POST", "api/v1/anchor/follow/recommend", c -> all("anchors", c));
+        on("GET", "app/all_anchor", this::allAnchors);
         on("GET", "api/v1/live/plaza/banner", c -> store.record("liveSquareTop"));
         on("GET", "api/v1/live/category", c -> store.record("liveCategories"));
         on("POST", "api/v1/sea_house/live/list", c -> pageOf("hotLives", c, "tab=categoryId"));
@@ -1362,6 +1369,33 @@ public class StubServer {
         o.add("deeplink", item.has("deeplink") ? item.get("deeplink") : JsonNull.INSTANCE);
         o.add("appInfo", item.has("appInfo") ? item.get("appInfo") : JsonNull.INSTANCE);
         return o;
+    }
+
+    /** A live room with its anchor (from "anchors") as the caller sees it: followStatus 1 when followed. */
+    private JsonElement liveDetail(Call c) {
+        JsonObject live = byId("lives", c.need("liveId"), c);
+        JsonObject anchor = store.view("anchors", found("anchors", StubStore.text(live, "anchorId")), c.userId);
+        anchor.add("followStatus", anchor.get("followState"));
+        live.add("anchor", anchor);
+        return live;
+    }
+
+    /** All anchors in groups by their "letter" ("#" without one), each with the caller's follow. */
+    private JsonElement allAnchors(Call c) {
+        Map<String, JsonArray> groups = new java.util.TreeMap<>();
+        for (JsonObject anchor : store.views("anchors", store.items("anchors"), c.userId)) {
+            anchor.add("follow", anchor.get("followState"));
+            groups.computeIfAbsent(StubStore.text(anchor, "letter") == null ? "#" : StubStore.text(anchor, "letter"),
+                    k -> new JsonArray()).add(anchor);
+        }
+        JsonArray out = new JsonArray();
+        groups.forEach((letter, list) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("letter", letter);
+            group.add("list", list);
+            out.add(group);
+        });
+        return out;
     }
 
     // ------------------------------------------------------------------ documents and comments
