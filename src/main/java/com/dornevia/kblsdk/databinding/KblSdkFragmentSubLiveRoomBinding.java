@@ -8,15 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.kblsdk.R;
 
 /**
- * Binding for kbl_sdk_fragment_sub_live_room; no view of it is read by code, so it holds only the root.
+ * Binding for kbl_sdk_fragment_sub_live_room: the list of one commodity tab of the live room.
  */
 public abstract class KblSdkFragmentSubLiveRoomBinding extends ViewDataBinding {
-  protected KblSdkFragmentSubLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected KblSdkFragmentSubLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   @NonNull
