@@ -1,0 +1,70 @@
+package com.fenleto.app.ui
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.R
+import com.dornevia.kblsdk.ui.fragment.calendar.CalendarChildFragment
+import com.dornevia.kblsdk.ui.fragment.calendar.CalendarFragment
+import com.fenleto.app.MainApplication
+import com.fenleto.app.TestBackend
+import com.fenleto.app.passFirstLoadDelay
+import com.fenleto.app.rnrouter.RouteUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** J17: the live calendar opened by RouteUtil shows today's goods; a day tap and a category tap show theirs. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarActivityTest {
+
+    private lateinit var fragment: CalendarFragment
+
+    /** Title of the first row drawn on the calendar page now showing. */
+    private fun firstRowTitle(): String? {
+        passFirstLoadDelay()
+        val child = fragment.childFragmentManager.fragments.filterIsInstance<CalendarChildFragment>().firstOrNull { it.isResumed }
+        val rv = child?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        return rv?.getChildAt(0)?.findViewById<TextView>(R.id.goodsNameTv)?.text?.toString()
+    }
+
+    @Test
+    fun calendarShowsTheGoodsOfTheChosenDayAndCategory() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        Robolectric.buildActivity(Activity::class.java).setup()
+        RouteUtil.rnPush("/fenleto/calendar")
+        val intent = app.nextStartedActivity
+        assertEquals(CalendarActivity::class.java.name, intent.component?.className)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        val page = Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
+        passFirstLoadDelay()
+        fragment = page.supportFragmentManager.findFragmentByTag("CalendarFragment") as CalendarFragment
+        val b = fragment.mDatabind
+        TestBackend.idleUntil { firstRowTitle() == "水润粉底液 30ml" }
+        assertTrue(b.groupTodayTv.isSelected)
+        assertEquals("明天", b.groupTomorrowTv.text.toString())
+
+        b.groupTomorrowTv.performClick()
+        TestBackend.idleUntil { firstRowTitle() == "降噪耳机 新品首发" }
+        assertTrue(b.groupTomorrowTv.isSelected)
+
+        b.groupTodayTv.performClick()
+        TestBackend.idleUntil { firstRowTitle() == "水润粉底液 30ml" }
+        val tab = arrayListOf<View>().apply { b.categoryIndicator.findViewsWithText(this, "热门主播", View.FIND_VIEWS_WITH_TEXT) }.single()
+        tab.performClick()
+        TestBackend.idleUntil { firstRowTitle() == "丝绒口红三支装" }
+    }
+}
