@@ -127,13 +127,16 @@ class LiveRoomFragment : BaseFragment<LiveRoomViewModel, KblSdkFragmentLiveRoomB
         mViewModel.liveDetail.value?.let { play(it) }
     }
 
+    /**
+     * 播放器是共用的：离开时停播并交出监听，下一个页面在自己的 onResume 里再接手
+     */
     override fun onPause() {
         super.onPause()
         playerHolder.stopMyPlayer(forceStop = true)
+        playerHolder.addPlayerListener(null)
     }
 
     override fun onDestroyView() {
-        playerHolder.addPlayerListener(null)
         mDatabind.livePlayer.player = null
         super.onDestroyView()
     }
