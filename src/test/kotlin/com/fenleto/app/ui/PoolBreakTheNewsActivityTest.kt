@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dornevia.kblsdk.R
-import com.dornevia.kblsdk.ui.fragment.breakthenews.poolbreakthenews.PoolBreakTheNewsFragment
+import com.dornevia.kblsdk.ui.fragment.breakthenews.poolbreakthenews.PoolBreakTheNewsSubFragment
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
@@ -32,8 +32,15 @@ class PoolBreakTheNewsActivityTest {
         assertEquals(PoolBreakTheNewsActivity::class.java.name, intent!!.component?.className)
 
         val activity = Robolectric.buildActivity(PoolBreakTheNewsActivity::class.java, intent).setup().get()
-        val pool = activity.supportFragmentManager.fragments.filterIsInstance<PoolBreakTheNewsFragment>().first()
-        TestBackend.idleUntil { pool.mViewModel.bottomInfo.value != null }
-        assertEquals("运营同学", activity.findViewById<TextView>(R.id.publisherNameTv).text.toString())
+        val name = activity.findViewById<TextView>(R.id.publisherNameTv)
+        TestBackend.idleUntil { name.text.toString() == "运营同学" }
+        // the live tab draws its filter menu row
+        val menu = {
+            activity.supportFragmentManager.fragments.filterIsInstance<PoolBreakTheNewsSubFragment>().filter { it.isResumed }
+                .flatMap { sub -> (0 until sub.mDatabind.menuRv.childCount).map { sub.mDatabind.menuRv.getChildAt(it) } }
+                .map { it.findViewById<TextView>(R.id.menuTitleTv).text.toString() }
+        }
+        TestBackend.idleUntil { menu().isNotEmpty() }
+        assertEquals("主播", menu().first())
     }
 }

@@ -37,6 +37,8 @@ class RankActivityTest {
         passFirstLoadDelay()
         val title = rank.findViewById<TextView>(R.id.rankTitleTv)
         TestBackend.idleUntil { title.text.toString() == "防晒热销榜" }
-        assertEquals(1, rank.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        val rv = rank.findViewById<RecyclerView>(R.id.rv)
+        TestBackend.idleUntil { rv.childCount > 0 }
+        assertEquals("清爽防晒霜 50ml 两支装", rv.getChildAt(0).findViewById<TextView>(R.id.goodsNameTv).text.toString())
     }
 }

@@ -2,7 +2,10 @@ package com.fenleto.app.ui
 
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
+import android.widget.TextView
+import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
+import com.dornevia.kblsdk.ui.fragment.rank.RankTotalSubFragment
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.passFirstLoadDelay
@@ -33,5 +36,11 @@ class RankTotalActivityTest {
         assertEquals(listOf("美妆", "数码"), total.mViewModel.mRankTotal.value!!.topTabs!!.map { it.name })
         val pager = total.mDatabind.vp2
         TestBackend.idleUntil { pager.currentItem == 1 }
+        // the 数码 page loads after its first-load delay and draws its ranking rows
+        passFirstLoadDelay()
+        TestBackend.idleUntil {
+            total.childFragmentManager.fragments.filterIsInstance<RankTotalSubFragment>().filter { it.isResumed }
+                .any { it.mDatabind.rv.getChildAt(0)?.findViewById<TextView>(R.id.rankTitleTv1)?.text?.toString() == "主动降噪蓝牙耳机" }
+        }
     }
 }

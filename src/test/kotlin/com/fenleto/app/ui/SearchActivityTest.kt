@@ -4,8 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.test.platform.app.InstrumentationRegistry
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dornevia.kblsdk.data.model.bean.FeedCard
+import android.widget.TextView
 import com.dornevia.kblsdk.ui.fragment.search.SearchFragmentNew
 import com.dornevia.kblsdk.ui.fragment.search.SearchResultFragmentNew
 import com.dornevia.kblsdk.ui.fragment.search.SearchResultSubFragment
@@ -48,8 +47,11 @@ class SearchActivityTest {
     fun searchOpensWithThePlaceholderAndTheHotWords() {
         val fragment = searchFragment(openSearch().get())
         assertEquals("防晒霜", fragment.mDatabind.et.hint.toString())
-        TestBackend.idleUntil { fragment.mViewModel.mSearchHolder.value != null }
-        assertEquals(listOf("防晒霜", "蓝牙耳机"), fragment.mViewModel.mSearchHolder.value!!.map { it.placeholder })
+        // the hot words are drawn as tags under the hot search title
+        val root = fragment.mDatabind.rootCl
+        val tags = { (0 until root.childCount).map { root.getChildAt(it) }.filter { it.id in fragment.mDatabind.hotSearchFlow.referencedIds }.map { (it as TextView).text.toString() } }
+        TestBackend.idleUntil { tags().isNotEmpty() }
+        assertEquals(listOf("防晒霜", "蓝牙耳机"), tags())
     }
 
     @Test
@@ -65,9 +67,9 @@ class SearchActivityTest {
         TestBackend.idleUntil { result.childFragmentManager.fragments.any { it is SearchResultSubFragment } }
         passFirstLoadDelay()
         val sub = result.childFragmentManager.fragments.filterIsInstance<SearchResultSubFragment>().first()
-        @Suppress("UNCHECKED_CAST")
-        val adapter = sub.mDatabind.rv.adapter as BaseQuickAdapter<FeedCard, *>
-        TestBackend.idleUntil { adapter.data.isNotEmpty() }
-        assertEquals(listOf("主动降噪蓝牙耳机"), adapter.data.map { it["title"] })
+        val rv = sub.mDatabind.rv
+        val titles = { (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(com.dornevia.kblsdk.R.id.goodsNameTv)?.text?.toString() } }
+        TestBackend.idleUntil { titles().isNotEmpty() }
+        assertEquals(listOf("主动降噪蓝牙耳机"), titles())
     }
 }

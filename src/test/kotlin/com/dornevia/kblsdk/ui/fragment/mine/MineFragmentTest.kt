@@ -1,8 +1,9 @@
 package com.dornevia.kblsdk.ui.fragment.mine
 
+import android.view.View
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.dornevia.kblsdk.data.model.bean.MineMenuItemBean
-import com.dornevia.kblsdk.ui.adapter.MineMenuAdapter
+import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import com.fenleto.app.HomeActivity
 import com.fenleto.app.MainApplication
@@ -35,22 +36,24 @@ class MineFragmentTest {
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
     }
 
-    private fun messageRow(mine: MineFragment) =
-        (mine.mDatabind.rv.adapter as MineMenuAdapter).data[4] as MineMenuItemBean
+    /** The unread badge drawn on the message row (row 4) of the menu list. */
+    private fun messageBadge(mine: MineFragment) =
+        mine.mDatabind.rv.getChildAt(4).findViewById<TextView>(R.id.messageCountTv)
 
     @Test
     fun loggedInUserSeesProfileAndUnreadCount() {
         signInWithPhone("13800000001")
         val (_, mine) = openMineTab()
-        TestBackend.idleUntil { mine.mDatabind.nickNameTv.text.toString() == "试用用户" && messageRow(mine).messageCount.isNotEmpty() }
+        TestBackend.idleUntil { mine.mDatabind.nickNameTv.text.toString() == "试用用户" && messageBadge(mine).visibility == View.VISIBLE }
         assertEquals("爱逛好价", mine.mDatabind.descTv.text.toString())
-        assertEquals("2", messageRow(mine).messageCount)
+        assertEquals("2", messageBadge(mine).text.toString())
     }
 
     @Test
     fun loggedOutUserSeesTheLoginPrompt() {
         val (_, mine) = openMineTab()
         assertEquals("点击登录", mine.mDatabind.nickNameTv.text.toString())
-        assertEquals("", messageRow(mine).messageCount)
+        assertEquals("联系客服", mine.mDatabind.rv.getChildAt(1).findViewById<TextView>(R.id.titleTv).text.toString())
+        assertEquals(View.GONE, messageBadge(mine).visibility)
     }
 }
