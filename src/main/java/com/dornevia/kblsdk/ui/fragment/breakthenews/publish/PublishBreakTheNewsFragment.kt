@@ -31,7 +31,7 @@ class PublishBreakTheNewsFragment :
 
                     R.id.rbLiving -> 1
 
-                    R.id.rbPredict -> 3
+                    R.id.rbLivePredict -> 3
 
                     else -> 2
                 }
