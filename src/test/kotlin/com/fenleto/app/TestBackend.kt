@@ -3,6 +3,7 @@ package com.fenleto.app
 import android.os.Looper
 import android.widget.TextView
 import com.fenleto.app.config.SERVER_HOST
+import com.fenleto.app.rnrouter.RouteUtil
 import com.fenleto.stubserver.StubServer
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +21,9 @@ object TestBackend {
         // A fresh default EventBus per test: earlier tests' screens are never destroyed, and would
         // otherwise still take this test's events and redraw their stale windows.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // RouteUtil's 1 s jump throttle is lifted by a delayed main-looper task, which Robolectric
+        // drops between tests.
+        RouteUtil::class.java.getDeclaredField("canJump").apply { isAccessible = true }.set(null, true)
         SERVER_HOST = server.url
         return server
     }

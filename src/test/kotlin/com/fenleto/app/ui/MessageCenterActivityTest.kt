@@ -63,7 +63,8 @@ class MessageCenterActivityTest {
         assertEquals(MessageListActivity::class.java.name, intent.component?.className)
         val list = Robolectric.buildActivity(MessageListActivity::class.java, intent).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
-        TestBackend.idleUntil { rv.childCount > 0 }
+        // the empty view stands in the list until the page arrives
+        TestBackend.idleUntil { rv.getChildAt(0)?.findViewById<TextView>(R.id.contentTv) != null }
         assertEquals("欢迎使用", rv.getChildAt(0).findViewById<TextView>(R.id.contentTv).text.toString())
         assertEquals("内容审核未通过", rv.getChildAt(0).findViewById<TextView>(R.id.titleTv).text.toString())
     }
