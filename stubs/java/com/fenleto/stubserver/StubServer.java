@@ -52,6 +52,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -228,8 +229,6 @@ public class StubServer {
     private void routes() {
         store.mark("aiUsers", "aiFollow", "followState");
         store.mark("topics", "topicFollow", "followState");
-        store.mark("topics", "topicFollow", "follow");
-        store.mark("contents", "reported", "reportState");
         store.mark("anchors", "anchorFollow", "followState");
         store.mark("accounts", "userFollow", "isFollow");
         store.mark("documents", "docThumb", "isThumbUp");
@@ -346,10 +345,26 @@ public class StubServer {
         on("POST", "api/ai_user/v1/chat_more", this::chatMore);
         on("POST", "api/ai_user/v1/chat_rank", this::chatRank);
         on("POST", "api/ct/v1/ai_buyers", c -> {
+            // one part per AI buyer: the AI and its published goods (matching the keywords)
+            JsonArray parts = new JsonArray();
+            for (JsonObject ai : store.views("aiUsers", filter(store.items("aiUsers"), c, "aiId=id"), c.userId)) {
+                List<JsonObject> goods = new ArrayList<>();
+                for (JsonObject item : c.str("keywords") == null ? store.items("contents") : matches(c.str("keywords"), "contents")) {
+                    if (StubStore.text(ai, "id").equals(StubStore.text(item, "aiId")) && StubStore.intOf(item, "status", 2) == 2) {
+                        JsonObject g = item.deepCopy();
+                        g.add("originPrice", item.get("price"));
+                        g.add("finalPrice", item.get("payPrice"));
+                        goods.add(g);
+                    }
+                }
+                JsonObject part = new JsonObject();
+                part.add("aiBuyer", ai);
+                part.add("items", arrayOf(goods));
+                parts.add(part);
+            }
             JsonObject group = new JsonObject();
             group.addProperty("cardType", 45);
-            group.add("items", arrayOf(store.views("aiUsers",
-                    filter(store.items("aiUsers"), c, "~keywords", "aiId=id"), c.userId)));
+            group.add("items", parts);
             group.addProperty("addTime", System.currentTimeMillis());
             return group;
         });
@@ -359,10 +374,17 @@ public class StubServer {
         on("POST", "api/shop/v1/ai_selected", c -> all(store.views("aiUsers", store.items("aiUsers"), c.userId), c));
         on("POST", "api/shop/v1/home/tabs", c -> all("shopTabs", c));
         on("POST", "api/shop/v1/home/list", this::shopList);
-        on("POST", "api/shop/v1/ai_home/list", c -> pageOf("contents", c, "id=aiId", "~keywords"));
+        on("POST", "api/shop/v1/ai_home/list", this::aiHomeList);
         on("POST", "api/shop/v1/ai_home/ai_detail", c -> {
             JsonObject detail = new JsonObject();
             detail.add("aiUser", byId("aiUsers", c.need("id"), c));
+            // the AI's own live, when one of the lives is its
+            JsonObject live = store.find("lives", "aiId", c.need("id"));
+            if (live != null) {
+                detail.add("liveId", live.get("id"));
+                detail.add("liveUrlHls", live.get("liveUrlHls"));
+                detail.add("liveCover", live.get("cover"));
+            }
             return detail;
         });
 
@@ -382,28 +404,33 @@ public class StubServer {
             report.addProperty("contentId", c.need("id"));
             report.addProperty("comment", c.str("comment", ""));
             report.addProperty("userId", c.userId);
+            report.add("userName", me(c).get("name"));
             report.addProperty("createTime", System.currentTimeMillis());
             store.add("reports", report);
-            store.relation("reported", c.userId).add(c.need("id"));
+            // reported for everyone: operators see it in the pool and on the detail
+            content.addProperty("reportState", true);
             store.count(content, "reportNum", 1);
             return ok("举报成功");
         });
         on("POST", "api/ct/v1/convert_link", c -> link(c.str("id") != null
                 ? found("contents", c.str("id")) : byField("contents", "itemId", c.need("itemId"))));
-        on("POST", "api/v1/commodity/convert_link", c -> link(found("commodities", c.need("commodityId"))));
-        user("POST", "api/ct/mgr/list", c -> pageOf("contents", c, "status", "type", "platformId", "~keyword"));
+        // hidden-coupon, similar and AI-buyer goods send commodityId "0" and name the item by its extra
+        on("POST", "api/v1/commodity/convert_link", c -> link("0".equals(c.str("commodityId", "0"))
+                ? byExtra(c.need("extra")) : found("commodities", c.need("commodityId"))));
+        // pool statuses: 1 pre-release, 2 published, 3 deleted, 4 taken off, 5 draft
+        user("POST", "api/ct/mgr/list", c -> pageOf("contents", c, "status", "type", "platformId", "~keywords"));
         user("POST", "api/ct/mgr/detail", c -> byId("contents", c.need("id"), c));
-        user("POST", "api/ct/mgr/stash", c -> status(c, 0));
-        user("POST", "api/ct/mgr/offline", c -> status(c, 2));
+        user("POST", "api/ct/mgr/stash", c -> status(c, 5));
+        user("POST", "api/ct/mgr/offline", c -> status(c, 4));
         user("POST", "api/ct/mgr/publish", this::publishContent);
         user("POST", "api/ct/mgr/manual_content", this::manualContent);
-        user("POST", "api/ct/mgr/check_duplicate", c -> duplicate(c.str("link"), c.str("id")));
+        user("POST", "api/ct/mgr/check_duplicate", this::duplicate);
 
         // -- topics, anchors, users: follows
         on("POST", "api/ct/v1/topic/detail", c -> byId("topics", c.need("id"), c));
         on("POST", "api/ct/v1/topic/contents", c -> pageOf("topicContents", c, "id=topicId", "~keyword"));
-        user("POST", "api/ct/v1/topic/follow", c -> toggle(c, "topicFollow", "topics", c.need("id"), true, "followNum"));
-        user("POST", "api/ct/v1/topic/unfollow", c -> toggle(c, "topicFollow", "topics", c.need("id"), false, "followNum"));
+        user("POST", "api/ct/v1/topic/follow", c -> toggle(c, "topicFollow", "topics", c.need("id"), true, "follow"));
+        user("POST", "api/ct/v1/topic/unfollow", c -> toggle(c, "topicFollow", "topics", c.need("id"), false, "follow"));
         user("POST", "api/v1/anchor/follow", c -> toggle(c, "anchorFollow", "anchors", c.need("anchorId"), true, "fans"));
         user("POST", "api/v1/anchor/unfollow", c -> toggle(c, "anchorFollow", "anchors", c.need("anchorId"), false, "fans"));
         user("POST", "api/v1/anchor/follow/list", c -> page(followed("anchors", "anchorFollow", c), c));
@@ -454,14 +481,33 @@ public class StubServer {
         on("GET", "app/user/third_user_fans", c -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject fan : fans(c.need("userId"))) {
-                out.add(profile(fan));
+                JsonObject row = profile(fan);
+                row.addProperty("follow", c.userId != null
+                        && store.relation("userFollow", c.userId).contains(StubStore.text(fan, "id")) ? 1 : 0);
+                out.add(row);
             }
             return page(out, c);
         });
         on("GET", "app/user/third_user/document", c -> pageOf("documents", c, "userId"));
         on("GET", "app/user/third_user/thumb_up", c -> page(related("documents", "docThumb", c.need("userId"), c), c));
         user("GET", "app/user/own/collect", c -> page(related("documents", "docCollect", c.userId, c), c));
-        on("GET", "app/document/filter_topics", c -> list("topics", c));
+        on("GET", "app/document/filter_topics", c -> {
+            // the topic picker reads categories {id, name, topics}: the topics grouped by their category
+            Map<String, JsonObject> categories = new LinkedHashMap<>();
+            for (JsonObject topic : store.items("topics")) {
+                String name = StubStore.text(topic, "category") == null ? "其他" : StubStore.text(topic, "category");
+                JsonObject category = categories.get(name);
+                if (category == null) {
+                    category = new JsonObject();
+                    category.addProperty("id", categories.size() + 1);
+                    category.addProperty("name", name);
+                    category.add("topics", new JsonArray());
+                    categories.put(name, category);
+                }
+                category.getAsJsonArray("topics").add(topic.deepCopy());
+            }
+            return arrayOf(new ArrayList<>(categories.values()));
+        });
         on("GET", "app/associate_topic", c -> arrayOf(filter(store.items("topics"), c, "~search")));
         user("POST", "app/topic", c -> {
             JsonObject topic = new JsonObject();
@@ -512,10 +558,23 @@ public class StubServer {
         // -- ranks (J20-J23)
         on("POST", "api/v2/commodity/rank", c -> byField("ranks", "cateId", c.need("cateId")).deepCopy());
         on("POST", "api/v1/rank/relate", c -> pageOf("rankRelate", c, "cateId"));
-        on("POST", "api/v1/rank/list", c -> byField("rankTotals", "tab", c.str("tab", "0")).deepCopy());
+        on("POST", "api/v1/rank/list", c -> {
+            // a tab's head with one page (offset, size) of its rank lists
+            JsonObject total = byField("rankTotals", "tab", c.str("tab", "0")).deepCopy();
+            if (total.has("list")) {
+                total.add("list", page(total.getAsJsonArray("list"), c).get("list"));
+            }
+            return total;
+        });
         on("POST", "api/ct/v1/rank", c -> byId("aiRanks", c.need("id"), c));
         // -- flash sale (J24)
-        on("POST", "api/fudai/v1/selected", c -> store.record("secondKillTop"));
+        // the reserve row is the lucky bags, status 1 where the caller has subscribed
+        store.mark("secondKillItems", "secondKillSubscribe", "status");
+        on("POST", "api/fudai/v1/selected", c -> {
+            JsonObject top = store.record("secondKillTop");
+            top.add("subscribe", arrayOf(store.views("secondKillItems", store.items("secondKillItems"), c.userId)));
+            return top;
+        });
         on("POST", "api/fudai/v1/tabs", c -> all("secondKillTabs", c));
         on("POST", "api/fudai/v1/recommend", c -> pageOf("secondKillRecommend", c, "tabId"));
         user("POST", "api/fudai/v1/subscribe", c -> {
@@ -543,10 +602,10 @@ public class StubServer {
         user("POST", "api/ct/mgr/cancel_report", c -> {
             String id = c.need("id");
             found("contents", id).addProperty("reportNum", 0);
+            found("contents", id).addProperty("reportState", false);
             for (JsonObject report : store.items("reports")) {
                 if (id.equals(StubStore.text(report, "contentId"))) {
                     store.remove("reports", report);
-                    store.relation("reported", StubStore.text(report, "userId")).remove(id);
                 }
             }
             return ok("已驳回举报");
@@ -563,17 +622,23 @@ public class StubServer {
         // -- cash back (J40-J43): orders are recorded and reviewed, nothing is paid out here
         on("POST", "api/activity/ljq/v1/banner", c -> store.record("cashBackAct"));
         user("POST", "api/activity/ljq/v1/submit/order_no", c -> {
-            JsonObject order = new JsonObject();
+            // orders the shop knows (platformOrders) pass review at once: status 4, the cash-back can be drawn
+            JsonObject known = store.find("platformOrders", "orderNo", c.need("orderNo"));
+            JsonObject order = known == null ? new JsonObject() : known.deepCopy();
             order.addProperty("id", store.newId());
             order.addProperty("userId", c.userId);
             order.addProperty("tbOrderNo", c.need("orderNo"));
-            order.addProperty("title", "订单 " + c.need("orderNo"));
-            order.addProperty("status", 0);
-            order.addProperty("statusDesc", "审核中");
-            order.addProperty("submitTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-            order.addProperty("refundAmount", "0");
+            if (known == null) {
+                order.addProperty("title", "订单 " + c.need("orderNo"));
+                order.addProperty("refundAmount", 0);
+            }
+            order.addProperty("status", known == null ? 1 : 4);
+            order.addProperty("statusDesc", known == null ? "审核中" : "去提现");
+            order.addProperty("submitTime", System.currentTimeMillis());
             store.add("cashBackOrders", order);
-            return ok("提交成功");
+            JsonObject o = ok("提交成功");
+            o.addProperty("status", 1);
+            return o;
         });
         user("POST", "api/activity/ljq/v1/order/list", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -593,11 +658,11 @@ public class StubServer {
         });
         user("POST", "api/activity/ljq/v1/refund/apply", c -> {
             JsonObject order = mine("cashBackOrders", c);
-            if (StubStore.intOf(order, "status", 0) != 1) {
+            if (StubStore.intOf(order, "status", 0) != 4) {
                 throw new Failure("A0400", "订单尚未审核通过");
             }
-            order.addProperty("status", 2);
-            order.addProperty("statusDesc", "提现申请已提交");
+            order.addProperty("status", 5);
+            order.addProperty("statusDesc", "提现中");
             return ok("提现申请已提交");
         });
         user("POST", "api/yzh/v1/contract", c -> store.record("yzhContract"));
@@ -606,6 +671,7 @@ public class StubServer {
             account.addProperty("name", c.need("name"));
             account.addProperty("idCard", c.need("idCard"));
             account.addProperty("account", c.need("account"));
+            account.addProperty("signStatus", 1);
             store.put("yzhAccount:" + c.userId, account);
             return ok("绑定成功");
         });
@@ -618,9 +684,9 @@ public class StubServer {
         if (c.str("documentId") != null) {
             item = found("documents", c.str("documentId"));
             link = "share/document/";
-        } else if (c.str("anchorId") != null) {
-            item = store.find("anchors", "id", c.str("anchorId"));
-            item = item != null ? item : found("accounts", c.str("anchorId"));
+        } else if (c.str("anchorId") != null || c.str("userId") != null) {
+            item = c.str("anchorId") == null ? null : store.find("anchors", "id", c.str("anchorId"));
+            item = item != null ? item : found("accounts", c.need("anchorId", "userId"));
             link = "share/user/";
         } else {
             item = found("commodities", c.need("commodityId"));
@@ -648,7 +714,7 @@ public class StubServer {
         return item;
     }
 
-    /** Published (status 1) and stashed (status 0) break-news of the caller, today and this month. */
+    /** Published (status 2) and draft (status 5) break-news of the caller, live (type 1) or not, today and this month. */
     private JsonElement poolStatistics(Call c) {
         JsonObject me = me(c);
         JsonObject o = new JsonObject();
@@ -663,8 +729,12 @@ public class StubServer {
                 continue;
             }
             String day = new SimpleDateFormat("yyyyMMdd").format(new Date((long) num(item, "updateTime")));
-            int live = StubStore.intOf(item, "type", 1) == 2 ? 2 : 0;
-            int draft = StubStore.intOf(item, "status", 1) == 0 ? 1 : 0;
+            int live = StubStore.intOf(item, "type", 2) == 1 ? 2 : 0;
+            int status = StubStore.intOf(item, "status", 0);
+            int draft = status == 5 ? 1 : 0;
+            if (status != 2 && status != 5) {
+                continue;
+            }
             if (day.startsWith(month)) {
                 counts[live + draft]++;
             }
@@ -947,9 +1017,22 @@ public class StubServer {
 
     private JsonObject byId(String collection, String id, Call c) {
         JsonObject view = store.view(collection, found(collection, id), c.userId);
-        if (collection.equals("contents") && c.userId != null) {
-            view.addProperty("userVoteState", store.relation("voteUseful", c.userId).contains(id) ? 1
-                    : store.relation("voteUseless", c.userId).contains(id) ? 2 : 0);
+        if (collection.equals("contents")) {
+            boolean in = c.userId != null;
+            view.addProperty("userVoteState", in && store.relation("voteUseful", c.userId).contains(id) ? 1
+                    : in && store.relation("voteUseless", c.userId).contains(id) ? -1 : 0);
+            // the reports, which operators weigh before taking it off or turning the reports down
+            JsonArray logs = new JsonArray();
+            for (JsonObject report : store.items("reports")) {
+                if (id.equals(StubStore.text(report, "contentId"))) {
+                    JsonObject log = new JsonObject();
+                    log.add("userName", report.get("userName"));
+                    log.add("content", report.get("comment"));
+                    log.add("time", report.get("createTime"));
+                    logs.add(log);
+                }
+            }
+            view.add("logs", logs);
         }
         return view;
     }
@@ -1250,26 +1333,28 @@ public class StubServer {
         view.addProperty("status", true);
         view.addProperty("success", true);
         view.addProperty("message", "操作成功");
-        view.addProperty("follow", on ? 1 : 0);
+        // a topic's own "follow" is its follower count, which the follow buttons show
+        if (!view.has("follow")) {
+            view.addProperty("follow", on ? 1 : 0);
+        }
         view.addProperty("state", on ? 1 : 0);
         return view;
     }
 
-    /** Vote 1 = useful, 2 = useless; voting the same way again takes the vote back. */
+    /** Vote 1 = useful, -1 = useless, 0 = take the vote back. */
     private JsonElement vote(Call c) {
         String id = c.need("id");
         JsonObject content = found("contents", id);
-        int state = c.integer("state", 1);
+        int state = c.integer("state", 0);
         Set<String> useful = store.relation("voteUseful", c.userId);
         Set<String> useless = store.relation("voteUseless", c.userId);
-        boolean again = state == 1 ? useful.contains(id) : useless.contains(id);
         if (useful.remove(id)) {
             store.count(content, "useful", -1);
         }
         if (useless.remove(id)) {
             store.count(content, "useless", -1);
         }
-        if (!again) {
+        if (state != 0) {
             (state == 1 ? useful : useless).add(id);
             store.count(content, state == 1 ? "useful" : "useless", 1);
         }
@@ -1288,7 +1373,7 @@ public class StubServer {
             content.addProperty("opsComment", c.str("comment"));
         }
         content.addProperty("updateTime", System.currentTimeMillis());
-        return ok(status == 0 ? "已暂存" : "已下架");
+        return ok(status == 5 ? "已暂存" : "已下架");
     }
 
     /** Publishes an edited break-news: the posted fields replace the stored ones (or make a new one). */
@@ -1305,7 +1390,7 @@ public class StubServer {
                 content.add(k, c.params.get(k));
             }
         }
-        content.addProperty("status", 1);
+        content.addProperty("status", 2);
         content.addProperty("publishTime", System.currentTimeMillis());
         content.addProperty("updateTime", System.currentTimeMillis());
         content.addProperty("publisherId", c.userId);
@@ -1315,9 +1400,9 @@ public class StubServer {
         return o;
     }
 
-    /** A break-news started from a link: the stored one when the link is known, else a new draft. */
+    /** A break-news started from a link (primaryInfo): the stored one when the link is known, else a new draft. */
     private JsonElement manualContent(Call c) {
-        String link = c.need("link", "url");
+        String link = c.need("primaryInfo");
         JsonObject content = store.find("contents", "link", link);
         JsonObject view;
         if (content != null) {
@@ -1330,8 +1415,12 @@ public class StubServer {
         content.addProperty("id", store.newId());
         content.addProperty("cardType", 43);
         content.addProperty("link", link);
-        content.addProperty("status", 0);
+        content.addProperty("type", c.integer("type", 2));
+        content.addProperty("status", 5);
+        // the shop's page is not fetched here: title and prices are left for the editor to fill
         content.addProperty("title", "");
+        content.addProperty("originPrice", 0);
+        content.addProperty("payPrice", 0);
         content.addProperty("publisherId", c.userId);
         content.addProperty("updateTime", System.currentTimeMillis());
         store.add("contents", content);
@@ -1340,16 +1429,35 @@ public class StubServer {
         return view;
     }
 
-    private JsonElement duplicate(String link, String id) {
+    /** Another break-news with the stored one's link (by id), or with the posted itemId. */
+    private JsonElement duplicate(Call c) {
+        JsonObject self = c.str("id") == null ? null : found("contents", c.str("id"));
+        String field = self == null ? "itemId" : "link";
+        String value = self == null ? c.need("itemId") : StubStore.text(self, "link");
+        JsonObject same = null;
+        for (JsonObject item : store.items("contents")) {
+            if (same == null && item != self && value != null && value.equals(StubStore.text(item, field))) {
+                same = item;
+            }
+        }
         JsonObject o = new JsonObject();
-        JsonObject same = link == null ? null : store.find("contents", "link", link);
-        boolean dup = same != null && !StubStore.text(same, "id").equals(id);
-        o.addProperty("hasDuplicate", dup);
+        o.addProperty("hasDuplicate", same != null);
         o.addProperty("success", true);
-        if (dup) {
+        if (same != null) {
             o.add("duplicateId", same.get("id"));
         }
         return o;
+    }
+
+    /** The goods an extra names, for the links of goods that have no commodity id. */
+    private JsonObject byExtra(String extra) {
+        for (String collection : new String[]{"commodities", "contents", "similarCommodities", "outsideCommodities"}) {
+            JsonObject item = store.find(collection, "extra", extra);
+            if (item != null) {
+                return item;
+            }
+        }
+        throw new Failure("A0404", "内容不存在");
     }
 
     /** The shop link of an item, when the data has one; the stand-in converts no links itself. */
@@ -1547,7 +1655,7 @@ public class StubServer {
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject item : store.items("contents")) {
-            if (StubStore.intOf(item, "status", 1) == 1 && (keyword.isEmpty() || StubStore.contains(item, keyword))) {
+            if (StubStore.intOf(item, "status", 2) == 2 && (keyword.isEmpty() || StubStore.contains(item, keyword))) {
                 found.add(item.deepCopy());
             }
         }
@@ -1567,6 +1675,25 @@ public class StubServer {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * An AI window's goods: tab 1 those on live now, tab 2 the past ones (0 all); sub-tab 1 newest
+     * first, 2 by price, 3 by sales, sortType 1 rising and -1 falling (0 unsorted).
+     */
+    private JsonElement aiHomeList(Call c) {
+        List<JsonObject> goods = filter(store.items("contents"), c, "~keywords");
+        int tab = c.integer("tabId", 0);
+        goods.removeIf(g -> !c.need("id").equals(StubStore.text(g, "aiId"))
+                || (tab == 1 || tab == 2) && (StubStore.intOf(g, "isLiving", 0) == 1) != (tab == 1));
+        int sub = c.integer("subTabId", 0);
+        int sort = c.integer("sortType", 0);
+        if (sub >= 1 && sub <= 3 && sort != 0) {
+            String field = sub == 1 ? "publishTime" : sub == 2 ? "payPrice" : "volume";
+            Comparator<JsonObject> by = Comparator.comparingDouble(o -> num(o, field));
+            goods.sort(sub == 1 || sort < 0 ? by.reversed() : by);
+        }
+        return page(store.views("contents", goods, c.userId), c);
     }
 
     /** Shop tab lists; tab "-1" is the followed-AI tab: their items plus the followed AIs on top. */
@@ -1671,7 +1798,7 @@ public class StubServer {
                     + (description == null ? "" : "，" + description) + "。";
         }
         String question = c.str("msg", "").trim();
-        List<JsonObject> hits = matches(question);
+        List<JsonObject> hits = matches(question, "contents");
         if (hits.isEmpty()) {
             return "关于「" + question + "」，我暂时没有找到相关的好价，换个说法试试？";
         }
@@ -1687,8 +1814,8 @@ public class StubServer {
         return price == null ? "" : "，到手价" + price + "元";
     }
 
-    /** Published contents sharing a word (or, for Chinese text, two characters) with the question. */
-    private List<JsonObject> matches(String question) {
+    /** Published items sharing a word (or, for Chinese text, two characters) with the question. */
+    private List<JsonObject> matches(String question, String collection) {
         Set<String> terms = new HashSet<>();
         for (String word : question.split("[\\s，。？?！!、,]+")) {
             if (word.length() <= 2) {
@@ -1700,8 +1827,8 @@ public class StubServer {
         }
         terms.remove("");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject item : store.items("contents")) {
-            if (StubStore.intOf(item, "status", 1) != 1) {
+        for (JsonObject item : store.items(collection)) {
+            if (StubStore.intOf(item, "status", 2) != 2) {
                 continue;
             }
             for (String term : terms) {
@@ -1740,15 +1867,24 @@ public class StubServer {
         return o;
     }
 
+    /** Goods the question names answer as type 2 (contentList); else the AI ranks it names, type 1 (rankList). */
     private JsonElement chatRank(Call c) {
         JsonObject session = session(c);
-        List<JsonObject> hits = matches(StubStore.text(session, "msg"));
+        List<JsonObject> hits = matches(StubStore.text(session, "msg"), "contents");
+        JsonArray ranks = new JsonArray();
+        for (JsonObject rank : hits.isEmpty() ? matches(StubStore.text(session, "msg"), "aiRanks") : Collections.<JsonObject>emptyList()) {
+            JsonObject row = new JsonObject();
+            row.add("id", rank.get("id"));
+            row.add("name", rank.get("primaryTitle"));
+            row.addProperty("state", 0);
+            ranks.add(row);
+        }
         JsonObject o = new JsonObject();
-        o.addProperty("type", 1);
-        o.addProperty("hasResult", !hits.isEmpty());
+        o.addProperty("type", hits.isEmpty() ? 1 : 2);
+        o.addProperty("hasResult", !hits.isEmpty() || ranks.size() > 0);
         o.addProperty("intro", hits.isEmpty() ? "暂时没有相关的好价" : "为你找到" + hits.size() + "条相关好价");
         o.add("contentList", arrayOf(hits));
-        o.add("rankList", new JsonArray());
+        o.add("rankList", ranks);
         o.addProperty("sessionId", c.need("sessionId"));
         return o;
     }

@@ -109,7 +109,7 @@ class StubStore {
 
     /**
      * Items of the collection carry flagField = 1 (0 otherwise) when the caller is in the relation
-     * with them; "reportState", which the app reads as a Boolean, gets true/false instead.
+     * with them.
      */
     void mark(String collection, String relation, String flagField) {
         marks.computeIfAbsent(collection, k -> new ArrayList<>()).add(new String[]{relation, flagField});
@@ -120,11 +120,7 @@ class StubStore {
         JsonObject copy = item.deepCopy();
         for (String[] m : marks.getOrDefault(collection, new ArrayList<>())) {
             boolean on = userId != null && relation(m[0], userId).contains(text(item, "id"));
-            if (m[1].equals("reportState")) {
-                copy.addProperty(m[1], on);
-            } else {
-                copy.addProperty(m[1], on ? 1 : 0);
-            }
+            copy.addProperty(m[1], on ? 1 : 0);
         }
         return copy;
     }
