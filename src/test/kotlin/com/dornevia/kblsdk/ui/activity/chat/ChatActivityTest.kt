@@ -3,8 +3,12 @@ package com.dornevia.kblsdk.ui.activity.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.data.model.bean.AiUserBean
 import com.dornevia.kblsdk.data.model.bean.FeedCard
 import com.dornevia.kblsdk.data.model.enums.FeedCardType
@@ -25,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J34: a question put to an AI buyer streams its answer (SSE chat_text) and the talk is kept in MMKV. */
+/** J34: a question put to an AI buyer streams its answer (SSE chat_text) with the goods it names, and the talk is kept in MMKV. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
@@ -76,6 +80,10 @@ class ChatActivityTest {
         val controller = Robolectric.buildActivity(ChatActivity::class.java, chatIntent("防晒")).setup()
         val activity = controller.get()
         runUntil(activity) { activity.mAdapter.data.any { it["intro"]?.toString()?.startsWith("关于「防晒」") == true && it["mHasFinished"] == true } }
+        // the goods the question names follow the answer as a row of products (chat_rank type 2)
+        val goods = { activity.mAdapter.recyclerView.children.map { it.findViewById<RecyclerView>(R.id.rankRv) }.firstOrNull { it != null && it.isShown && it.childCount > 0 } }
+        runUntil(activity) { goods() != null }
+        assertEquals("清爽防晒霜 50ml 两支装", goods()!!.getChildAt(0).findViewById<TextView>(R.id.titleTv).text.toString())
         controller.pause()
         runUntil(activity) { runBlocking { ChatHistoryUtil.getAiChatHistory(3) }.orEmpty().any { it["intro"] == "防晒" } }
         val saved = runBlocking { ChatHistoryUtil.getAiChatHistory(3) }!!.map { it["intro"]?.toString() }
