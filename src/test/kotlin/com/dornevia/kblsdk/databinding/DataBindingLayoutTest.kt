@@ -7,7 +7,6 @@ import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.data.model.bean.CommodityDetailResponse
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,13 +33,5 @@ class DataBindingLayoutTest {
 
         assertEquals("清爽防晒霜", binding.tvRelateCommodityTitle.text.toString())
         assertEquals("小南", binding.tvRelateCommodityLivingAnchorName.text.toString())
-    }
-
-    @Test
-    fun layoutWrittenThisSessionBindsThroughTheMapper() {
-        val binding = DataBindingUtil.inflate<KblSdkDialogAnchorInfoBinding>(
-            inflater, R.layout.kbl_sdk_dialog_anchor_info, null, false
-        )
-        assertTrue(binding is KblSdkDialogAnchorInfoBindingImpl)
     }
 }

@@ -50,8 +50,9 @@ class HotLiveSubFragmentViewModel : LiveAdViewModel() {
                     // stays in step although ads are filtered out.
                     offset += results.size
                     mLoadSir.showSuccess()
-                    // Runs only on a non-null list, not on error.
-                    callback?.invoke()
+                    // Runs only on a non-null list, not on error; the let still ends non-null
+                    // when there is no callback.
+                    if (callback != null) callback()
                 } ?: kotlin.run {
                     mLoadSir.showError("服务器返回错误")
                 }
