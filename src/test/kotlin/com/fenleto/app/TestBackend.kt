@@ -1,6 +1,8 @@
 package com.fenleto.app
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.fenleto.app.config.SERVER_HOST
 import com.fenleto.stubserver.StubServer
@@ -8,6 +10,7 @@ import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * One backend stand-in for the test JVM, seeded with the sample data; the app is pointed at it
@@ -34,9 +37,23 @@ object TestBackend {
             Thread.sleep(20)
         }
     }
+
+    /** Runs the main looper, frames included, until the view shows every word (see shownTexts). */
+    fun idleUntilShown(view: View, vararg words: String) = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        shownTexts(view).let { texts -> words.all { word -> texts.any { it.contains(word) } } }
+    }
 }
 
 /** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
 fun toastText(): String? =
     ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         ?: ShadowToast.getTextOfLatestToast()
+
+/** The words a view shows: the text of every shown, laid-out TextView under it, in drawing order. */
+fun shownTexts(view: View?): List<String> = when {
+    view == null || !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -46,6 +46,7 @@ class ShareDialogTest {
         TestBackend.idleUntil { dialog.shareData != null }
         assertEquals("share/document/401", dialog.shareData?.shareLink)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.deleteLl)!!.visibility)
+        TestBackend.idleUntilShown(dialog.window!!.decorView, "微信", "朋友圈")
 
         dialog.findViewById<View>(R.id.shareWechatLl)!!.performClick()
         TestBackend.idleUntil { true }

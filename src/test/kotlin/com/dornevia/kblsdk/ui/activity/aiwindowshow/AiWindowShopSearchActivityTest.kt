@@ -57,6 +57,7 @@ class AiWindowShopSearchActivityTest {
         val result = search(controller.get(), "耳机")
         TestBackend.idleUntil { goods(result).isNotEmpty() }
         assertEquals(listOf("102"), goods(result))
+        TestBackend.idleUntilShown(result.mDatabind.aiWindowShowSubRv, "主动降噪蓝牙耳机")
 
         controller.pause().stop().destroy()
         val global = SearchFragmentNewViewModel()

@@ -1,19 +1,23 @@
 package com.dornevia.kblsdk.ui.activity.breakthenewsdetail
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dornevia.kblsdk.R
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** J25: the AI break-news detail, opened by its route, shows the commodity the backend serves. */
+/** J25: the AI break-news detail, opened by its route, shows the commodity the backend serves and types the AI knowledge about it. */
 @RunWith(RobolectricTestRunner::class)
 class AiBreakTheNewsDetailActivityTest {
 
@@ -30,6 +34,15 @@ class AiBreakTheNewsDetailActivityTest {
         val activity = Robolectric.buildActivity(AiBreakTheNewsDetailActivity::class.java, intent).setup().get()
         TestBackend.idleUntil { activity.mViewModel.mDetailData.value != null }
         assertEquals("101", activity.mViewModel.mDetailData.value!!.id.toString())
-        assertEquals("清爽防晒霜 50ml 两支装", activity.findViewById<TextView>(R.id.titleTv).text.toString())
+        TestBackend.idleUntilShown(activity.findViewById<TextView>(R.id.titleTv), "清爽防晒霜 50ml 两支装")
+
+        // the AI knowledge block types the streamed answer once it is scrolled into view
+        val nsv = activity.findViewById<View>(R.id.nsv).apply { scrollTo(0, 100_000) }
+        TestBackend.idleUntil {
+            nsv.scrollBy(0, -1)
+            nsv.scrollBy(0, 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shownTexts(activity.findViewById(R.id.typewriterWithRankView)).any { it.startsWith("「清爽防晒霜") }
+        }
     }
 }

@@ -3,14 +3,15 @@ package com.dornevia.kblsdk.ui.activity.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.data.model.bean.AiUserBean
-import com.dornevia.kblsdk.data.model.bean.FeedCard
-import com.dornevia.kblsdk.data.model.enums.FeedCardType
 import com.dornevia.kblsdk.util.ChatHistoryUtil
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.shownTexts
 import com.fenleto.app.manager.UserManager
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import kotlinx.coroutines.runBlocking
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J34: a question put to an AI buyer streams its answer (SSE chat_text) and the talk is kept in MMKV. */
+/** J34: a new chat with an AI buyer types its greeting, then streams the answer to the passed question (SSE chat_text); the talk is kept in MMKV. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
@@ -62,24 +63,19 @@ class ChatActivityTest {
     }
 
     @Test
-    fun questionStreamsAnAnswerKeptInHistory() {
+    fun newChatGreetsThenAnswersTheQuestionKeptInHistory() {
         signInWithPhone(phone)
-        // an earlier talk with this AI, so the question goes out as soon as the history is shown
-        runBlocking {
-            ChatHistoryUtil.saveAiChatHistory(AiUserBean(3, 3, "买手", ""), listOf(FeedCard().apply {
-                put("cardType", FeedCardType.CHAT_AI_REPLY_RANK.type)
-                put("intro", "你好")
-                put("hasResult", true)
-                put("mHasFinished", true)
-            }))
-        }
+        // no earlier talk with this AI: the greeting is typed first, then the passed question goes out
         val controller = Robolectric.buildActivity(ChatActivity::class.java, chatIntent("防晒")).setup()
         val activity = controller.get()
-        runUntil(activity) { activity.mAdapter.data.any { it["intro"]?.toString()?.startsWith("关于「防晒」") == true && it["mHasFinished"] == true } }
+        val rv = activity.findViewById<RecyclerView>(R.id.rv)
+        runUntil(activity) { !activity.mIsGenerating && shownTexts(rv).any { it.startsWith("关于「防晒」") } }
+        assertTrue(shownTexts(rv).any { it.startsWith("你好，我是") })
         controller.pause()
         runUntil(activity) { runBlocking { ChatHistoryUtil.getAiChatHistory(3) }.orEmpty().any { it["intro"] == "防晒" } }
         val saved = runBlocking { ChatHistoryUtil.getAiChatHistory(3) }!!.map { it["intro"]?.toString() }
-        assertEquals(listOf("你好", "防晒"), saved.take(2))
+        assertTrue(saved[0]!!.startsWith("你好，我是"))
+        assertEquals("防晒", saved[1])
     }
 
     @Test

@@ -36,7 +36,7 @@ class RankActivityNewTest {
     fun rankPageShowsTitleAndTabs() {
         val activity = openRank("701")
         TestBackend.idleUntil { activity.mDatabind.vp2.adapter != null }
-        assertEquals("防晒好物榜", activity.mDatabind.titleTv.text.toString())
+        TestBackend.idleUntilShown(activity.mDatabind.titleTv, "防晒好物榜")
         assertEquals(2, activity.mDatabind.vp2.adapter!!.itemCount)
         TestBackend.idleUntil { activity.mDatabind.vp2.currentItem == 1 }
     }

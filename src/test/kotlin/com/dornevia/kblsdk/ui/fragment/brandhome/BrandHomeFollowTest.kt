@@ -67,6 +67,7 @@ class BrandHomeFollowTest {
 
         fragment.mDatabind.followLl.performClick()
         TestBackend.idleUntil { fragment.mViewModel.getMTopicDetail().value!!.followState == 1 }
+        TestBackend.idleUntilShown(fragment.mDatabind.followLl, "已关注")
 
         // a fresh read from the server (a reopened screen) sees the follow
         assertEquals(1, runBlocking { HTTP_REQUEST_COROUTINE.getTopicDetail("202") }.data.followState)

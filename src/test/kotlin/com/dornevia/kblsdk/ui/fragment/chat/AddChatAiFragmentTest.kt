@@ -1,6 +1,5 @@
 package com.dornevia.kblsdk.ui.fragment.chat
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J35: adding an AI buyer from /fenleto/addChatAi: the tab lists AIs (api/ai_user/v1/list), the search finds one by keyword, a row opens its chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +59,13 @@ class AddChatAiFragmentTest {
         val tab = add.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<AddChatAiSubFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
         assertEquals(listOf("小南", "AI买手团", "数码小达人", "美妆小助手"), names(tab))
+        TestBackend.idleUntilShown(tab, "小南", "AI买手团", "数码小达人", "美妆小助手")
 
         val (search, _) = openSearch()
         val rv = search.findViewById<RecyclerView>(R.id.rv)
         search.findViewById<EditText>(R.id.searchEt).setText("美妆")
         TestBackend.idleUntil { names(rv) == listOf("美妆小助手") }
-        TestBackend.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rv.findViewHolderForAdapterPosition(0) != null }
+        TestBackend.idleUntilShown(rv, "美妆小助手")
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         TestBackend.idleUntil { shadowOf(search).peekNextStartedActivity() != null }
         val chat = shadowOf(search).nextStartedActivity

@@ -66,6 +66,7 @@ class HomeFragmentChatTest {
         signInWithPhone("13800000001")
         val (activity, rv) = openChatTab()
         TestBackend.idleUntil { names(rv) == listOf("小南", "数码小达人") }
+        TestBackend.idleUntilShown(rv, "小南", "数码小达人")
         TestBackend.idleUntil { runBlocking { ChatHistoryUtil.loadAiChatList() }.map { it.name } == listOf("小南", "数码小达人") }
         assertTrue(ChatHistoryUtil.hasShowXiaoNanGuide())
 
@@ -83,5 +84,6 @@ class HomeFragmentChatTest {
         val (_, rv) = openChatTab()
         TestBackend.idleUntil { names(rv).isNotEmpty() }
         assertEquals(listOf("小南"), names(rv))
+        TestBackend.idleUntilShown(rv, "小南")
     }
 }

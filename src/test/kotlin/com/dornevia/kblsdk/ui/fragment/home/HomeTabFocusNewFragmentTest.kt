@@ -46,6 +46,7 @@ class HomeTabFocusNewFragmentTest {
         val content = fragment.mDatabind.rv.adapter as BaseQuickAdapter<*, *>
         TestBackend.idleUntil { content.data.isNotEmpty() }
         assertEquals(1, content.data.size)
+        TestBackend.idleUntilShown(fragment.mDatabind.rv, "夏日防晒")
     }
 
     @Test
