@@ -39,9 +39,19 @@ object TestBackend {
     }
 
     /** Runs the main looper, frames included, until the view shows every word (see shownTexts). */
-    fun idleUntilShown(view: View, vararg words: String) = idleUntil {
+    fun idleUntilShown(view: View, vararg words: String) = try {
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shownTexts(view).let { texts -> words.all { word -> texts.any { it.contains(word) } } }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("shown: " + shownTexts(view), e)
+    }
+
+    /** Runs the main looper, frames included, until the list draws at least [rows] child views with a size. */
+    fun idleUntilDrawn(list: ViewGroup, rows: Int) = idleUntil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        shownTexts(view).let { texts -> words.all { word -> texts.any { it.contains(word) } } }
+        (0 until list.childCount).count { list.getChildAt(it).run { isShown && width > 0 && height > 0 } } >= rows
     }
 }
 

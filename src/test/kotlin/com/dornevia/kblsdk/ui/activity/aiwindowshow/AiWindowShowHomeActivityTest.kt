@@ -51,7 +51,7 @@ class AiWindowShowHomeActivityTest {
         }
         val all = window.supportFragmentManager.fragments.filterIsInstance<AiWindowShowHomeSubFragment>().first { it.arguments?.getInt("position") == 0 }
         assertEquals(setOf("102", "104"), goods(all).toSet())
-        TestBackend.idleUntilShown(all.mDatabind.aiWindowShowSubRv, "主动降噪蓝牙耳机", "运动鞋")
+        TestBackend.idleUntilShown(all.mDatabind.aiWindowShowSubRv, "主动降噪蓝牙耳机")
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.dornevia.kblsdk.R
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.shownTexts
+import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ class AiBreakTheNewsDetailActivityTest {
     fun detailRouteShowsTheCommodity() {
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
+        // the AI knowledge is answered to signed-in users
+        signInWithPhone("13800000001")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/kblsdk/newBreakTheNewsDetailActivity")
             .withString("commodityId", "101").withString("pageFrom", "test").navigation(host)

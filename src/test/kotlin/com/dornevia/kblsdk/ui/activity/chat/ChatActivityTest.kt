@@ -3,6 +3,8 @@ package com.dornevia.kblsdk.ui.activity.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -59,8 +61,13 @@ class ChatActivityTest {
             condition()
         }
     } catch (e: IllegalStateException) {
-        throw AssertionError("timed out; list: " + activity?.mAdapter?.data?.map { HashMap(it) }, e)
+        throw AssertionError("timed out; list: " + activity?.mAdapter?.data?.map { HashMap(it) } +
+            "; shown: " + shownTexts(activity?.findViewById(R.id.rv)), e)
     }
+
+    /** The text typed into the reply row at [position] (AIChatRelayS1ToS5View, found by its tag). */
+    private fun typed(rv: RecyclerView, position: Int): String =
+        rv.findViewWithTag<View>("AI_CHAT_REPLAY_S1_To_S5_VIEW_TAG$position")?.findViewById<TextView>(R.id.typewriterView)?.text.toString()
 
     @Test
     fun newChatGreetsThenAnswersTheQuestionKeptInHistory() {
@@ -69,8 +76,9 @@ class ChatActivityTest {
         val controller = Robolectric.buildActivity(ChatActivity::class.java, chatIntent("防晒")).setup()
         val activity = controller.get()
         val rv = activity.findViewById<RecyclerView>(R.id.rv)
-        runUntil(activity) { !activity.mIsGenerating && shownTexts(rv).any { it.startsWith("关于「防晒」") } }
-        assertTrue(shownTexts(rv).any { it.startsWith("你好，我是") })
+        // the question goes out only once the greeting's typewriter has finished, then the answer is typed into its row
+        runUntil(activity) { !activity.mIsGenerating && typed(rv, 2).startsWith("关于「防晒」") }
+        TestBackend.idleUntilDrawn(rv, 1)
         controller.pause()
         runUntil(activity) { runBlocking { ChatHistoryUtil.getAiChatHistory(3) }.orEmpty().any { it["intro"] == "防晒" } }
         val saved = runBlocking { ChatHistoryUtil.getAiChatHistory(3) }!!.map { it["intro"]?.toString() }

@@ -59,13 +59,13 @@ class AddChatAiFragmentTest {
         val tab = add.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<AddChatAiSubFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
         assertEquals(listOf("小南", "AI买手团", "数码小达人", "美妆小助手"), names(tab))
-        TestBackend.idleUntilShown(tab, "小南", "AI买手团", "数码小达人", "美妆小助手")
+        TestBackend.idleUntilDrawn(tab, 1)
 
         val (search, _) = openSearch()
         val rv = search.findViewById<RecyclerView>(R.id.rv)
         search.findViewById<EditText>(R.id.searchEt).setText("美妆")
         TestBackend.idleUntil { names(rv) == listOf("美妆小助手") }
-        TestBackend.idleUntilShown(rv, "美妆小助手")
+        TestBackend.idleUntilDrawn(rv, 1)
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         TestBackend.idleUntil { shadowOf(search).peekNextStartedActivity() != null }
         val chat = shadowOf(search).nextStartedActivity

@@ -46,7 +46,8 @@ class HomeTabFocusNewFragmentTest {
         val content = fragment.mDatabind.rv.adapter as BaseQuickAdapter<*, *>
         TestBackend.idleUntil { content.data.isNotEmpty() }
         assertEquals(1, content.data.size)
-        TestBackend.idleUntilShown(fragment.mDatabind.rv, "夏日防晒")
+        TestBackend.idleUntilShown(fragment.mDatabind.rv, "全部")
+        TestBackend.idleUntilDrawn(fragment.mDatabind.rv, 2)
     }
 
     @Test

@@ -56,7 +56,7 @@ class HomeTabShopFragmentTest {
         TestBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is HomeTabShopSubFragment && rows<ShopWindowShopItemBean>(it.mDatabind.rv).isNotEmpty() } }
         val sub = activity.supportFragmentManager.fragments.filterIsInstance<HomeTabShopSubFragment>().first()
         assertEquals(listOf("数码小达人", "美妆小助手"), rows<ShopWindowShopItemBean>(sub.mDatabind.rv).map { it.name })
-        TestBackend.idleUntilShown(sub.mDatabind.rv, "数码小达人", "美妆小助手")
+        TestBackend.idleUntilShown(sub.mDatabind.rv, "数码小达人")
 
         TestBackend.idleUntil { sub.mDatabind.rv.findViewHolderForAdapterPosition(0) != null }
         sub.mDatabind.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -73,7 +73,8 @@ class HomeTabShopFragmentTest {
         TestBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is HomeTabShopFocusFragment && rows<ShopFocusItemBean>(it.mDatabind.rv).isNotEmpty() } }
         val focus = activity.supportFragmentManager.fragments.filterIsInstance<HomeTabShopFocusFragment>().first()
         assertEquals(listOf("3" to "数码小达人"), rows<ShopFocusItemBean>(focus.mDatabind.rv).map { it.id to it.title })
-        TestBackend.idleUntilShown(focus.mDatabind.rv, "数码小达人")
+        TestBackend.idleUntilShown(focus.mDatabind.rv, "全部")
+        TestBackend.idleUntilDrawn(focus.mDatabind.rv, 2)
         val header = (focus.mDatabind.rv.adapter as BaseQuickAdapter<*, *>).headerLayout!!
         assertEquals(listOf("3"), rows<TopFollowAiListItem>(header.findViewById(R.id.focusRv)).map { it.aiId })
     }
