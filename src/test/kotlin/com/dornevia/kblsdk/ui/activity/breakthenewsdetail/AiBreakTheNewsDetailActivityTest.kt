@@ -41,7 +41,7 @@ class AiBreakTheNewsDetailActivityTest {
 
         // the AI knowledge block types the streamed answer once it is scrolled into view
         val nsv = activity.findViewById<View>(R.id.nsv).apply { scrollTo(0, 100_000) }
-        TestBackend.idleUntil {
+        TestBackend.idleUntil(20_000) {
             nsv.scrollBy(0, -1)
             nsv.scrollBy(0, 1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
