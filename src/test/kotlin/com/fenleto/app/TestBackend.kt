@@ -1,6 +1,8 @@
 package com.fenleto.app
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.fenleto.app.config.SERVER_HOST
 import com.fenleto.app.rnrouter.RouteUtil
@@ -9,6 +11,7 @@ import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * One backend stand-in for the test JVM, seeded with the sample data; the app is pointed at it
@@ -38,9 +41,33 @@ object TestBackend {
             Thread.sleep(20)
         }
     }
+
+    /** Runs the main looper, frames included, until the view shows every word (see shownTexts). */
+    fun idleUntilShown(view: View, vararg words: String) = try {
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shownTexts(view).let { texts -> words.all { word -> texts.any { it.contains(word) } } }
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("shown: " + shownTexts(view), e)
+    }
+
+    /** Runs the main looper, frames included, until the list draws at least [rows] child views with a size. */
+    fun idleUntilDrawn(list: ViewGroup, rows: Int) = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        (0 until list.childCount).count { list.getChildAt(it).run { isShown && width > 0 && height > 0 } } >= rows
+    }
 }
 
 /** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
 fun toastText(): String? =
     ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         ?: ShadowToast.getTextOfLatestToast()
+
+/** The words a view shows: the text of every shown, laid-out TextView under it, in drawing order. */
+fun shownTexts(view: View?): List<String> = when {
+    view == null || !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -3,6 +3,7 @@ package com.dornevia.kblsdk.ui.activity.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -10,11 +11,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.data.model.bean.AiUserBean
-import com.dornevia.kblsdk.data.model.bean.FeedCard
-import com.dornevia.kblsdk.data.model.enums.FeedCardType
 import com.dornevia.kblsdk.util.ChatHistoryUtil
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.shownTexts
 import com.fenleto.app.manager.UserManager
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import kotlinx.coroutines.runBlocking
@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J34: a question put to an AI buyer streams its answer (SSE chat_text) with the goods it names, and the talk is kept in MMKV. */
+/** J34: a new chat with an AI buyer types its greeting, then streams the answer to the passed question (SSE chat_text) with the goods it names; the talk is kept in MMKV. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
@@ -62,32 +62,33 @@ class ChatActivityTest {
             condition()
         }
     } catch (e: IllegalStateException) {
-        throw AssertionError("timed out; list: " + activity?.mAdapter?.data?.map { HashMap(it) }, e)
+        throw AssertionError("timed out; list: " + activity?.mAdapter?.data?.map { HashMap(it) } +
+            "; shown: " + shownTexts(activity?.findViewById(R.id.rv)), e)
     }
 
+    /** The text typed into the reply row at [position] (AIChatRelayS1ToS5View, found by its tag). */
+    private fun typed(rv: RecyclerView, position: Int): String =
+        rv.findViewWithTag<View>("AI_CHAT_REPLAY_S1_To_S5_VIEW_TAG$position")?.findViewById<TextView>(R.id.typewriterView)?.text.toString()
+
     @Test
-    fun questionStreamsAnAnswerKeptInHistory() {
+    fun newChatGreetsThenAnswersTheQuestionKeptInHistory() {
         signInWithPhone(phone)
-        // an earlier talk with this AI, so the question goes out as soon as the history is shown
-        runBlocking {
-            ChatHistoryUtil.saveAiChatHistory(AiUserBean(3, 3, "买手", ""), listOf(FeedCard().apply {
-                put("cardType", FeedCardType.CHAT_AI_REPLY_RANK.type)
-                put("intro", "你好")
-                put("hasResult", true)
-                put("mHasFinished", true)
-            }))
-        }
+        // no earlier talk with this AI: the greeting is typed first, then the passed question goes out
         val controller = Robolectric.buildActivity(ChatActivity::class.java, chatIntent("防晒")).setup()
         val activity = controller.get()
-        runUntil(activity) { activity.mAdapter.data.any { it["intro"]?.toString()?.startsWith("关于「防晒」") == true && it["mHasFinished"] == true } }
+        val rv = activity.findViewById<RecyclerView>(R.id.rv)
+        // the question goes out only once the greeting's typewriter has finished, then the answer is typed into its row
+        runUntil(activity) { !activity.mIsGenerating && typed(rv, 2).startsWith("关于「防晒」") }
+        TestBackend.idleUntilDrawn(rv, 1)
         // the goods the question names follow the answer as a row of products (chat_rank type 2)
-        val goods = { activity.mAdapter.recyclerView.children.map { it.findViewById<RecyclerView>(R.id.rankRv) }.firstOrNull { it != null && it.isShown && it.childCount > 0 } }
+        val goods = { rv.children.map { it.findViewById<RecyclerView>(R.id.rankRv) }.firstOrNull { it != null && it.isShown && it.childCount > 0 } }
         runUntil(activity) { goods() != null }
         assertEquals("清爽防晒霜 50ml 两支装", goods()!!.getChildAt(0).findViewById<TextView>(R.id.titleTv).text.toString())
         controller.pause()
         runUntil(activity) { runBlocking { ChatHistoryUtil.getAiChatHistory(3) }.orEmpty().any { it["intro"] == "防晒" } }
         val saved = runBlocking { ChatHistoryUtil.getAiChatHistory(3) }!!.map { it["intro"]?.toString() }
-        assertEquals(listOf("你好", "防晒"), saved.take(2))
+        assertTrue(saved[0]!!.startsWith("你好，我是"))
+        assertEquals("防晒", saved[1])
     }
 
     @Test
