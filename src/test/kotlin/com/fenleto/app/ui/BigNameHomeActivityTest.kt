@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
-import com.dornevia.kblsdk.data.model.bean.BigNameBrandBean
 import com.dornevia.kblsdk.ui.fragment.bigname.BigNameHomeSubFragment
-import com.dornevia.kblsdk.ui.fragment.bigname.adapter.BigNameHomeSubAdapter
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import org.junit.Assert.assertEquals
@@ -18,12 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /** J15: the big-brand sale (its prices in the app's font views) shows the stand-in's sea-house cards, hot sale and first tab's brands. */
 @RunWith(RobolectricTestRunner::class)
 class BigNameHomeActivityTest {
 
-    /** Lays the view out at screen size: the page's placeholder layout leaves its lists no width. */
+    /** Lays the view out at screen size (frames, which would lay it out, are paused). */
     private fun View.layOut() {
         measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY))
         layout(0, 0, 320, 470)
@@ -38,6 +37,8 @@ class BigNameHomeActivityTest {
     @Test
     fun bigBrandSaleShowsItsData() {
         Utils.init(RuntimeEnvironment.getApplication())
+        // the hot-sale row scrolls itself for as long as the page shows: frames run only as the clock moves
+        ShadowChoreographer.setPaused(true)
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
         val page = Robolectric.buildActivity(BigNameHomeActivity::class.java, openRoute("/fenleto/bigNameHome")).setup().get()
@@ -54,9 +55,9 @@ class BigNameHomeActivityTest {
         tabs.layOut()
         val firstTab = page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .single { it is BigNameHomeSubFragment }
-        val brands = firstTab.requireView().findViewById<RecyclerView>(R.id.rv).adapter as BigNameHomeSubAdapter
-        TestBackend.idleUntil { brands.data.isNotEmpty() }
-        // the first tab's brands only (the sub page's list has no layout manager in its layout yet, so rows aren't laid out)
-        assertEquals(listOf("山茶花"), brands.data.map { (it.obj as BigNameBrandBean).name })
+        val brands = firstTab.requireView().findViewById<RecyclerView>(R.id.rv)
+        TestBackend.idleUntil { brands.adapter!!.itemCount > 0 }
+        // the first tab's brands only
+        assertEquals(listOf("山茶花"), brands.shown(R.id.bigNameTv))
     }
 }
