@@ -1,6 +1,7 @@
 package com.dornevia.kblsdk.ui.fragment.shop
 
 import android.content.Intent
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J39: the shop tab (逛逛) shows icons, recommended AIs and the tab pager; a window row opens its AI window; "关注" lists followed AIs. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +76,12 @@ class HomeTabShopFragmentTest {
         val focus = activity.supportFragmentManager.fragments.filterIsInstance<HomeTabShopFocusFragment>().first()
         assertEquals(listOf("3" to "数码小达人"), rows<ShopFocusItemBean>(focus.mDatabind.rv).map { it.id to it.title })
         TestBackend.idleUntilShown(focus.mDatabind.rv, "全部")
-        TestBackend.idleUntilDrawn(focus.mDatabind.rv, 2)
+        // the followed AI's row under that header, scrolled into the list's window
+        focus.mDatabind.rv.scrollToPosition(1)
+        TestBackend.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            (focus.mDatabind.rv.findViewHolderForAdapterPosition(1)?.itemView?.height ?: 0) > 0
+        }
         val header = (focus.mDatabind.rv.adapter as BaseQuickAdapter<*, *>).headerLayout!!
         assertEquals(listOf("3"), rows<TopFollowAiListItem>(header.findViewById(R.id.focusRv)).map { it.aiId })
     }
