@@ -3,7 +3,7 @@ package com.dornevia.kblsdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -21,16 +21,16 @@ import com.dornevia.kblsdk.R;
  */
 public abstract class KblSdkFragmentBrandHomeHotBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox cbDiscount;
+  public final RadioButton cbDiscount;
 
   @NonNull
-  public final CheckBox cbHot;
+  public final RadioButton cbHot;
 
   @NonNull
-  public final CheckBox cbNew;
+  public final RadioButton cbNew;
 
   @NonNull
-  public final CheckBox cbSales;
+  public final RadioButton cbSales;
 
   @NonNull
   public final TextView confirmTv;
@@ -53,7 +53,7 @@ public abstract class KblSdkFragmentBrandHomeHotBinding extends ViewDataBinding 
   @NonNull
   public final RecyclerView rv;
 
-  protected KblSdkFragmentBrandHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbDiscount, CheckBox cbHot, CheckBox cbNew, CheckBox cbSales, TextView confirmTv, View maskView, EditText maxPriceEt, EditText minPriceEt, TextView resetTv, RadioGroup rg, RecyclerView rv) {
+  protected KblSdkFragmentBrandHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton cbDiscount, RadioButton cbHot, RadioButton cbNew, RadioButton cbSales, TextView confirmTv, View maskView, EditText maxPriceEt, EditText minPriceEt, TextView resetTv, RadioGroup rg, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbDiscount = cbDiscount;
     this.cbHot = cbHot;

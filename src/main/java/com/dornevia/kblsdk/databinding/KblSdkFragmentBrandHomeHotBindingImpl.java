@@ -43,10 +43,10 @@ public class KblSdkFragmentBrandHomeHotBindingImpl extends KblSdkFragmentBrandHo
     }
     private KblSdkFragmentBrandHomeHotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.RadioButton) bindings[1]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.EditText) bindings[7]

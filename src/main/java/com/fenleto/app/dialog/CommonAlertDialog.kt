@@ -2,6 +2,7 @@ package com.fenleto.app.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.fenleto.app.R
 
 /**
@@ -86,6 +87,16 @@ class CommonAlertDialog : BaseDialogFragment() {
         isCancelable = true
         dialog!!.setCanceledOnTouchOutside(true)
 
+        holderView.findViewById<TextView>(R.id.title_tv).text = title
+        holderView.findViewById<TextView>(R.id.content_tv).text = content
+        holderView.findViewById<TextView>(R.id.btn_sets_cancel_tv).apply {
+            text = cancelText
+            setOnClickListener { onActionListener?.onCancel(); dismissAllowingStateLoss() }
+        }
+        holderView.findViewById<TextView>(R.id.btn_sets_confirm_tv).apply {
+            text = confirmText
+            setOnClickListener { onActionListener?.onConfirm(); dismissAllowingStateLoss() }
+        }
     }
 
 }

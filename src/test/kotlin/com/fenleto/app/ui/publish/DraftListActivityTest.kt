@@ -8,6 +8,8 @@ import com.blankj.utilcode.util.Utils
 import com.fenleto.app.MainApplication
 import com.fenleto.app.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.dialog.CommonAlertDialog
+import com.fenleto.app.toastText
 import com.fenleto.app.data.TextAndImagesDraft
 import com.fenleto.app.database.DB
 import com.fenleto.app.manager.UserManager
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J66: a draft saved on the publish screen is listed on /fenleto/draftlist and reopens in the editor; with no drafts the list shows its empty view, whose action opens the editor. */
+/** J66: a draft saved on the publish screen is listed on /fenleto/draftlist, reopens in the editor and is deleted once confirmed; with no drafts the list shows its empty view, whose action opens the editor. */
 @RunWith(RobolectricTestRunner::class)
 class DraftListActivityTest {
 
@@ -59,6 +61,16 @@ class DraftListActivityTest {
         assertEquals("还没写完", draft.textData.content)
         val reopened = Robolectric.buildActivity(PublishPreviewActivity::class.java, editor).setup().get()
         assertEquals("草稿标题", reopened.findViewById<EditText>(R.id.titleEt).text.toString())
+
+        // deleting asks first; confirming takes the row away
+        row.findViewById<View>(R.id.delete_draft_iv).performClick()
+        val dialogs = { drafts.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CommonAlertDialog>() }
+        TestBackend.idleUntil { dialogs().isNotEmpty() }
+        val confirm = dialogs().single().holderView
+        assertEquals("确定要删除这篇草稿吗？", confirm.findViewById<TextView>(R.id.content_tv).text.toString())
+        confirm.findViewById<TextView>(R.id.btn_sets_confirm_tv).apply { assertEquals("删除", text.toString()) }.performClick()
+        TestBackend.idleUntil { list.adapter?.itemCount == 0 }
+        assertEquals("草稿已删除", toastText())
     }
 
     @Test
