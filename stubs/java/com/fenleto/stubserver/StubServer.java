@@ -922,8 +922,8 @@ public class StubServer {
     // ------------------------------------------------------------------ reading helpers
 
     /**
-     * One page of the items. A non-empty pageToken (from the previous page) wins over offset;
-     * size defaults to 10.
+     * One page of the items. A pageToken (from the previous page) wins over offset; size defaults
+     * to 10.
      */
     private JsonObject page(List<JsonObject> items, Call c) {
         JsonArray array = new JsonArray();
@@ -950,7 +950,8 @@ public class StubServer {
         page.addProperty("size", list.size());
         page.addProperty("total", items.size());
         page.addProperty("hasMore", end < items.size());
-        page.addProperty("pageToken", end < items.size() ? "p" + end : "");
+        // the cursor always points past this page: past the end, the next page is empty
+        page.addProperty("pageToken", "p" + end);
         return page;
     }
 
