@@ -545,7 +545,8 @@ public class StubServer {
         on("GET", "api/v1/live/plaza/banner", c -> store.record("liveSquareTop"));
         on("GET", "api/v1/live/category", c -> store.record("liveCategories"));
         on("POST", "api/v1/sea_house/live/list", c -> pageOf("hotLives", c, "tab=categoryId"));
-        on("POST", "api/v2/sea_house/live/list", c -> pageOf("hotLives", c));
+        // the must-buy list's sea-house lives, in its two-column live card (36)
+        on("POST", "api/v2/sea_house/live/list", c -> pageOf("seaHouseLives", c));
         on("POST", "api/v1/live/bimai", c -> pageOf("mustBuy", c));
         on("POST", "api/v1/commodity/detail", c -> byId("commodities", c.need("commodityId"), c));
         on("POST", "api/v1/commodity/recommend", c -> page(others("commodities", c.str("commodityId")), c));
@@ -595,7 +596,17 @@ public class StubServer {
             }
             return new JsonPrimitive(true);
         });
-        on("POST", "api/fudai/v1/convert_link", c -> link(found("secondKillItems", c.need("id"))));
+        on("POST", "api/fudai/v1/convert_link", c -> {
+            // a seckill item of the top block, a recommend tab's item or a lucky bag
+            String id = c.need("id");
+            for (JsonElement e : store.record("secondKillTop").getAsJsonArray("seckill")) {
+                if (id.equals(StubStore.text(e.getAsJsonObject(), "id"))) {
+                    return link(e.getAsJsonObject());
+                }
+            }
+            JsonObject item = store.find("secondKillRecommend", "id", id);
+            return link(item != null ? item : found("secondKillItems", id));
+        });
         // -- break-news pool, publishing (J28-J31)
         on("POST", "api/ct/v1/relate/live", c -> byField("contentLives", "contentId", c.need("id")).deepCopy());
         on("POST", "api/base/appinfo", c -> byField("appInfos", "platformId", c.need("platformId")).deepCopy());
