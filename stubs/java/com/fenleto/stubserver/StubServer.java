@@ -389,8 +389,24 @@ public class StubServer {
         });
 
         // -- break-news contents
-        on("POST", "api/ct/v3/detail", c -> byId("contents", c.need("id"), c));
-        on("POST", "api/ct/v2/detail", c -> byId("contents", c.need("id", "commodityId"), c));
+        // the guide detail carries the AI who posted it
+        on("POST", "api/ct/v3/detail", c -> {
+            JsonObject content = byId("contents", c.need("id"), c);
+            content.add("aiUser", aiOf(content, c));
+            return content;
+        });
+        // the AI detail's head (AiBreakTheNewsDetailAnchorAndCommodityBean): the AI who posted it and the item
+        on("POST", "api/ct/v2/detail", c -> {
+            JsonObject content = byId("contents", c.need("id", "commodityId"), c);
+            JsonObject detail = new JsonObject();
+            detail.add("aiUser", aiOf(content, c));
+            detail.add("content", content);
+            detail.add("shortTitle", content.get("shortTitle"));
+            detail.add("valid", content.get("isValid"));
+            detail.add("isLivingGoods", content.get("isLiving"));
+            detail.add("shareLink", content.get("link"));
+            return detail;
+        });
         on("POST", "api/ct/v1/detail", c -> byId("contents", c.need("id"), c));
         on("POST", "api/ct/v1/for_you", c -> page(others("contents", c.str("id")), c));
         on("POST", "api/ct/v1/relate/list", c -> page(others("contents", c.str("id")), c));
@@ -1043,6 +1059,12 @@ public class StubServer {
             view.add("logs", logs);
         }
         return view;
+    }
+
+    /** The AI user who posted the content, as the caller sees it (null when none). */
+    private JsonObject aiOf(JsonObject content, Call c) {
+        JsonObject ai = store.find("aiUsers", "id", StubStore.text(content, "aiId"));
+        return ai == null ? null : store.view("aiUsers", ai, c.userId);
     }
 
     private List<JsonObject> others(String collection, String id) {

@@ -3,6 +3,7 @@ package com.fenleto.app.ui
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
@@ -33,9 +34,9 @@ internal fun logInThroughTheApp(phone: String) {
 }
 
 /** Opens a route from a plain screen and returns the intent it started (guarded routes check on a worker thread). */
-internal fun openRoute(path: String): Intent {
+internal fun openRoute(path: String, extras: Postcard.() -> Unit = {}): Intent {
     val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-    ARouter.getInstance().build(path).navigation(from)
+    ARouter.getInstance().build(path).apply(extras).navigation(from)
     TestBackend.idleUntil { shadowOf(from).peekNextStartedActivity() != null }
     return shadowOf(from).nextStartedActivity
 }
