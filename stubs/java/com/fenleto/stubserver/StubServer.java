@@ -525,7 +525,13 @@ public class StubServer {
         on("POST", "api/v3/live/flow", c -> pageOf("liveFlow", c, "commodityId"));
         on("POST", "api/v1/commodity/global_platform/similar", c -> pageOf("similarCommodities", c, "commodityId"));
         on("POST", "api/v1/live/link", c -> link(found("lives", c.need("liveId"))));
-        on("POST", "api/v1/live/slide", c -> pageOf("lives", c));
+        // the slide starts at the room opened, the other rooms follow
+        on("POST", "api/v1/live/slide", c -> {
+            List<JsonObject> lives = store.views("lives", store.items("lives"), c.userId);
+            int at = store.items("lives").indexOf(store.find("lives", "id", c.str("liveId")));
+            Collections.rotate(lives, -Math.max(0, at));
+            return page(lives, c);
+        });
         on("POST", "api/v2/live/slide", c -> pageOf("lives", c));
         on("POST", "api/v1/live/detail", this::liveDetail);
         on("POST", "api/v1/live/commodity", c -> {
