@@ -31,7 +31,8 @@ class BigNameHomeActivityTest {
     /** The texts the list's rows draw in the given view. */
     private fun RecyclerView.shown(id: Int): List<String> {
         layOut()
-        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+        // a load-more footer, without the view, may follow the rows
+        return (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
     }
 
     @Test
