@@ -3,10 +3,12 @@ package com.fenleto.app
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.fenleto.app.config.SERVER_HOST
 import com.fenleto.app.rnrouter.RouteUtil
 import com.fenleto.stubserver.StubServer
+import com.google.gson.JsonObject
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -29,6 +31,14 @@ object TestBackend {
         RouteUtil::class.java.getDeclaredField("canJump").apply { isAccessible = true }.set(null, true)
         SERVER_HOST = server.url
         return server
+    }
+
+    /** The items the stand-in holds in a collection (its store is package-private). */
+    @Suppress("UNCHECKED_CAST")
+    fun stored(collection: String): List<JsonObject> {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val items = store.javaClass.getDeclaredMethod("items", String::class.java).apply { isAccessible = true }
+        return items.invoke(store, collection) as List<JsonObject>
     }
 
     /** Runs the main looper until the condition holds (requests answer on an IO thread). */
@@ -71,3 +81,6 @@ fun shownTexts(view: View?): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The root views of the app's windows (activities, dialogs, popups), the newest last. */
+fun windowViews(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
