@@ -1,15 +1,18 @@
 package com.dornevia.kblsdk.ui.fragment.brandhome
 
-import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
+import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
+import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.ui.BrandHomeActivity
+import com.fenleto.app.ui.LiveRoomListActivity
 import com.fenleto.app.ui.LoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J16 follow on a brand/topic home, and the request layer's error and token-error paths beneath it. */
+/** J16: a brand/topic home opened by its route draws its contents and living anchors; follow, and the request layer's error and token-error paths beneath it. */
 @RunWith(RobolectricTestRunner::class)
 class BrandHomeFollowTest {
 
@@ -36,8 +39,8 @@ class BrandHomeFollowTest {
     }
 
     private fun openTopic(id: String): BrandHomeFragment {
-        val intent = Intent(RuntimeEnvironment.getApplication(), BrandHomeActivity::class.java)
-            .putExtra("cateTopicId", id)
+        NavigationHelper.goToBrandHome(id)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(BrandHomeActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<BrandHomeFragment>().first()
         // the fragment loads lazily, lazyLoadTime() after its first resume
@@ -63,6 +66,13 @@ class BrandHomeFollowTest {
     fun loggedInFollowChangesTheStateAndALaterReadSeesIt() {
         signInWithPhone("13900000161")
         val fragment = openTopic("202")
+        TestBackend.idleUntilShown(fragment.mDatabind.rv, "#数码好价", "主动降噪耳机 到手199", "小夏美妆", "1.2万人在看", "阿杰数码")
+        // a living anchor opens the live rooms, the tapped one first
+        fragment.mDatabind.rv.findViewById<RecyclerView>(R.id.livingRv).getChildAt(1).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.let {
+            assertEquals(LiveRoomListActivity::class.java.name, it.component?.className)
+            assertEquals(arrayListOf("901", "801"), it.getStringArrayListExtra("liveIds"))
+        }
         assertEquals(0, fragment.mViewModel.getMTopicDetail().value!!.followState)
 
         fragment.mDatabind.followLl.performClick()
