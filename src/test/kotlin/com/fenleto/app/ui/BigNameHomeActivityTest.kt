@@ -28,10 +28,10 @@ class BigNameHomeActivityTest {
         layout(0, 0, 320, 470)
     }
 
-    /** The texts the list's rows draw in the given view. */
+    /** The texts the list's rows draw in the given view (a load-more footer has none). */
     private fun RecyclerView.shown(id: Int): List<String> {
         layOut()
-        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+        return (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
     }
 
     @Test
