@@ -12,7 +12,6 @@ import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.toastText
 import com.fenleto.app.manager.UserManager
-import com.google.gson.JsonObject
 import com.yuyh.library.imgsel.ui.ISListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,15 +29,6 @@ import org.robolectric.shadows.ShadowToast
 /** J51: feedback text from /fenleto/feedback reaches app/feedback; too short a text is not sent; a refused photo permission opens no picker. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
-
-    /** The feedback records the stand-in holds (its store is package-private). */
-    @Suppress("UNCHECKED_CAST")
-    private fun storedFeedback(): List<JsonObject> {
-        val field = TestBackend.server.javaClass.getDeclaredField("store").apply { isAccessible = true }
-        val store = field.get(TestBackend.server)
-        val items = store.javaClass.getDeclaredMethod("items", String::class.java).apply { isAccessible = true }
-        return items.invoke(store, "feedback") as List<JsonObject>
-    }
 
     @Before
     fun setUp() {
@@ -59,13 +49,13 @@ class FeedbackActivityTest {
         feedback.findViewById<View>(R.id.submitTv).performClick()
 
         TestBackend.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val record = storedFeedback().single { it.toString().contains(text) }
+        val record = TestBackend.stored("feedback").single { it.toString().contains(text) }
         assertEquals("1002", record.get("userId").asString)
     }
 
     @Test
     fun tooShortFeedbackIsNotSent() {
-        val before = storedFeedback().size
+        val before = TestBackend.stored("feedback").size
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, openRoute("/fenleto/feedback")).setup().get()
         feedback.findViewById<EditText>(R.id.contentEt).setText("太短了")
         feedback.findViewById<View>(R.id.submitTv).performClick()
@@ -73,7 +63,7 @@ class FeedbackActivityTest {
         Thread.sleep(300)
         TestBackend.idleUntil { true }
         assertFalse(feedback.findViewById<View>(R.id.loadingRl).visibility == View.VISIBLE)
-        assertEquals(before, storedFeedback().size)
+        assertEquals(before, TestBackend.stored("feedback").size)
     }
 
     @Test
