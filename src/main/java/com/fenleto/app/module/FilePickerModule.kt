@@ -18,7 +18,7 @@ class FilePickerModule(context: ReactApplicationContext) : ReactContextBaseJavaM
     private var mPickerPromise: Promise? = null
 
     private val mActivityEventListener: ActivityEventListener = object : BaseActivityEventListener() {
-        override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, intent: Intent) {
+        override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, intent: Intent?) {
             // Results for other request codes belong to other listeners and are ignored.
             if (requestCode == PICK_IMAGE) {
                 val promise = mPickerPromise
@@ -28,7 +28,7 @@ class FilePickerModule(context: ReactApplicationContext) : ReactContextBaseJavaM
                     when (resultCode) {
                         Activity.RESULT_CANCELED -> promise.reject("E_PICKER_CANCELLED", "Image picker was cancelled")
                         Activity.RESULT_OK -> {
-                            val uri = intent.data
+                            val uri = intent?.data
                             if (uri == null) {
                                 promise.reject("E_NO_IMAGE_DATA_FOUND", "No image data found")
                             } else {

@@ -181,10 +181,10 @@ class PublishPreviewFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) = with(mDatabind) {
-        // Arguments with a topic id and title preselect that topic. Without arguments the picture
-        // picker opens at once.
-        arguments?.also {
-            shareTopicsModel.selectTopic(
+        // Arguments with a topic id and title preselect that topic. Without arguments (a route hands
+        // over an empty Bundle) the picture picker opens at once.
+        arguments?.takeUnless { it.isEmpty }?.also {
+            if (it.containsKey("id")) shareTopicsModel.selectTopic(
                 ReviewData(
                     it.getInt("id"),
                     it.getString("title"),

@@ -14,11 +14,14 @@ import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
 import com.dornevia.kblsdk.databinding.KblSdkFragmentAnchorProfileBinding
 import com.dornevia.kblsdk.ext.init
 import com.dornevia.kblsdk.ext.initClose
+import com.dornevia.kblsdk.ext.loadServiceInit
+import com.dornevia.kblsdk.ext.showEmpty
 import com.dornevia.kblsdk.ui.adapter.AnchorHomeChildFragmentAdapter
 import com.dornevia.kblsdk.util.EventPageName
 import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.AnchorHomeChildViewModel
 import com.dornevia.mvvm.ext.request
+import com.kingja.loadsir.core.LoadService
 
 /**
  * 主播主页：主播直播间里的商品（路由参数 anchorId），点商品经 convert_link 换成平台链接后跳转
@@ -28,6 +31,8 @@ class AnchorHomeFragment : BaseFragment<AnchorHomeChildViewModel, KblSdkFragment
     lateinit var mAdapter: AnchorHomeChildFragmentAdapter
 
     private lateinit var mRefresh: SwipeRefreshLayout
+
+    private lateinit var loadsir: LoadService<Any>
 
     override fun layoutId(): Int = R.layout.kbl_sdk_fragment_anchor_profile
 
@@ -41,6 +46,7 @@ class AnchorHomeFragment : BaseFragment<AnchorHomeChildViewModel, KblSdkFragment
         mViewModel.initData(arguments?.getInt("anchorId") ?: 0, ListTabName.BAOBEI.displayName, mAdapter)
         mDatabind.root.findViewById<RecyclerView>(R.id.recyclerView).init(LinearLayoutManager(context), mAdapter)
         mRefresh.init { mViewModel.getGoodsList(true, mRefresh) }
+        loadsir = loadServiceInit(mRefresh) { mViewModel.getGoodsList(true, mRefresh) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { mViewModel.getGoodsList(false, null) }
         mAdapter.setOnItemClickListener { _, _, position ->
             val goods = mAdapter.data[position].obj as ComplexCommodityFeedCard
@@ -50,6 +56,10 @@ class AnchorHomeFragment : BaseFragment<AnchorHomeChildViewModel, KblSdkFragment
                 NavigationHelper.goToDeeplinkWithAppInfo(it.redirectUrl, it.appInfo, EventPageName.PAGE_NAME_ANCHOR_HOME.typeName)
             }, { ToastUtils.showShort(it.errorMsg) })
         }
+    }
+
+    override fun createObserver() {
+        mViewModel.isEmpty.observe(viewLifecycleOwner) { if (it) loadsir.showEmpty() else loadsir.showSuccess() }
     }
 
     override fun lazyLoadData() {
