@@ -2,11 +2,13 @@ package com.fenleto.app
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.getAppViewModel
 import com.dornevia.kblsdk.ui.activity.aiwindowshow.AiWindowShowHomeActivity
@@ -17,7 +19,9 @@ import com.fenleto.app.config.HAS_USER_AGREED_PRIVACY
 import com.fenleto.app.dialog.CommonDialog
 import com.fenleto.app.dialog.FirstInstallDialog
 import com.fenleto.app.ui.NativeSplashActivity
+import com.umeng.commonsdk.UMConfigure
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,6 +73,8 @@ class HomeActivityTest {
         TestBackend.idleUntil { splash.supportFragmentManager.findFragmentByTag("first_install_alert") != null }
         (splash.supportFragmentManager.findFragmentByTag("first_install_alert") as FirstInstallDialog)
             .holderView.findViewById<View>(R.id.confirm_tv).performClick()
+        // consent starts the analytics SDK (common + asms), which then reports itself initialised
+        assertTrue(UMConfigure.getInitStatus())
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
 
         assertEquals(0, pager(home).currentItem)
@@ -97,9 +103,11 @@ class HomeActivityTest {
 
         val next = shadowOf(shell).nextStartedActivity
         assertEquals(0, next.getIntExtra("tabIndex", -1))
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        assertEquals(0, pager(home).currentItem)
-        assertEquals(0, homeTab(home).mDatabind.vp2.currentItem)
+        // the shell is singleTask: the route comes back to the one shell through onNewIntent
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.resolveActivity(next, 0)!!.activityInfo.launchMode)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(shell, next)
+        assertEquals(0, pager(shell).currentItem)
+        assertEquals(0, homeTab(shell).mDatabind.vp2.currentItem)
         // the sub-tab is app-wide: later tests open on 推荐 again
         getAppViewModel().mHomeTabIndex.value = 1
     }

@@ -81,14 +81,19 @@ class AppReactPackageTest {
         assertTrue(confirmed)
 
         var picked: Any? = null
-        call("AppFilePickerModule", "pickImage", object : Promise {
+        val promise = object : Promise {
             override fun resolve(value: Any?) { picked = value }
             override fun reject(code: String, message: String) { picked = code }
             override fun reject(code: String, throwable: Throwable) { picked = code }
-        })
+        }
+        call("AppFilePickerModule", "pickImage", promise)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
         context.onActivityResult(activity, 100, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/images/7")))
         assertEquals("content://media/images/7", picked)
+        // a cancelled picker delivers no data and rejects the promise
+        call("AppFilePickerModule", "pickImage", promise)
+        context.onActivityResult(activity, 100, Activity.RESULT_CANCELED, null)
+        assertEquals("E_PICKER_CANCELLED", picked)
 
         // the Taobao sign-in's event reaches the JS listener through the emitter the package handed on
         var login: Any? = null

@@ -42,5 +42,11 @@ class AnchorHomeActivityTest {
         rv.getChildAt(1).performClick()
         TestBackend.idleUntil { app.peekNextStartedActivity() != null }
         assertEquals("https://shop.example/item/812", app.nextStartedActivity.dataString)
+
+        // an anchor with no goods shows the empty notice
+        ARouter.getInstance().build("/fenleto/anchor").withInt("anchorId", 303).navigation(from)
+        val empty = Robolectric.buildActivity(AnchorHomeActivity::class.java, app.nextStartedActivity).setup().get()
+        passFirstLoadDelay()
+        TestBackend.idleUntilShown(empty.window.decorView, "暂时没有数据")
     }
 }

@@ -9,6 +9,7 @@ import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.passFirstLoadDelay
 import com.fenleto.app.ui.publish.PublishPreviewActivity
+import com.yuyh.library.imgsel.ui.ISListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +50,11 @@ class FansActivityTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.clearNextStartedActivities()
         none.findViewById<View>(R.id.pubTv).performClick()
-        assertEquals(PublishPreviewActivity::class.java.name, app.nextStartedActivity.component?.className)
+        val publish = app.nextStartedActivity
+        assertEquals(PublishPreviewActivity::class.java.name, publish.component?.className)
+        // without a topic the picture picker opens at once and no topic chip is preselected
+        val preview = Robolectric.buildActivity(PublishPreviewActivity::class.java, publish).setup().get()
+        assertEquals(ISListActivity::class.java.name, shadowOf(preview).nextStartedActivityForResult.intent.component?.className)
+        assertEquals(0, preview.findViewById<RecyclerView>(com.fenleto.app.R.id.addedTopicRv).adapter?.itemCount)
     }
 }

@@ -45,8 +45,10 @@ class PublishPickersTest {
         DB.db = null
     }
 
+    /** Opened without a topic, the screen starts the picture picker at once; that request is set aside. */
     private fun openPublish() =
         Robolectric.buildActivity(PublishPreviewActivity::class.java, openRoute("/fenleto/publishPreview")).setup().get()
+            .also { shadowOf(it).nextStartedActivityForResult }
 
     @Test
     fun pickedTopicIsAddedToThePost() {
