@@ -259,14 +259,15 @@ public class StubServer {
         on("POST", "app/v2/version", c -> version(c, "version"));
         on("POST", "api/follow/v1/topics/top", c -> all(followed("topics", "topicFollow", c), c));
         on("POST", "api/follow/v1/topics/content", c -> {
+            // the followed topics' own cards (31) with their items
             Set<String> topics = StubStore.idsOf(followed("topics", "topicFollow", c));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject item : store.items("topicContents")) {
-                if (topics.contains(StubStore.text(item, "topicId"))) {
-                    out.add(item.deepCopy());
+                if (topics.contains(StubStore.text(item, "topicId")) && StubStore.intOf(item, "cardType", 0) == 31) {
+                    out.add(item);
                 }
             }
-            return page(out, c);
+            return page(topicCards(out, c), c);
         });
         user("POST", "app/v1/refresh_push_token", c -> {
             me(c).addProperty("pushToken", c.str("pushToken", ""));
@@ -345,7 +346,7 @@ public class StubServer {
         on("POST", "api/ai_user/v1/chat_more", this::chatMore);
         on("POST", "api/ai_user/v1/chat_rank", this::chatRank);
         on("POST", "api/ct/v1/ai_buyers", c -> {
-            // one part per AI buyer: the AI and its published goods (matching the keywords)
+            // one part per AI buyer: the AI and its published goods (matching the keywords, none = no part)
             JsonArray parts = new JsonArray();
             for (JsonObject ai : store.views("aiUsers", filter(store.items("aiUsers"), c, "aiId=id"), c.userId)) {
                 List<JsonObject> goods = new ArrayList<>();
@@ -360,7 +361,9 @@ public class StubServer {
                 JsonObject part = new JsonObject();
                 part.add("aiBuyer", ai);
                 part.add("items", arrayOf(goods));
-                parts.add(part);
+                if (!goods.isEmpty() || c.str("keywords") == null) {
+                    parts.add(part);
+                }
             }
             JsonObject group = new JsonObject();
             group.addProperty("cardType", 45);
@@ -408,9 +411,9 @@ public class StubServer {
             return detail;
         });
         on("POST", "api/ct/v1/detail", c -> byId("contents", c.need("id"), c));
-        on("POST", "api/ct/v1/for_you", c -> page(others("contents", c.str("id")), c));
-        on("POST", "api/ct/v1/relate/list", c -> page(others("contents", c.str("id")), c));
-        on("POST", "api/ct/v2/relate/list", c -> page(others("contents", c.str("id")), c));
+        on("POST", "api/ct/v1/for_you", c -> page(published(others("contents", c.str("id"))), c));
+        on("POST", "api/ct/v1/relate/list", c -> page(published(others("contents", c.str("id"))), c));
+        on("POST", "api/ct/v2/relate/list", c -> page(published(others("contents", c.str("id"))), c));
         on("POST", "api/ct/v1/contents", c -> pageOf("contents", c, "~keyword"));
         user("POST", "api/ct/v1/vote", this::vote);
         user("POST", "api/ct/v1/report", c -> {
@@ -434,7 +437,7 @@ public class StubServer {
         on("POST", "api/v1/commodity/convert_link", c -> link("0".equals(c.str("commodityId", "0"))
                 ? byExtra(c.need("extra")) : found("commodities", c.need("commodityId"))));
         // pool statuses: 1 pre-release, 2 published, 3 deleted, 4 taken off, 5 draft
-        user("POST", "api/ct/mgr/list", c -> pageOf("contents", c, "status", "type", "platformId", "~keywords"));
+        user("POST", "api/ct/mgr/list", this::poolList);
         user("POST", "api/ct/mgr/detail", c -> byId("contents", c.need("id"), c));
         user("POST", "api/ct/mgr/stash", c -> status(c, 5));
         user("POST", "api/ct/mgr/offline", c -> status(c, 4));
@@ -444,7 +447,7 @@ public class StubServer {
 
         // -- topics, anchors, users: follows
         on("POST", "api/ct/v1/topic/detail", c -> byId("topics", c.need("id"), c));
-        on("POST", "api/ct/v1/topic/contents", c -> pageOf("topicContents", c, "id=topicId", "~keyword"));
+        on("POST", "api/ct/v1/topic/contents", c -> page(topicCards(filter(store.items("topicContents"), c, "id=topicId", "~keyword"), c), c));
         user("POST", "api/ct/v1/topic/follow", c -> toggle(c, "topicFollow", "topics", c.need("id"), true, "follow"));
         user("POST", "api/ct/v1/topic/unfollow", c -> toggle(c, "topicFollow", "topics", c.need("id"), false, "follow"));
         user("POST", "api/v1/anchor/follow", c -> toggle(c, "anchorFollow", "anchors", c.need("anchorId"), true, "fans"));
@@ -585,6 +588,9 @@ public class StubServer {
         on("POST", "api/v1/search/out_side/commodity", c -> pageOf("outsideCommodities", c, "platform=platformId", "~keyword"));
         on("POST", "api/v1/calendar/category", c -> all("calendarCategories", c));
         on("POST", "api/v1/calendar/card", c -> pageOf("calendarCards", c, "category", "subCategory"));
+        // live reminders (J17): a commodity of a calendar live, by commodity and live
+        user("POST", "order_commodity_reminder", c -> reminder(c, true));
+        user("DELETE", "order_commodity_reminder", c -> reminder(c, false));
         // -- ranks (J20-J23)
         on("POST", "api/v2/commodity/rank", c -> byField("ranks", "cateId", c.need("cateId")).deepCopy());
         on("POST", "api/v1/rank/relate", c -> pageOf("rankRelate", c, "cateId"));
@@ -745,6 +751,23 @@ public class StubServer {
         return o;
     }
 
+    /** Subscribes the caller to (or cancels) the reminder of a commodity's live. */
+    private JsonElement reminder(Call c, boolean on) {
+        String liveId = c.need("liveId");
+        for (JsonObject card : filter(store.items("calendarCards"), c, "commodityId")) {
+            if (liveId.equals(StubStore.text(card, "liveId"))) {
+                Set<String> ids = store.relation("liveReminder", c.userId);
+                if (on) {
+                    ids.add(c.need("commodityId") + ":" + liveId);
+                } else {
+                    ids.remove(c.need("commodityId") + ":" + liveId);
+                }
+                return ok(on ? "订阅成功" : "已取消订阅");
+            }
+        }
+        throw new Failure("A0404", "内容不存在");
+    }
+
     /** The caller's own item of a collection (by "id"), or A0404. */
     private JsonObject mine(String collection, Call c) {
         JsonObject item = found(collection, c.need("id"));
@@ -752,6 +775,45 @@ public class StubServer {
             throw new Failure("A0404", "内容不存在");
         }
         return item;
+    }
+
+    /**
+     * The pool: the tab's type (1 live, 2 guide) and the menus' anchor (0 = any), break-news type,
+     * days ("yyyy-MM-dd", either may be ""), platforms and tags (any of them); rows carry their
+     * final price, discount and anchor.
+     */
+    private JsonElement poolList(Call c) {
+        List<JsonObject> items = filter(store.items("contents"), c, "status", "type", "platformId", "filterType=breakType", "~keywords");
+        String anchor = c.integer("anchorId", 0) == 0 ? null : c.str("anchorId");
+        String begin = c.str("beginTime", "");
+        String end = c.str("endTime", "~");
+        List<String> platforms = c.list("platforms");
+        List<String> tags = c.list("tags");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : items) {
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date((long) Math.max(num(item, "publishTime"), num(item, "updateTime"))));
+            Set<String> itemTags = new HashSet<>();
+            if (item.has("tags") && item.get("tags").isJsonArray()) {
+                item.getAsJsonArray("tags").forEach(t -> itemTags.add(StubStore.text(t.getAsJsonObject(), "id")));
+            }
+            itemTags.retainAll(tags);
+            if ((anchor == null || anchor.equals(StubStore.text(item, "anchorId")))
+                    && day.compareTo(begin) >= 0 && day.compareTo(end) <= 0
+                    && (platforms.isEmpty() || platforms.contains(StubStore.text(item, "platformId")))
+                    && (tags.isEmpty() || !itemTags.isEmpty())) {
+                JsonObject row = store.view("contents", item, c.userId);
+                row.add("finalPrice", item.get("payPrice"));
+                row.addProperty("discount", item.has("coupon") ? num(item, "coupon")
+                        : Math.max(0, num(item, "originPrice") - num(item, "payPrice")));
+                JsonObject a = store.find("anchors", "id", StubStore.text(item, "anchorId"));
+                if (a != null) {
+                    row.add("anchorName", a.get("name"));
+                    row.add("anchorAvatar", a.get("avatar"));
+                }
+                out.add(row);
+            }
+        }
+        return page(out, c);
     }
 
     /** Published (status 2) and draft (status 5) break-news of the caller, live (type 1) or not, today and this month. */
@@ -1094,6 +1156,28 @@ public class StubServer {
         return out;
     }
 
+    /** The published (status 2) ones: drafts, deleted and taken-off items stay in the pool. */
+    private static List<JsonObject> published(List<JsonObject> items) {
+        items.removeIf(item -> StubStore.intOf(item, "status", 2) != 2);
+        return items;
+    }
+
+    /** Copies of the cards; a topic card (31) carries its topic's follower count and the caller's follow. */
+    private List<JsonObject> topicCards(List<JsonObject> cards, Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject card : cards) {
+            JsonObject copy = card.deepCopy();
+            JsonObject topic = StubStore.intOf(card, "cardType", 0) == 31 ? store.find("topics", "id", StubStore.text(card, "topicId")) : null;
+            if (topic != null) {
+                JsonObject view = store.view("topics", topic, c.userId);
+                copy.add("follow", view.get("follow"));
+                copy.add("followState", view.get("followState"));
+            }
+            out.add(copy);
+        }
+        return out;
+    }
+
     /** Items of the collection the caller is in the relation with (none when signed out). */
     private List<JsonObject> followed(String collection, String relation, Call c) {
         return c.userId == null ? new ArrayList<>() : related(collection, relation, c.userId, c);
@@ -1354,6 +1438,12 @@ public class StubServer {
         for (JsonObject m : messages(c, type)) {
             JsonObject v = m.deepCopy();
             v.addProperty("isRead", read.contains(StubStore.text(m, "id")) ? 1 : 0);
+            // the lists' times in seconds too, as MessageDetailAdapter reads them
+            for (String time : new String[]{"createTime", "thumbupTime", "commentTime", "followTime"}) {
+                if (m.has(time)) {
+                    v.addProperty(time, (long) num(m, time) / 1000);
+                }
+            }
             views.add(v);
         }
         JsonObject page = page(views, c);
@@ -1566,8 +1656,10 @@ public class StubServer {
             String pid = StubStore.text(m, "pid");
             if (documentId.equals(StubStore.text(m, "documentId")) && (pid == null || pid.equals("0"))) {
                 JsonObject v = store.view("comments", m, c.userId);
+                // the first reply comes along; replyNum counts the rest, which the sheet pages in from offset 1
                 List<JsonObject> children = replies(StubStore.text(m, "id"), c);
-                v.add("children", arrayOf(children.subList(0, Math.min(2, children.size()))));
+                v.add("children", arrayOf(children.subList(0, Math.min(1, children.size()))));
+                v.addProperty("replyNum", Math.max(0, children.size() - 1));
                 out.add(v);
             }
         }
@@ -1618,13 +1710,14 @@ public class StubServer {
         JsonObject comment = new JsonObject();
         comment.addProperty("id", Long.parseLong(store.newId()));
         comment.addProperty("documentId", StubStore.text(doc, "id"));
-        String pid = c.str("pid");
-        comment.addProperty("pid", pid == null ? "0" : pid);
+        // a new top-level comment comes with pid -1 (or none, or 0)
+        String pid = c.str("pid") == null || c.str("pid").equals("-1") ? "0" : c.str("pid");
+        comment.addProperty("pid", pid);
         comment.addProperty("content", c.need("text", "content"));
         comment.add("userId", me.get("id"));
         comment.add("userName", me.get("name"));
         comment.add("userAvatar", me.get("avatar"));
-        JsonObject parent = pid == null || pid.equals("0") ? null : found("comments", pid);
+        JsonObject parent = pid.equals("0") ? null : found("comments", pid);
         if (parent != null) {
             comment.add("targetUserId", parent.get("userId"));
             comment.add("targetUserName", parent.get("userName"));
@@ -1937,16 +2030,25 @@ public class StubServer {
         questions.add(topic + "现在有优惠券吗？");
         questions.add("和" + topic + "差不多的还有什么推荐？");
         o.add("list", questions);
-        o.addProperty("content", StubStore.text(session, "answer"));
         return o;
     }
 
-    /** Goods the question names answer as type 2 (contentList); else the AI ranks it names, type 1 (rankList). */
+    /**
+     * Goods the question names answer as type 2 (contentList); else the AI ranks it names, type 1
+     * (rankList). A knowledge session carries only its content: the ranks its title and category name.
+     */
     private JsonElement chatRank(Call c) {
         JsonObject session = session(c);
-        List<JsonObject> hits = matches(StubStore.text(session, "msg"), "contents");
+        String words = StubStore.text(session, "msg");
+        JsonObject content = store.find("contents", "id", StubStore.text(session, "contentId"));
+        boolean knowledge = (words == null || words.isEmpty()) && content != null;
+        if (knowledge) {
+            String category = StubStore.text(content, "category");
+            words = StubStore.text(content, "title") + (category == null ? "" : " " + category);
+        }
+        List<JsonObject> hits = knowledge ? new ArrayList<>() : matches(words, "contents");
         JsonArray ranks = new JsonArray();
-        for (JsonObject rank : hits.isEmpty() ? matches(StubStore.text(session, "msg"), "aiRanks") : Collections.<JsonObject>emptyList()) {
+        for (JsonObject rank : hits.isEmpty() ? matches(words, "aiRanks") : Collections.<JsonObject>emptyList()) {
             JsonObject row = new JsonObject();
             row.add("id", rank.get("id"));
             row.add("name", rank.get("primaryTitle"));
