@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.ui.fragment.calendar.CalendarChildFragment
 import com.dornevia.kblsdk.ui.fragment.calendar.CalendarFragment
+import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.passFirstLoadDelay
@@ -23,25 +24,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J17: the live calendar opened by RouteUtil shows today's goods; a day tap and a category tap show theirs. */
+/** J17: the live calendar opened by RouteUtil shows today's goods; a day tap and a category tap show theirs; a coming live is subscribed to and back. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarActivityTest {
 
     private lateinit var fragment: CalendarFragment
 
-    /** Title of the first row drawn on the calendar page now showing. */
-    private fun firstRowTitle(): String? {
+    /** The first row drawn on the calendar page now showing. */
+    private fun firstRow(): View? {
         passFirstLoadDelay()
         val child = fragment.childFragmentManager.fragments.filterIsInstance<CalendarChildFragment>().firstOrNull { it.isResumed }
-        val rv = child?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-        return rv?.getChildAt(0)?.findViewById<TextView>(R.id.goodsNameTv)?.text?.toString()
+        return child?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(0)
     }
+
+    private fun firstRowTitle(): String? = firstRow()?.findViewById<TextView>(R.id.goodsNameTv)?.text?.toString()
 
     @Test
     fun calendarShowsTheGoodsOfTheChosenDayAndCategory() {
         Utils.init(RuntimeEnvironment.getApplication())
         TestBackend.pointAppAtServer()
         MainApplication.getInstance().preInit()
+        signInWithPhone("13900000171")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(Activity::class.java).setup()
         RouteUtil.rnPush("/fenleto/calendar")
@@ -60,6 +63,12 @@ class CalendarActivityTest {
         b.groupTomorrowTv.performClick()
         TestBackend.idleUntil { firstRowTitle() == "降噪耳机 新品首发" }
         assertTrue(b.groupTomorrowTv.isSelected)
+        // a live not on air yet: 订阅 reminds the signed-in user, a second tap takes it back
+        val subscribe = firstRow()!!.findViewById<TextView>(R.id.subscribeView)
+        subscribe.performClick()
+        TestBackend.idleUntil { subscribe.text.toString() == "已订阅" }
+        subscribe.performClick()
+        TestBackend.idleUntil { subscribe.text.toString() == "订阅" }
 
         b.groupTodayTv.performClick()
         TestBackend.idleUntil { firstRowTitle() == "水润粉底液 30ml" }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J10: the live rooms opened by RouteUtil show the room's anchor and, from its banner, its commodity rows. */
+/** J10: the live rooms opened by RouteUtil show the room's anchor and, from its banner, its commodity rows; 直达 leads to the platform's app. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomListActivityTest {
 
@@ -55,5 +55,10 @@ class LiveRoomListActivityTest {
         TestBackend.idleUntilShown(rows, "直播间新人券", "满49元可用", "清爽防晒霜 50ml 两支装")
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
         TestBackend.idleUntilShown(rows, "水润粉底液 30ml", "比直播价低30元", "月销1200", "30元券")
+
+        // 直达 opens the platform's app, here (not installed) its store page
+        room.findViewById<View>(R.id.goToDeeplinkTv).performClick()
+        TestBackend.idleUntil { app.peekNextStartedActivity() != null }
+        assertEquals("market://details?id=com.ss.android.ugc.aweme", app.nextStartedActivity.dataString)
     }
 }

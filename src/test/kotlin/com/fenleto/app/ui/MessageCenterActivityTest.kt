@@ -67,6 +67,8 @@ class MessageCenterActivityTest {
         TestBackend.idleUntil { rv.getChildAt(0)?.findViewById<TextView>(R.id.contentTv) != null }
         assertEquals("欢迎使用", rv.getChildAt(0).findViewById<TextView>(R.id.contentTv).text.toString())
         assertEquals("内容审核未通过", rv.getChildAt(0).findViewById<TextView>(R.id.titleTv).text.toString())
+        // dated as sent, as the center dates it
+        assertTrue(rv.getChildAt(0).findViewById<TextView>(R.id.timeTv).text.matches(Regex(" 2025/12/1[12]")))
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J25: the AI break-news detail, opened by its route, shows the commodity the backend serves and types the AI knowledge about it. */
+/** J25: the AI break-news detail, opened by its route, shows the commodity the backend serves and types the AI knowledge about it, with the ranks it names. */
 @RunWith(RobolectricTestRunner::class)
 class AiBreakTheNewsDetailActivityTest {
 
@@ -47,5 +47,7 @@ class AiBreakTheNewsDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             shownTexts(activity.findViewById(R.id.typewriterWithRankView)).any { it.startsWith("「清爽防晒霜") }
         }
+        // then the ranks the content's words name
+        TestBackend.idleUntilShown(activity.findViewById(R.id.rankRv), "防晒好物榜")
     }
 }

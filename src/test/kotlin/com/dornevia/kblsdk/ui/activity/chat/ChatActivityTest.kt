@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J34: a new chat with an AI buyer types its greeting, then streams the answer to the passed question (SSE chat_text) with the goods it names; the talk is kept in MMKV. */
+/** J34: a new chat with an AI buyer types its greeting, then streams the answer to the passed question (SSE chat_text) with the goods it names; the talk is kept in MMKV; the buyers group answers a question none of them sells with 抱歉未找到结果. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
@@ -44,10 +44,11 @@ class ChatActivityTest {
         runBlocking { ChatHistoryUtil.saveAiChatHistory(AiUserBean(3, 3, "买手", ""), emptyList()) }
     }
 
-    private fun chatIntent(question: String): Intent {
+    private fun chatIntent(question: String, aiId: String = "3"): Intent {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/kblsdk/chatActivity")
-            .withString("aiId", "3").withString("aiName", "买手").withString("sendContent", question)
+            .withString("aiId", aiId).withString("aiName", "买手").withString("sendContent", question)
+            .withBoolean("isAiGroupBuyer", aiId == "2")
             .navigation(host)
         var intent: Intent? = null
         TestBackend.idleUntil { intent = shadowOf(host).nextStartedActivity; intent != null }
@@ -89,6 +90,13 @@ class ChatActivityTest {
         val saved = runBlocking { ChatHistoryUtil.getAiChatHistory(3) }!!.map { it["intro"]?.toString() }
         assertTrue(saved[0]!!.startsWith("你好，我是"))
         assertEquals("防晒", saved[1])
+    }
+
+    @Test
+    fun theBuyersGroupFindsNothingNoAiSells() {
+        signInWithPhone(phone)
+        val activity = Robolectric.buildActivity(ChatActivity::class.java, chatIntent("洗衣机", "2")).setup().get()
+        runUntil(activity) { activity.mAdapter.data.any { it["intro"] == "抱歉未找到结果" } }
     }
 
     @Test

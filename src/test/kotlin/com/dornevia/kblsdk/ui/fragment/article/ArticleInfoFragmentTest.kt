@@ -1,6 +1,8 @@
 package com.dornevia.kblsdk.ui.fragment.article
 
 import android.app.Activity
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.KBLSDK
@@ -13,6 +15,7 @@ import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.passFirstLoadDelay
+import com.fenleto.app.windowViews
 import com.fenleto.app.ui.ArticleInfoActivity
 import com.fenleto.app.ui.LoginActivity
 import kotlinx.coroutines.runBlocking
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J64 article detail, J61 thumb up / collect on it, J58 following its author. */
+/** J64 article detail and its comments sheet, J61 thumb up / collect on it, J58 following its author. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleInfoFragmentTest {
 
@@ -61,7 +64,20 @@ class ArticleInfoFragmentTest {
         assertEquals("防晒怎么选", item.findViewById<TextView>(R.id.titleTv).text.toString())
         assertEquals("通勤选轻薄，户外选高倍。", item.findViewById<TextView>(R.id.contentTv).text.toString())
         assertEquals("12-12", fragment.mDatabind.header.timeTv.text.toString())
-        assertEquals("全部1条评论", item.findViewById<TextView>(R.id.commentNumTv).text.toString())
+        assertEquals("全部${serverDetail().commentNum}条评论", item.findViewById<TextView>(R.id.commentNumTv).text.toString())
+    }
+
+    @Test
+    fun aNewTopLevelCommentIsPostedDrawnAndKept() {
+        signInWithPhone("13900000642")
+        val (_, fragment) = openArticle()
+        fragment.mDatabind.sendCommentLl.performClick()
+        val sheet = windowViews().last()
+        TestBackend.idleUntilShown(sheet, "有用，谢谢")
+        sheet.findViewById<EditText>(R.id.commentEt).setText("通勤够用了")
+        sheet.findViewById<View>(R.id.sendTv).performClick()
+        TestBackend.idleUntilShown(sheet.findViewById(R.id.commentRv), "通勤够用了", "有用，谢谢")
+        assertEquals("0", TestBackend.stored("comments").single { it["content"].asString == "通勤够用了" }["pid"].asString)
     }
 
     @Test

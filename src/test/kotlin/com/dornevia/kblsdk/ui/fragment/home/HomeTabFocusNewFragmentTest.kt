@@ -46,7 +46,8 @@ class HomeTabFocusNewFragmentTest {
         val content = fragment.mDatabind.rv.adapter as BaseQuickAdapter<*, *>
         TestBackend.idleUntil { content.data.isNotEmpty() }
         assertEquals(1, content.data.size)
-        TestBackend.idleUntilShown(fragment.mDatabind.rv, "全部")
+        // the topic's card with its items
+        TestBackend.idleUntilShown(fragment.mDatabind.rv, "全部", "清爽防晒霜 50ml 两支装")
         TestBackend.idleUntilDrawn(fragment.mDatabind.rv, 2)
     }
 
