@@ -13,6 +13,8 @@ import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.passFirstLoadDelay
+import com.fenleto.app.shownTexts
+import com.fenleto.app.tapOnScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,10 @@ class SecondKillActivityTest {
         }
         TestBackend.idleUntilDrawn(recommend, 1)
         TestBackend.idleUntilShown(recommend, "竹纤维洗碗巾 10片", "示例商城")
+        // the second price tab, tapped where it is drawn, shows its page
+        tapOnScreen((0 until main.mDatabind.filterLl.childCount).map { main.mDatabind.filterLl.getChildAt(it) }.first { shownTexts(it) == listOf("19.9元") })
+        TestBackend.idleUntil { main.mDatabind.commodityVp2.currentItem == 1 }
+        TestBackend.idleUntilShown(main.mDatabind.commodityVp2, "便携榨汁杯")
 
         // the seckill slot: a lucky bag opens its dialog, whose button reaches the platform link
         val seckill = main.slot(true)

@@ -3,18 +3,23 @@ package com.dornevia.kblsdk.ui.activity.aiwindowshow
 import android.app.Activity
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.data.model.bean.TwoColumnBreakTheNewsBean
+import com.dornevia.kblsdk.ui.fragment.brandhome.PageDragPlayer
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
+import com.fenleto.app.tapOnScreen
+import com.fenleto.app.windowViews
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J38: an AI's shop window shows the AI from ai_detail and its goods under "全部"; an unknown window shows the error page. */
@@ -52,6 +57,17 @@ class AiWindowShowHomeActivityTest {
         val all = window.supportFragmentManager.fragments.filterIsInstance<AiWindowShowHomeSubFragment>().first { it.arguments?.getInt("position") == 0 }
         assertEquals(setOf("102", "104"), goods(all).toSet())
         TestBackend.idleUntilShown(all.mDatabind.aiWindowShowSubRv, "主动降噪蓝牙耳机")
+    }
+
+    @Test
+    fun livePanelOpensTheLiveOnATap() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        openWindow("4")
+        TestBackend.idleUntil { windowViews().last() is PageDragPlayer }
+        tapOnScreen(windowViews().last())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        TestBackend.idleUntil { app.peekNextStartedActivity() != null }
+        assertEquals("https://live.example/room/801", app.nextStartedActivity.dataString)
     }
 
     @Test

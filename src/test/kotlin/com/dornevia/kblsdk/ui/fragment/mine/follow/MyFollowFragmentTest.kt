@@ -52,6 +52,7 @@ class MyFollowFragmentTest {
         TestBackend.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rv.findViewHolderForAdapterPosition(0) != null }
         assertEquals(listOf("数码小达人"), (rv.adapter as MyFollowAdapter).data.map { (it as AiUserBean).name })
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        TestBackend.idleUntilShown(row, "数码小达人")
         val button = row.findViewById<KBLSDKAiFollowBtn>(R.id.topicFollowBtn)
         val label = button.getChildAt(0) as TextView
         assertEquals("已关注", label.text.toString())
