@@ -2,7 +2,9 @@ package com.fenleto.app.ui
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J51: feedback text from /fenleto/feedback reaches app/feedback; too short a text is not sent; a refused photo permission opens no picker. */
+/** J51: feedback text from /fenleto/feedback reaches app/feedback; too short a text is not sent; a tap on the add-picture cell asks for photos, and a refused permission opens no picker. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 
@@ -69,7 +71,10 @@ class FeedbackActivityTest {
     @Test
     fun refusedPhotoPermissionOpensNoPicker() {
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, openRoute("/fenleto/feedback")).setup().get()
-        val addImage = { feedback.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick() }
+        // the add cell is drawn with a size, and a tap where it is drawn reaches the picker's code
+        val cells = feedback.findViewById<RecyclerView>(R.id.rv)
+        TestBackend.idleUntilDrawn(cells, 1)
+        val addImage = { tap(cells.getChildAt(0)) }
         val refuse = {
             val request = shadowOf(feedback).lastRequestedPermission
             assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
@@ -100,5 +105,16 @@ class FeedbackActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         addImage()
         assertTrue(started().contains(ISListActivity::class.java.name))
+    }
+
+    /** Touches the window at the middle of the view, as a finger does (a view with no size can't be hit). */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        TestBackend.idleUntil { true }
     }
 }

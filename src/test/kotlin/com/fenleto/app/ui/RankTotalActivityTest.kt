@@ -34,6 +34,8 @@ class RankTotalActivityTest {
 
         TestBackend.idleUntil { total.mViewModel.mRankTotal.value != null }
         assertEquals(listOf("美妆", "数码"), total.mViewModel.mRankTotal.value!!.topTabs!!.map { it.name })
+        // the tab strip beside the rule icon draws both tabs
+        TestBackend.idleUntilShown(total.mDatabind.magicIndicator, "美妆", "数码")
         val pager = total.mDatabind.vp2
         TestBackend.idleUntil { pager.currentItem == 1 }
         // the 数码 page loads after its first-load delay and draws its ranking rows
