@@ -663,7 +663,14 @@ public class StubServer {
             if (StubStore.text(item, "pic") == null) {
                 throw new Failure("B0001", "暂无分享图");
             }
-            return item.get("pic");
+            // the card is fetched by address (Coil loads no data: address), so an inline picture is served under uploads/
+            String pic = StubStore.text(item, "pic");
+            if (!pic.startsWith("data:")) {
+                return item.get("pic");
+            }
+            String path = "uploads/card-" + c.need("commodityId") + ".png";
+            uploads.put(path, Base64.getDecoder().decode(pic.substring(pic.indexOf(',') + 1)));
+            return new JsonPrimitive(getUrl() + path);
         });
         // -- cash back (J40-J43): orders are recorded and reviewed, nothing is paid out here
         on("POST", "api/activity/ljq/v1/banner", c -> store.record("cashBackAct"));
