@@ -2,9 +2,7 @@ package com.fenleto.app.ui
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +10,7 @@ import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.tapOnScreen
 import com.fenleto.app.toastText
 import com.fenleto.app.manager.UserManager
 import com.yuyh.library.imgsel.ui.ISListActivity
@@ -74,7 +73,7 @@ class FeedbackActivityTest {
         // the add cell is drawn with a size, and a tap where it is drawn reaches the picker's code
         val cells = feedback.findViewById<RecyclerView>(R.id.rv)
         TestBackend.idleUntilDrawn(cells, 1)
-        val addImage = { tap(cells.getChildAt(0)) }
+        val addImage = { tapOnScreen(cells.getChildAt(0)) }
         val refuse = {
             val request = shadowOf(feedback).lastRequestedPermission
             assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
@@ -105,16 +104,5 @@ class FeedbackActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         addImage()
         assertTrue(started().contains(ISListActivity::class.java.name))
-    }
-
-    /** Touches the window at the middle of the view, as a finger does (a view with no size can't be hit). */
-    private fun tap(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        TestBackend.idleUntil { true }
     }
 }
