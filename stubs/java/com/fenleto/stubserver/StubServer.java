@@ -259,11 +259,11 @@ public class StubServer {
         on("POST", "app/v2/version", c -> version(c, "version"));
         on("POST", "api/follow/v1/topics/top", c -> all(followed("topics", "topicFollow", c), c));
         on("POST", "api/follow/v1/topics/content", c -> {
-            // the followed topics' own cards (31) with their items
+            // the followed topics' own cards (31, the card's id is its topic) with their items
             Set<String> topics = StubStore.idsOf(followed("topics", "topicFollow", c));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject item : store.items("topicContents")) {
-                if (topics.contains(StubStore.text(item, "topicId")) && StubStore.intOf(item, "cardType", 0) == 31) {
+                if (topics.contains(StubStore.text(item, "id")) && StubStore.intOf(item, "cardType", 0) == 31) {
                     out.add(item);
                 }
             }
@@ -1169,12 +1169,12 @@ public class StubServer {
         return items;
     }
 
-    /** Copies of the cards; a topic card (31) carries its topic's follower count and the caller's follow. */
+    /** Copies of the cards; a topic card (31) carries its own topic's (its id's) follower count and the caller's follow. */
     private List<JsonObject> topicCards(List<JsonObject> cards, Call c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject card : cards) {
             JsonObject copy = card.deepCopy();
-            JsonObject topic = StubStore.intOf(card, "cardType", 0) == 31 ? store.find("topics", "id", StubStore.text(card, "topicId")) : null;
+            JsonObject topic = StubStore.intOf(card, "cardType", 0) == 31 ? store.find("topics", "id", StubStore.text(card, "id")) : null;
             if (topic != null) {
                 JsonObject view = store.view("topics", topic, c.userId);
                 copy.add("follow", view.get("follow"));

@@ -1,6 +1,7 @@
 package com.dornevia.kblsdk.ui.fragment.brandhome
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
@@ -10,6 +11,7 @@ import com.dornevia.kblsdk.util.NavigationHelper
 import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
+import com.fenleto.app.shownTexts
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.ui.BrandHomeActivity
 import com.fenleto.app.ui.LiveRoomListActivity
@@ -82,6 +84,25 @@ class BrandHomeFollowTest {
         // a fresh read from the server (a reopened screen) sees the follow
         assertEquals(1, runBlocking { HTTP_REQUEST_COROUTINE.getTopicDetail("202") }.data.followState)
         assertEquals(1, openTopic("202").mViewModel.getMTopicDetail().value!!.followState)
+    }
+
+    /** J59: a sub-topic card on a topic home shows and follows its own topic, not the home's. */
+    @Test
+    fun subTopicCardFollowsItsOwnTopic() {
+        signInWithPhone("13900000163")
+        val card = { fragment: BrandHomeFragment ->
+            TestBackend.idleUntilShown(fragment.mDatabind.rv, "#夏日防晒", "#露营装备")
+            val rows = (0 until fragment.mDatabind.rv.childCount).map { fragment.mDatabind.rv.getChildAt(it) }
+            rows.first { shownTexts(it).contains("#露营装备") } to rows.first { shownTexts(it).contains("#夏日防晒") }
+        }
+        val (camping, home) = card(openTopic("201"))
+        assertEquals(listOf("5人关注", "关注"), shownTexts(camping).filter { it.contains("关注") })
+        camping.findViewById<View>(R.id.newFollowBtn).performClick()
+        TestBackend.idleUntil { runBlocking { HTTP_REQUEST_COROUTINE.getTopicDetail("203") }.data.followState == 1 }
+
+        val (reopened, reopenedHome) = card(openTopic("201"))
+        assertEquals(listOf("6人关注", "已关注"), shownTexts(reopened).filter { it.contains("关注") })
+        assertEquals(shownTexts(home), shownTexts(reopenedHome))
     }
 
     /** Request layer: a stale token answered with "401" logs out, opens the login page and reaches the error path. */
