@@ -14,9 +14,11 @@ import com.fenleto.app.TestBackend
 import com.fenleto.app.database.DB
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.shownTexts
+import com.fenleto.app.tapOnScreen
 import com.fenleto.app.ui.logInThroughTheApp
 import com.fenleto.app.ui.openRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +31,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J67: the publish screen's topic picker (filter_topics categories, search, the tapped topic handed back); J68: a picked picture opens in the viewer. */
+/** J67: the publish screen's topic picker (filter_topics categories, search, the tapped topic handed back; a search with no match shows only its notice); J68: a picked picture opens in the viewer. */
 @RunWith(RobolectricTestRunner::class)
 class PublishPickersTest {
 
@@ -70,6 +72,22 @@ class PublishPickersTest {
         assertTrue(picker.isFinishing)
         shadowOf(publish).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         TestBackend.idleUntilShown(publish.findViewById(R.id.addedTopicRv), "数码好价")
+    }
+
+    @Test
+    fun searchWithNoMatchShowsOnlyTheNotice() {
+        val publish = openPublish()
+        publish.findViewById<View>(R.id.addTopicLl).performClick()
+        val picker = Robolectric.buildActivity(TopicListActivity::class.java, shadowOf(publish).nextStartedActivityForResult.intent).setup().get()
+        val topics = picker.findViewById<RecyclerView>(R.id.topicRv)
+        picker.findViewById<EditText>(R.id.searchEt).setText("数码")
+        TestBackend.idleUntilShown(topics, "数码好价")
+        val oldRow = topics.getChildAt(0)
+        picker.findViewById<EditText>(R.id.searchEt).setText("无此话题")
+        TestBackend.idleUntilShown(picker.findViewById(R.id.emptyLl), "没有找到相关话题")
+        // the notice lies over the previous search's rows, so a tap where one was reaches the notice
+        tapOnScreen(oldRow)
+        assertFalse(picker.isFinishing)
     }
 
     @Test

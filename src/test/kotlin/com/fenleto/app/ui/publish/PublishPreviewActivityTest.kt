@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -11,6 +12,7 @@ import com.blankj.utilcode.util.Utils
 import com.fenleto.app.MainApplication
 import com.fenleto.app.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.tapOnScreen
 import com.fenleto.app.toastText
 import com.fenleto.app.database.DB
 import com.fenleto.app.manager.UserManager
@@ -20,6 +22,8 @@ import com.google.gson.JsonObject
 import com.yuyh.library.imgsel.ui.ISListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +36,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J65/J84: a post composed on /fenleto/publishPreview (picture from the picker, title, text) is uploaded in the background and created on the server; a post without a picture is refused. */
+/** J65/J84: a post composed on /fenleto/publishPreview (picture from the picker, title, text) is uploaded in the background and created on the server; a post without a picture is refused; the back arrow leaves an empty post. */
 @RunWith(RobolectricTestRunner::class)
 class PublishPreviewActivityTest {
 
@@ -99,5 +103,14 @@ class PublishPreviewActivityTest {
         assertEquals("请至少选择一张图片", toastText())
         assertFalse(publish.isFinishing)
         assertEquals(before, storedDocuments().size)
+    }
+
+    @Test
+    fun backArrowLeavesAnEmptyPost() {
+        val publish = compose("", "")
+        val back = publish.findViewById<ImageView>(R.id.back_iv)
+        assertNotNull(back.drawable)
+        tapOnScreen(back)
+        assertTrue(publish.isFinishing)
     }
 }
