@@ -36,7 +36,7 @@ public class KblSdkFragmentRankTotalBindingImpl extends KblSdkFragmentRankTotalB
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public KblSdkFragmentRankTotalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -55,7 +55,7 @@ public class KblSdkFragmentRankTotalBindingImpl extends KblSdkFragmentRankTotalB
             , (android.widget.ImageView) bindings[10]
             , (androidx.viewpager2.widget.ViewPager2) bindings[11]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

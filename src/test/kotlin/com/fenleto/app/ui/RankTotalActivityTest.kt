@@ -36,6 +36,9 @@ class RankTotalActivityTest {
         assertEquals(listOf("美妆", "数码"), total.mViewModel.mRankTotal.value!!.topTabs!!.map { it.name })
         // the tab strip beside the rule icon draws both tabs
         TestBackend.idleUntilShown(total.mDatabind.magicIndicator, "美妆", "数码")
+        // the open header's art lies behind the see-through bar, so its white back arrow shows on the art
+        val top = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(top(total.mDatabind.bgIv1), top(total.mDatabind.actionBar))
         val pager = total.mDatabind.vp2
         TestBackend.idleUntil { pager.currentItem == 1 }
         // the 数码 page loads after its first-load delay and draws its ranking rows
