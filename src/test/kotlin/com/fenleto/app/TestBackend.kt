@@ -41,6 +41,10 @@ object TestBackend {
         return items.invoke(store, collection) as List<JsonObject>
     }
 
+    /** Runs the block while the stand-in holds back its answers (it answers one call at a time, under its store's lock). */
+    fun <T> withAnswersHeld(block: () -> T): T =
+        synchronized(StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)) { block() }
+
     /** Runs the main looper until the condition holds (requests answer on an IO thread). */
     fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -107,6 +107,13 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // A page taken off while its goods waited for a layout (the move to tab 1 when a live is
+        // found) is put back without that layout reaching the list, so the list asks again.
+        mDatabind.aiWindowShowSubRv.requestLayout()
+    }
+
     override fun createObserver() {
         super.createObserver()
         if(mNeedSearch){

@@ -1,6 +1,8 @@
 package com.dornevia.kblsdk.ui.activity.aiwindowshow
 
 import android.app.Activity
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** J38: an AI's shop window shows the AI from ai_detail and its goods under "全部"; an unknown window shows the error page. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +61,24 @@ class AiWindowShowHomeActivityTest {
         val all = window.supportFragmentManager.fragments.filterIsInstance<AiWindowShowHomeSubFragment>().first { it.arguments?.getInt("position") == 0 }
         assertEquals(setOf("102", "104"), goods(all).toSet())
         TestBackend.idleUntilShown(all.mDatabind.aiWindowShowSubRv, "主动降噪蓝牙耳机")
+    }
+
+    @Test
+    fun liveWindowShowsAllItsGoodsAfterATapOnAll() {
+        val live = TestBackend.stored("lives").single { it["id"].asString == "801" }
+        live.addProperty("aiId", "3")
+        try {
+            // the page under 全部 is drawn first, then its goods and the move to tab 1 land before the next frame
+            ShadowChoreographer.setPaused(true)
+            val window = TestBackend.withAnswersHeld { openWindow("3").also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+            val all = window.supportFragmentManager.fragments.filterIsInstance<AiWindowShowHomeSubFragment>().first { it.arguments?.getInt("position") == 0 }
+            TestBackend.idleUntil { window.mDatabind.vp2.currentItem == 1 && goods(all).isNotEmpty() }
+            TestBackend.idleUntilShown(window.mDatabind.vp2, "主动降噪蓝牙耳机")
+            tapOnScreen(arrayListOf<View>().apply { window.mDatabind.magicIndicator.findViewsWithText(this, "全部", View.FIND_VIEWS_WITH_TEXT) }.single())
+            TestBackend.idleUntilShown(all.mDatabind.aiWindowShowSubRv, "主动降噪蓝牙耳机")
+        } finally {
+            live.addProperty("aiId", "4")
+        }
     }
 
     @Test
