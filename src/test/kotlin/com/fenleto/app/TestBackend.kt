@@ -33,17 +33,19 @@ object TestBackend {
         return server
     }
 
-    /** The items the stand-in holds in a collection (its store is package-private). */
+    /** The stand-in's store (package-private). */
+    private val store: Any get() = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+
+    /** The items the stand-in holds in a collection. */
     @Suppress("UNCHECKED_CAST")
     fun stored(collection: String): List<JsonObject> {
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val store = store
         val items = store.javaClass.getDeclaredMethod("items", String::class.java).apply { isAccessible = true }
         return items.invoke(store, collection) as List<JsonObject>
     }
 
     /** Runs the block while the stand-in holds back its answers (it answers one call at a time, under its store's lock). */
-    fun <T> withAnswersHeld(block: () -> T): T =
-        synchronized(StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)) { block() }
+    fun <T> withAnswersHeld(block: () -> T): T = synchronized(store) { block() }
 
     /** Runs the main looper until the condition holds (requests answer on an IO thread). */
     fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
