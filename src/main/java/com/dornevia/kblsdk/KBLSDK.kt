@@ -168,8 +168,9 @@ class KBLSDK private constructor(val app: Application, sdkConfig: KBLSDKConfig?)
         try {
             val appInfo =
                 app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA)
+            val metaData = appInfo.metaData ?: return ""
             // A missing key gives the text "null" here, not an empty string.
-            return appInfo.metaData[name].toString()
+            return metaData[name].toString()
         } catch (e: PackageManager.NameNotFoundException) {
             LogUtils.d(TAG, e)
         }
