@@ -186,9 +186,9 @@ abstract class BaseLiveFragment<
 
     private fun makePlayableItemStop(view: View) {
 
-        // mCurrentPosition is -1 when nothing plays, and -1 passes this check, so the data lookup
-        // relies on a player being active.
-        if (mCurrentPosition < mAdapter.data.size) {
+        // mCurrentPosition is -1 when nothing plays, so the data lookup only runs for a valid
+        // index.
+        if (mCurrentPosition >= 0 && mCurrentPosition < mAdapter.data.size) {
             mAdapter.data[mCurrentPosition]["hasPlayed"] = false
         }
 
@@ -202,9 +202,6 @@ abstract class BaseLiveFragment<
     }
 
     private fun makePlayableItemPlay(position: Int, isPausedAd: Boolean = false) {
-        // Set before getPlayableViewId is used, so an ad card looks up mAdViewId instead of
-        // mPlayableViewId.
-        this.isPausedAd = isPausedAd
         // With a header the adapter position is one past the data index: data index 2 maps to
         // holder position 3.
         val holder =
@@ -215,6 +212,9 @@ abstract class BaseLiveFragment<
             if (holder != mPausedViewHolder) {
                 // Stops the previous holder before switching, so at most one item plays at a time.
                 pausedPlay("makePlayableItemPlay")
+                // Set after the previous holder is stopped and before getPlayableViewId is used, so
+                // an ad card looks up mAdViewId instead of mPlayableViewId.
+                this.isPausedAd = isPausedAd
                 mPausedViewHolder = holder
                 mCurrentPosition = position
                 mAdapter.data[position]["hasPlayed"] = true
