@@ -585,17 +585,16 @@ open class FeedCard() : HashMap<String,Any?>(), Parcelable {
                 }
                 return this.__genericLiveCommodityCard as T
             }
-            // LIVE_ROOM_RANK_COUPON_LIST and LIVE_ROOM_RANK_COUPON share both the class and the
-            // cache field, so whichever is decoded first serves both. __liveRoomRankCouponListBean
-            // is not used here.
+            // LIVE_ROOM_RANK_COUPON_LIST decodes into its own list bean and cache field,
+            // separate from LIVE_ROOM_RANK_COUPON.
             FeedCardType.LIVE_ROOM_RANK_COUPON_LIST -> {
-                if (__liveRoomRankCoupon == null) {
-                    this.__liveRoomRankCoupon = GsonUtils.fromJson(
+                if (__liveRoomRankCouponListBean == null) {
+                    this.__liveRoomRankCouponListBean = GsonUtils.fromJson(
                         GsonUtils.toJson(this),
-                        LiveRoomRankItemCoupon::class.java
+                        LiveRoomRankCouponListBean::class.java
                     )
                 }
-                return this.__liveRoomRankCoupon as T
+                return this.__liveRoomRankCouponListBean as T
             }
             FeedCardType.LIVE_ROOM_RANK_COUPON -> {
                 if (__liveRoomRankCoupon == null) {
