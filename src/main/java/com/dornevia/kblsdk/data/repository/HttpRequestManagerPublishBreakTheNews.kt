@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.publishBreakTheNews(editBreakTheNewsBean: Ed
         // awaited at once in the caller's scope.
         getApiService().publishTheNewsDetail(
             RequestBody.create(
-                "Content-Type, application/json".toMediaTypeOrNull(),
+                "application/json".toMediaTypeOrNull(),
                 editBreakTheNewsBean.toJson()
             )
         )
