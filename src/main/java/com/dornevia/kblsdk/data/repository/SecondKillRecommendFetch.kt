@@ -13,13 +13,13 @@ internal suspend fun fetchSecondKillRecommend(
     pageToken: String? = null,
     offset: Int = 1
 ): ApiResponse<ApiPagerResponse<List<SecondKillRecommendCommodity>>> {
-    // Every value is sent as text, so a null tabId or pageToken becomes the string "null". Page
+    // Every value is sent as text; a null tabId or pageToken is left out of the request. Page
     // size is fixed at 10.
     val map = hashMapOf<String, Any?>(
-        "tabId" to tabId.toString(),
-        "pageToken" to pageToken.toString(),
         "offset" to offset.toString(),
         "size" to "10"
     )
+    tabId?.let { map["tabId"] = it.toString() }
+    pageToken?.let { map["pageToken"] = it }
     return apiService.getSecondKillRecommend(map)
 }
