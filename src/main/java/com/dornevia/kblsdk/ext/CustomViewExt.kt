@@ -343,15 +343,15 @@ fun androidx.recyclerview.widget.RecyclerView.initFloatBtn(floatbtn: FloatingAct
     })
     floatbtn.backgroundTintList = SettingUtil.getOneColorStateList(appContext)
     floatbtn.setOnClickListener {
-        // The StaggeredGridLayoutManager path reads only two columns, since IntArray(2) has room
-        // for two. Jumping instead of smooth scrolling avoids long animations when far down.
+        // The StaggeredGridLayoutManager path reads every column. Jumping instead of smooth
+        // scrolling avoids long animations when far down.
         if (layoutManager is StaggeredGridLayoutManager) {
             val manager = layoutManager as StaggeredGridLayoutManager
-            val nums = IntArray(2)
+            val nums = IntArray(manager.spanCount)
             manager.findLastCompletelyVisibleItemPositions(nums)
             // 任一列已滚过第8项则直接回顶，否则平滑滚动
             var isFar = false
-            for (i in 0..1) {
+            for (i in nums.indices) {
                 if (nums[i] > 8) {
                     isFar = true
                     break
@@ -1401,7 +1401,8 @@ fun ViewPager2.init(
     isUserInputEnabled: Boolean = true
 ): ViewPager2 {
     // The adapter keeps the list it was given, so it must not shrink after the adapter is set.
-    // isUserInputEnabled is accepted but not applied.
+    // isUserInputEnabled decides whether the user can swipe between pages.
+    this.isUserInputEnabled = isUserInputEnabled
     this.adapter = object : FragmentStateAdapter(fragment) {
         override fun createFragment(position: Int) = fragments[position]
         override fun getItemCount() = fragments.size
