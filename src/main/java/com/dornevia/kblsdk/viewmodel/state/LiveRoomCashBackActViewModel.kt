@@ -37,6 +37,7 @@ class LiveRoomCashBackActViewModel : BaseViewModel() {
                 callback?.invoke()
             },{
                 showError(mLoadSir, it.errorMsg)
+                callback?.invoke()
             })
     }
 

@@ -43,7 +43,7 @@ class LiveRoomCashBackOrderInfoAct :
             }
             srl.init {
                 // Passing a callback marks this as a pull-to-refresh, which skips the loading
-                // overlay and only stops the spinner on success.
+                // overlay and stops the spinner once the request succeeds or fails.
                 getData {
                     srl.isRefreshing = false
                 }
@@ -127,6 +127,7 @@ class LiveRoomCashBackOrderInfoAct :
             }
         }, {
             mLoadSir.showError(it)
+            callback?.invoke()
         })
     }
 
