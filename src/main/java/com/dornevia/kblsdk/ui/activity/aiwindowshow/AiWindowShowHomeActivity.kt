@@ -149,6 +149,13 @@ class AiWindowShowHomeActivity : BaseActivity<AiWindowShopHomeViewModel, KblSdkA
         mDragPlayer?.stopPlay()
     }
 
+    override fun onDestroy() {
+        // The close button and a live end already take the player off the window manager.
+        mDragPlayer?.takeIf { it.parent != null }?.let { windowManager.removeView(it) }
+        mDragPlayer = null
+        super.onDestroy()
+    }
+
     private fun showLivingWindow(data: TopicLivingInfoBean) {
         if (data.hasLiving) {
             // Repeated detail emissions reuse the existing player, so its data and click target
