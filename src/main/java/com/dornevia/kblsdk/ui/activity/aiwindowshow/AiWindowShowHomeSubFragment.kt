@@ -23,6 +23,7 @@ import com.kingja.loadsir.core.LoadService
 class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : BaseFragment<AiWindowShopHomeSubFragmentViewModel, KblSdkFragmentAiWindowShowSubBinding>() {
 
     private var mSearchViewMode:AiWindowShopSearchViewModel? = null
+    private var mSearchMode:Boolean = mNeedSearch
     private var mTabId:Int = 0
     private var mPriceSort:Int = 0
     private var mSalesSort:Int = 0
@@ -62,7 +63,8 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
     override fun layoutId() = R.layout.kbl_sdk_fragment_ai_window_show_sub
 
     override fun initView(savedInstanceState: Bundle?) {
-        if(mNeedSearch){
+        savedInstanceState?.let { mSearchMode = it.getBoolean(KEY_NEED_SEARCH, mSearchMode) }
+        if(mSearchMode){
             mSearchViewMode = ViewModelProvider(requireActivity()).get(AiWindowShopSearchViewModel::class.java)
         }
         // The tab id is read here, after mAdapter's lazy initializer depends on it; mAdapter must
@@ -102,9 +104,14 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
         mLoadSir.showLoading()
         // In search mode the first load comes from the mStrData observer, so loading here too
         // would send the request twice.
-        if (!mNeedSearch){
+        if (!mSearchMode){
             getData()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_NEED_SEARCH, mSearchMode)
     }
 
     override fun onResume() {
@@ -116,7 +123,7 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
 
     override fun createObserver() {
         super.createObserver()
-        if(mNeedSearch){
+        if(mSearchMode){
             mSearchViewMode?.apply {
                 mStrData.observe(this@AiWindowShowHomeSubFragment){
                     Log.i("=initView=","mStrData = $it")
@@ -261,6 +268,10 @@ class AiWindowShowHomeSubFragment(private val mNeedSearch:Boolean = false) : Bas
             0 -> R.drawable.kbl_sdk_icon_menu_sort_normal
             else -> R.drawable.kbl_sdk_icon_menu_sort_selected_up
         }
+    }
+
+    private companion object {
+        const val KEY_NEED_SEARCH = "needSearch"
     }
 
 }
