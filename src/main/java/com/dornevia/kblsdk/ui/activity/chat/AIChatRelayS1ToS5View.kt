@@ -360,6 +360,8 @@ class AIChatRelayS1ToS5View(context: Context, attrs: AttributeSet) : FrameLayout
 
                 } else {
                     mBinding?.rankLoading?.visibility = GONE
+                    mData.mHasRequestRank = true
+                    callback()
                 }
             }
         }
@@ -710,7 +712,7 @@ class AIChatRelayS1ToS5View(context: Context, attrs: AttributeSet) : FrameLayout
                                         // callbacks check both flags, so whichever finishes second
                                         // triggers the refresh, onTypewriterFinish and the scroll,
                                         // and these run once. If getChatRank returns nothing,
-                                        // mHasRequestRank stays unset and this completion never
+                                        // mHasRequestRank is still set so this completion
                                         // runs.
                                         getRankData {
                                             if (mData.mHasRequestRank == true) {
@@ -759,9 +761,9 @@ class AIChatRelayS1ToS5View(context: Context, attrs: AttributeSet) : FrameLayout
                 if(!mTreatedMap.containsKey(mLayoutPos)) {
                     mTreatedMap[mLayoutPos] = StringBuilder()
                 }
-                // Every call posts another run without removing pending ones. Repeated starts,
-                // such as isFirst plus a pending run, can interleave several loops on the same
-                // buffers.
+                // Every call replaces any pending run, so repeated starts, such as isFirst plus a
+                // pending run, keep a single loop on the buffers.
+                removeCallbacks(mTypewriterRunnable)
                 postDelayed(mTypewriterRunnable, mSpeed)
             }
         }
