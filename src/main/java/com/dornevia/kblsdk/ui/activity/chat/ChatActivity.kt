@@ -363,7 +363,6 @@ class ChatActivity : BaseActivity<BaseChatViewModel, KblSdkActivityChatBinding>(
             } else {//其他情况下移除最后一项loading.
                 // The list must not be empty here, because removeAt with index -1 would throw.
                 mAdapter.removeAt(mAdapter.data.size - 1)
-                mAdapter.notifyItemRemoved(mAdapter.data.size - 1)
             }
         }
         // After a stop, the button returns to send or disabled depending on whether the input
