@@ -137,12 +137,12 @@ class AnchorHomeChildFragmentAdapter(data: MutableList<FeedCard>?) : BaseDelegat
                 } else {
                     anchorName
                 }
-                // Same-day starts show only the time; other days add month and day. "hh" is a
-                // 12-hour clock, so 15:30 shows as 03:30.
+                // Same-day starts show only the time; other days add month and day. "HH" is a
+                // 24-hour clock, so 15:30 shows as 15:30.
                 if (this.isCurrentDay()) {
-                    "$name ${DateFormat.format("hh:mm", this)}开播"
+                    "$name ${DateFormat.format("HH:mm", this)}开播"
                 } else {
-                    "$name ${DateFormat.format("MM-dd hh:mm", this)}开播"
+                    "$name ${DateFormat.format("MM-dd HH:mm", this)}开播"
                 }
 
             }
