@@ -110,11 +110,19 @@ class FragmentHomeTabNewFocusAdapter(private val fragment: BaseFragment<*,*>) :
             )
         
         // At most two right cards are shown, in slots 1 and 2; any beyond index 1 are ignored.
-        // With an empty or short list the unused slot keeps the views and click listener of
-        // whatever row the holder bound before.
+        // With an empty or short list the unused slot is hidden and its click listener cleared.
+        holder.getView<View>(R.id.commodity1).apply {
+            visibility = View.INVISIBLE
+            setOnClickListener(null)
+        }
+        holder.getView<View>(R.id.commodity2).apply {
+            visibility = View.INVISIBLE
+            setOnClickListener(null)
+        }
         if (item.rightCards != null) {
             if (item.rightCards.isNotEmpty()) {
                 handleRightCard(item.rightCards[0], holder, true)
+                holder.getView<View>(R.id.commodity1).visibility = View.VISIBLE
                 holder.getView<View>(R.id.commodity1).setOnClickListener {
                     // The listener reads item.rightCards at click time, capturing this row's item
                     // and liveId.
@@ -123,6 +131,7 @@ class FragmentHomeTabNewFocusAdapter(private val fragment: BaseFragment<*,*>) :
             }
             if (item.rightCards.size > 1) {
                 handleRightCard(item.rightCards[1], holder, false)
+                holder.getView<View>(R.id.commodity2).visibility = View.VISIBLE
                 holder.getView<View>(R.id.commodity2).setOnClickListener {
                     onRightCardClick(item.rightCards[1],item.liveId)
                 }
