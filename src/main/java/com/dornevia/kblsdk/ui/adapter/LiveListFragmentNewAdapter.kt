@@ -198,13 +198,14 @@ class LiveListFragmentNewAdapter(
             )
         if (!data.description.isNullOrEmpty()) {
             // A non-empty description takes the place of the tags list. When there is no
-            // description, the tags visibility is left unchanged.
+            // description, the tags list is shown and the description text is cleared.
             helper.setGone(R.id.tagsRv, true)
             helper.setText(R.id.goodsDescTv, data.description)
         } else {
-            data.tags?.toMutableList()?.let {
-                helper.getView<RecyclerView>(R.id.tagsRv).adapter = LiveRoomRankCommodityTagAdapter(it)
-            }
+            helper.setGone(R.id.tagsRv, false)
+            helper.setText(R.id.goodsDescTv, "")
+            helper.getView<RecyclerView>(R.id.tagsRv).adapter =
+                LiveRoomRankCommodityTagAdapter(data.tags.orEmpty().toMutableList())
         }
         // A volume that is null, empty or zero hides the monthly-sales label instead of showing
         // "月销0".
@@ -312,9 +313,10 @@ class LiveListFragmentNewAdapter(
             helper.setGone(R.id.tagsRv, true)
             helper.setText(R.id.goodsDescTv, data.description)
         } else {
-            data.tags?.toMutableList()?.let {
-                helper.getView<RecyclerView>(R.id.tagsRv).adapter = LiveRoomRankCommodityTagAdapter(it)
-            }
+            helper.setGone(R.id.tagsRv, false)
+            helper.setText(R.id.goodsDescTv, "")
+            helper.getView<RecyclerView>(R.id.tagsRv).adapter =
+                LiveRoomRankCommodityTagAdapter(data.tags.orEmpty().toMutableList())
         }
         helper.getView<KBLSDKNewPriceView>(R.id.priceView)
             .setData(data.price, data.priceDesc, data.originalPrice)
