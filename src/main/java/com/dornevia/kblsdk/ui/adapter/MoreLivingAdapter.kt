@@ -466,6 +466,7 @@ class MoreLivingAdapter(
         // subsidy. Description text takes precedence; the preferential view (subsidy and coupon)
         // appears only when the description is null or empty.
         if (!commodity.description.isNullOrEmpty() || !commodity.coupon.isNullOr0() || !commodity.subsidy.isNullOr0()) {
+            holder.setGone(R.id.descLl, false)
             if (commodity.description.isNullOrEmpty()) {
                 holder.setGone(R.id.descTv, true)
                 holder.getView<KBLSDKPreferentialView>(R.id.preferentialView).apply {
