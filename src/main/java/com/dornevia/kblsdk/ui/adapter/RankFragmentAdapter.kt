@@ -248,9 +248,11 @@ class RankFragmentAdapter :
                 "月销" + data.volume
             )
         }
-        // Tags are shown only when there is no description; "0折" tags are dropped. A null tag list
-        // leaves the previous adapter on the RecyclerView.
+        // Tags are shown only when there is no description; "0折" tags are dropped. The previous
+        // adapter is cleared first, so a null tag list shows no tags.
+        holder.getView<RecyclerView>(R.id.tagRv).adapter = null
         if (data.description.isNullOrEmpty()) {
+            holder.setText(R.id.goodsDescTv, "")
             data.tags?.run {
                 val tagList = map { it }.filter { it != "0折" }.toMutableList()
                 val rankCommodityTagAdapter = LiveRoomRankCommodityTagAdapter(
