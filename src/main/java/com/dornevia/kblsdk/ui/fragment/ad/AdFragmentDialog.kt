@@ -350,6 +350,8 @@ class AdFragmentDialog(private var dismissCallback: (() -> Unit)? = null) : AppC
                             dismiss()
                         }
                     }
+                } else {
+                    dismiss()
                 }
             }.onFailure {
                 dismiss()
