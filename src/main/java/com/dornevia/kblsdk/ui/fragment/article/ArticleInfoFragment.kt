@@ -51,8 +51,11 @@ class ArticleInfoFragment : BaseFragment<ArticleInfoViewModel, KblSdkFragmentArt
                 loadMoreModule.setOnLoadMoreListener {
                     // Always requests the head of recommendIds. The id is removed only after its
                     // detail arrives in updateUI, so a failed request asks for the same id again.
-                    recommendIds.first().let {
-                        mViewModel.getDocumentDetail(it) {
+                    val nextId = recommendIds.firstOrNull()
+                    if (nextId == null) {
+                        loadMoreModule.loadMoreEnd()
+                    } else {
+                        mViewModel.getDocumentDetail(nextId) {
                             updateUI(it, true)
                         }
                     }
@@ -128,6 +131,7 @@ class ArticleInfoFragment : BaseFragment<ArticleInfoViewModel, KblSdkFragmentArt
             mViewModel.getRecommendDocument(seekDocumentId(arguments)) {
                 // Recommended ids are queued before the main document loads, so they are ready
                 // when the list first scrolls to its end.
+                recommendIds.clear()
                 recommendIds.addAll(it)
                 mViewModel.getDocumentDetail(seekDocumentId(arguments)) {
                     updateUI(it)
