@@ -25,6 +25,7 @@ import com.dornevia.mvvm.ext.view.afterTextChange
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.properties.Delegates
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -197,6 +198,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
         // previous document from mixing into the new one.
         adapter.setList(arrayListOf())
         offset = 0
+        replyFooterPosition = -1
         commentIds = listOf()
         getCommentList()
     }
@@ -213,7 +215,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
         content: String,
         pid: Int,
     ) {
-        job = GlobalScope.launch(Dispatchers.Main) {
+        job = GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e -> ToastUtils.showShort(e.message) }) {
             val response = HTTP_REQUEST_COROUTINE.documentComment(
                 hashMapOf(
                     "documentId" to documentId,
@@ -269,7 +271,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
     }
 
     private fun getCommentList() {
-        job = GlobalScope.launch(Dispatchers.Main) {
+        job = GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, _ -> adapter.loadMoreModule.loadMoreFail() }) {
             val response = HTTP_REQUEST_COROUTINE.getDocumentCommentList(
                 hashMapOf<String, Any>(
                     "documentId" to documentId,
@@ -282,20 +284,21 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
                         // ids with 20 rows loaded gives offset 23, so ids 20..22 are requested
                         // next. 20 + 10 would reach past the list, which is why offset is clamped
                         // to commentIds.size.
-                        if (adapter.data.size + this@CommentListDialog.size >= commentIds.size) {
+                        val loaded = adapter.data.count { it.id in commentIds }
+                        if (loaded + this@CommentListDialog.size >= commentIds.size) {
                             offset = commentIds.size
                         } else {
-                            offset = adapter.data.size + this@CommentListDialog.size
+                            offset = loaded + this@CommentListDialog.size
                         }
                         // Once every id in commentIds is already shown, the request is skipped and
                         // load-more is ended. The return leaves the coroutine before any network
                         // call.
-                        if (adapter.data.size >= offset) {
+                        if (loaded >= offset) {
                             adapter.loadMoreModule.loadMoreEnd()
                             return@launch
                         }
                         val idsArray = commentIds.subList(
-                            adapter.data.size,
+                            loaded,
                             offset
                         )
                             .joinToString(separator = ",") { it.toString() }
@@ -339,7 +342,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
     }
 
     fun getReplyList(commentId: Int, position: Int) {
-        subJob = GlobalScope.launch(Dispatchers.Main) {
+        subJob = GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e -> ToastUtils.showShort(e.message) }) {
             val response = HTTP_REQUEST_COROUTINE.getDocumentReplyList(
                 hashMapOf<String, Any>(
                     "commentId" to commentId,
@@ -376,7 +379,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
     }
 
     private fun commentZan(commentId: Int, position: Int, childPosition: Int = -1) {
-        job = GlobalScope.launch(Dispatchers.Main) {
+        job = GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e -> ToastUtils.showShort(e.message) }) {
             HTTP_REQUEST_COROUTINE.commentZan(
                 hashMapOf(
                     "id" to commentId
@@ -399,7 +402,7 @@ class CommentListDialog(context: Context, private val mViewModel: BaseViewModel,
     }
 
     private fun commentCancelZan(commentId: Int, position: Int, childPosition: Int = -1) {
-        job = GlobalScope.launch(Dispatchers.Main) {
+        job = GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e -> ToastUtils.showShort(e.message) }) {
             HTTP_REQUEST_COROUTINE.commentCancelZan(
                 hashMapOf(
                     "id" to commentId
