@@ -44,7 +44,7 @@ class KBLSDKAutoScrollRecyclerView(context: Context, attributeSet: AttributeSet)
 
                 // A tap without a later ACTION_DOWN restarts the loop even if startAutoScroll's
                 // guard would refuse it.
-                MotionEvent.ACTION_UP -> handler.postDelayed(mScrollRunnable, 3000L)
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> handler.postDelayed(mScrollRunnable, 3000L)
                 else -> {}
             }
         }
@@ -87,6 +87,7 @@ class KBLSDKAutoScrollRecyclerView(context: Context, attributeSet: AttributeSet)
             0
         )
         dispatchTouchEvent(cancelEvent)
+        handler.removeCallbacks(mScrollRunnable)
     }
 
 
