@@ -182,8 +182,10 @@ class BigNameHomeSubAdapter : BaseDelegateMultiAdapter<FeedCard, BaseViewHolder>
 
         val dataList = bigNameBrandBean.items
 
-        // A null or empty list leaves both sub-commodity views with whatever a recycled holder
-        // bound earlier; a single item fills only the first one.
+        // A null or empty list hides both sub-commodity views; a single item fills only the first
+        // one and hides the second.
+        helper.setVisible(R.id.subCommodity1, dataList != null && dataList.isNotEmpty())
+        helper.setVisible(R.id.subCommodity2, dataList != null && dataList.size > 1)
         if (dataList != null && dataList.isNotEmpty()) {
             handleSubBrandCommodity(helper.getView(R.id.subCommodity1), dataList[0])
             if (dataList.size > 1) {
