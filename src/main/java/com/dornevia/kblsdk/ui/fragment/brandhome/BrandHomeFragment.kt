@@ -99,9 +99,11 @@ class BrandHomeFragment :
             setOnItemClickListener { _, _, position ->
                 val list = ArrayList<String>()
                 data.forEach { item -> item.liveId?.let { list.add(it.toString()) } }
-                val id = data[position].liveId.toString()
-                list.removeAt(position)
-                list.add(0, id)
+                val id = data[position].liveId?.toString()
+                if (id != null) {
+                    list.remove(id)
+                    list.add(0, id)
+                }
 
                 trackEvent("EVENT_ID_TOPIC_TOP_LIVE_ROOM", hashMapOf("mLiveIds" to list.toString()))
                 ARouter.getInstance().build("/fenleto/liveroomlist")
@@ -292,7 +294,7 @@ class BrandHomeFragment :
         }
         mDatabind.menu3.setOnClickListener {
             mDatabind.rv.stopScroll()
-            if (mCurrentMenuIndex != 3) {
+            if (mCurrentMenuIndex != 3 || !priceFilterMenu.isShowing) {
                 priceFilterMenu.showAsDropDown(mDatabind.menuLl)
                 changeArrowState(mDatabind.menu3ArrowIv, true)
                 mCurrentMenuIndex = 3
@@ -406,7 +408,10 @@ class BrandHomeFragment :
         // only when the menu closes.
         val selectedShopIdList = ArrayList<Int>()
         val menuViewBinding = KblSdkFragmentBrandHomeMenuShopBinding.inflate(layoutInflater)
-        menuViewBinding.maskView.setOnClickListener { shopMenu.dismiss() }
+        menuViewBinding.maskView.setOnClickListener {
+            mCurrentMenuIndex = -1
+            shopMenu.dismiss()
+        }
 
         menuViewBinding.rv.run {
             layoutManager = GridLayoutManager(context, 4)
@@ -450,6 +455,7 @@ class BrandHomeFragment :
             mPlatformAdapter.notifyDataSetChanged()
         }
         menuViewBinding.confirmTv.setOnClickListener {
+            mCurrentMenuIndex = -1
             shopMenu.dismiss()
         }
     }
@@ -484,7 +490,7 @@ class BrandHomeFragment :
         menuViewBinding.confirmTv.setOnClickListener {
             val min = menuViewBinding.minPriceEt.text.toString().trim()
             val max = menuViewBinding.maxPriceEt.text.toString().trim()
-            if (min.isNotEmpty()) {
+            if (min.toDoubleOrNull() != null) {
                 // An empty field means no bound on that side.
                 mViewModel.lowestPrice = min.toDouble()
             } else {
@@ -492,7 +498,7 @@ class BrandHomeFragment :
                 mViewModel.lowestPrice = null
             }
 
-            if (max.isNotEmpty()) {
+            if (max.toDoubleOrNull() != null) {
                 if (mViewModel.lowestPrice != null) {
                     // When the minimum is greater than the maximum, the maximum field is cleared
                     // and the menu stays open. In that case lowestPrice has already been updated,
@@ -519,7 +525,10 @@ class BrandHomeFragment :
 
     private fun initHotOrNewMenu() {
         val menuViewBinding = KblSdkFragmentBrandHomeHotBinding.inflate(layoutInflater)
-        menuViewBinding.maskView.setOnClickListener { hotOrNewMenu.dismiss() }
+        menuViewBinding.maskView.setOnClickListener {
+            mCurrentMenuIndex = -1
+            hotOrNewMenu.dismiss()
+        }
 
         hotOrNewMenu = CustomPopupWindow(menuViewBinding.root, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -571,6 +580,7 @@ class BrandHomeFragment :
             }
             // The dismiss listener is what reloads the feed, so a new sort choice takes effect
             // only through this call.
+            mCurrentMenuIndex = -1
             hotOrNewMenu.dismiss()
         }
     }
@@ -628,6 +638,15 @@ class BrandHomeFragment :
     override fun onPause() {
         super.onPause()
         mDragPlayer?.stopPlay()
+    }
+
+    override fun onDestroyView() {
+        mDragPlayer?.let {
+            it.stopPlay()
+            if (it.parent != null) activity?.windowManager?.removeView(it)
+        }
+        mDragPlayer = null
+        super.onDestroyView()
     }
 
     private fun makeMenuStatus(tv: TextView, isSelected: Boolean) {
