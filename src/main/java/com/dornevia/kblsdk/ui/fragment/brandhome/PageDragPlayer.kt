@@ -122,8 +122,11 @@ class PageDragPlayer : FrameLayout {
 
     private fun animSlide(x0: Int, x1: Int, duration: Int) {
         ValueAnimator.ofInt(x0, x1).apply {
+            var lastValue = x0
             addUpdateListener {
-                updatePlayerPosition(it.animatedValue as Int, 0)
+                val value = it.animatedValue as Int
+                updatePlayerPosition(value - lastValue, 0)
+                lastValue = value
             }
             // A negative computed duration is clamped to 0, because ValueAnimator rejects negative
             // durations.
