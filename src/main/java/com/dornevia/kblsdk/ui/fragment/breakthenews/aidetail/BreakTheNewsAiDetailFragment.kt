@@ -70,6 +70,7 @@ class BreakTheNewsAiDetailFragment :
      * feedback are then reset to their pre-answer state.
      */
     private var mRegenerateCallback = {
+        mHasRequestQuestionAndRank = false
         getKnowledge(1)
         //更新 展示loading view和ttv
         mDatabind.loadingView1.setLoadingState(true)
