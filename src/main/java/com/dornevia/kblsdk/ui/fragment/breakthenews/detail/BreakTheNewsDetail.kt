@@ -568,6 +568,7 @@ class BreakTheNewsDetail :
                     }
                 }
 
+                currentUsefulState = usefulState
                 makeUsefulState(
                     usefulState = usefulState,
                     useful = detailViewData.useful,
