@@ -10,6 +10,7 @@ import com.dornevia.kblsdk.data.model.bean.PoolBreakTheNEwsFilterTag
 import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
 import com.dornevia.kblsdk.databinding.KblSdkDialogBottomTagFilterMenuBinding
 import com.dornevia.kblsdk.ext.loadServiceInit
+import com.dornevia.kblsdk.ext.showError
 import com.dornevia.kblsdk.ext.showLoading
 import com.kingja.loadsir.core.LoadService
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +60,14 @@ class BottomTagFilterMenu(context: Context, val callback: (ArrayList<PoolBreakTh
         // Fetch runs on IO and switches back to Main to touch views; an empty list leaves the menu
         // unfilled but still shows success.
         GlobalScope.launch(Dispatchers.IO) {
-            val data = HTTP_REQUEST_COROUTINE.getContentTags()
+            val data = try {
+                HTTP_REQUEST_COROUTINE.getContentTags()
+            } catch (e: Exception) {
+                GlobalScope.launch(Dispatchers.Main) {
+                    mLoadSir.showError(e.message ?: "请求失败")
+                }
+                return@launch
+            }
             GlobalScope.launch(Dispatchers.Main) {
                 if (!data.data.list.isNullOrEmpty()) {
                     mList = data.data.list
