@@ -238,7 +238,7 @@ class EditBreakTheNewsFragment :
                 }
             } else {
                 mViewModel.mEditBreakTheNewsBean.value?.apply {
-                    this.originPrice = it.toDouble()
+                    this.originPrice = it.toDoubleOrNull() ?: this.originPrice
                 }
             }
         }
@@ -271,10 +271,10 @@ class EditBreakTheNewsFragment :
             value = mViewModel.mEditBreakTheNewsBean.value?.apply {
                 this.title = mDatabind.goodsTitleEt.text.toString()
                 this.profiles = mDatabind.livedGoodsDescEt.text.toString()
-                // The three empty checks above only guard against blank text. Input that is not a
-                // number still throws here.
+                // The three empty checks above only guard against blank text. A count or total that
+                // is not a number still throws here.
                 this.buyCount = mDatabind.goodsCountTv.text.toString().toInt()
-                this.originPrice = mDatabind.originPriceEt.text.toString().toDouble()
+                this.originPrice = mDatabind.originPriceEt.text.toString().toDoubleOrNull() ?: this.originPrice
                 this.payPrice = mDatabind.totalPriceEt.text.toString().toDouble()
                 this.unitPrice = mViewModel.unitPrice.value
                 this.description = mDatabind.descEt.text.toString()
