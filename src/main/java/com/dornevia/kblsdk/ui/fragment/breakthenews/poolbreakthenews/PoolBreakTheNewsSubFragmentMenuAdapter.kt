@@ -15,11 +15,18 @@ class PoolBreakTheNewsSubFragmentMenuAdapter :
     BaseQuickAdapter<PoolBreakTheNewsSubMenuData, BaseViewHolder>(R.layout.kbl_sdk_item_pool_break_the_news_menu) {
 
     /**
-     * Full bind shows only the selected arrow state; background and title colour come from the
-     * layout until a payload bind runs.
+     * Full bind shows only the selected arrow state; background and title colour follow
+     * selected and hasContent.
      */
     override fun convert(holder: BaseViewHolder, item: PoolBreakTheNewsSubMenuData) {
         holder.setText(R.id.menuTitleTv, item.title)
+        if (item.selected || item.hasContent) {
+            holder.getView<View>(R.id.tagsCl).setBackgroundResource(R.drawable.kbl_sdk_corners12_1aff2954_border_ff2954)
+            holder.getView<TextView>(R.id.menuTitleTv).setTextColor(Color.parseColor("#FF2954"))
+        } else {
+            holder.getView<View>(R.id.tagsCl).setBackgroundResource(R.drawable.kbl_sdk_corners12_0a000000)
+            holder.getView<TextView>(R.id.menuTitleTv).setTextColor(Color.parseColor("#A6000000"))
+        }
         holder.getView<AppCompatImageView>(R.id.arrowIv).apply {
             setImageResource(if (item.selected) R.drawable.kbl_sdk_icon_arrow_up_20_20_selected else R.drawable.kbl_sdk_icon_arrow_up_20_20)
             if (item.selected) {
