@@ -62,7 +62,7 @@ class CalendarChildFragment : BaseFragment<CalendarChildViewModel, KblSdkFragmen
         requestViewModel.homeDataState.observe(viewLifecycleOwner) {
             mDatabind.swipeRefresh.isRefreshing = false
             when {
-                !it.isSuccess -> loadsir.showError(it.errMessage)
+                !it.isSuccess -> if (it.isRefresh) loadsir.showError(it.errMessage) else mAdapter.loadMoreModule.loadMoreFail()
                 it.isFirstEmpty -> loadsir.showCalendarAnchorEmpty()
                 else -> {
                     loadsir.showSuccess()
