@@ -82,7 +82,7 @@ abstract class BottomSheetActivity : AppCompatActivity() {
         }
         // We treat the CoordinatorLayout as outside the dialog though it is technically inside
         coordinator.findViewById<View?>(R.id.touch_outside)
-            .setOnClickListener(object : View.OnClickListener {
+            ?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     // Reading shouldWindowCloseOnTouchOutside also marks the flag as consulted.
                     if (cancelable && shouldWindowCloseOnTouchOutside()) {
