@@ -96,9 +96,8 @@ class LiveListFragmentNew : BaseLiveFragment<LiveListFragmentViewModel, KblSdkFr
     override fun createObserver() {
         super.createObserver()
         mViewModel.listData.observe(viewLifecycleOwner) {
-            // The adapter is replaced only when the item count differs, so an update with the same
-            // count keeps the current rows and any similar lists already attached to them.
-            if (mAdapter.data.size != it.size) mAdapter.setList(it)
+            // The adapter is replaced with every update, so refreshed content is always shown.
+            mAdapter.setList(it)
             if (it.isEmpty()) loadsir.showEmpty() else loadsir.showSuccess()
             if (it.isNotEmpty()) {
                 resumePlay()
