@@ -516,6 +516,7 @@ class LiveRoomItemView(context: Context, attrs: AttributeSet) :
     }
 
     private fun initHoverView() {
+        if (this::mHoverRv.isInitialized) return
         mBinding?.let { binding ->
             mHoverTitleIv = AppCompatImageView(context).apply {
                 id = R.id.hoverBgIv
