@@ -109,6 +109,7 @@ class LiveRoomListFragment : BaseLiveFragment<LiveRoomListFragmentViewModel, Kbl
 
     private fun onRefresh(it: Long?) {
         // When the data is empty, playback is not resumed and the cursor keeps its old value.
+        mDatabind.srl.visibility = View.VISIBLE
         if (checkEmpty()) return
         resumePlay()
         mNextId = it
