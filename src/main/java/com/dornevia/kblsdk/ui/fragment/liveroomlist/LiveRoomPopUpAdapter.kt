@@ -35,10 +35,12 @@ class LiveRoomPopUpAdapter : BaseQuickAdapter<SecondKillGoodsBean, BaseViewHolde
         } else {
             holder.setGone(R.id.oldPriceTv, true)
         }
-        // Sales text is set only for a non-empty, non-zero volume; otherwise salesTv is not
-        // updated, so a recycled row can keep the previous item's text.
+        // Sales text is set only for a non-empty, non-zero volume; otherwise salesTv is
+        // cleared.
         if (!item.volume.isNullOrEmptyOr0()) {
             holder.setText(R.id.salesTv, "月销" + item.volume)
+        } else {
+            holder.setText(R.id.salesTv, "")
         }
     }
 }
