@@ -128,10 +128,11 @@ class LoginCodeDialog(
             inflater.setInput(Base64.getDecoder().decode(base64))
             val buffer = ByteArray(2048)
             // Loops until the zlib stream reports its end; if the input is truncated, inflate
-            // returns 0 with finished() still false, so this never exits.
+            // returns 0 with finished() still false, so the loop stops once input runs out.
             while (!inflater.finished()) {
                 // 使用 Inflater 解压字节数组
                 val count = inflater.inflate(buffer)
+                if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) break
                 // 再将解压后的字节数组写入到ByteArrayOutputStream
                 outputStream.write(buffer, 0, count)
             }
