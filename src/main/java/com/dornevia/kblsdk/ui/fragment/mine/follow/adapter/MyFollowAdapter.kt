@@ -1,5 +1,6 @@
 package com.dornevia.kblsdk.ui.fragment.mine.follow.adapter
 
+import android.view.View
 import androidx.lifecycle.Lifecycle
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -10,6 +11,7 @@ import com.dornevia.kblsdk.data.model.bean.AiUserBean
 import com.dornevia.kblsdk.viewmodel.state.BaseAiUserFollowViewModel
 import com.dornevia.kblsdk.widget.KBLSDKAiFollowBtn
 import com.dornevia.kblsdk.widget.KBLSDKAnchorAvatar
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds followed AI users into rows and supports paged loading through LoadMoreModule. The owner's
@@ -31,9 +33,22 @@ class MyFollowAdapter(
         val followBtn = holder.getView<KBLSDKAiFollowBtn>(R.id.topicFollowBtn)
         // Falls back to the AI id when the bean carries no user id
         followBtn.setFollowState(viewModel, item.id?.toString() ?: item.aiId.toString(), 1)
-        // The follow button is registered as a lifecycle observer so it receives the owner's
-        // lifecycle events.
-        lifecycle.addObserver(followBtn)
+    }
+
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        val followBtn = viewHolder.getView<KBLSDKAiFollowBtn>(R.id.topicFollowBtn)
+        // The button observes the lifecycle (and so EventBus) only while its row is attached to
+        // the window; removeObserver sends no ON_DESTROY, so the EventBus entry is dropped here.
+        followBtn.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                lifecycle.addObserver(followBtn)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                lifecycle.removeObserver(followBtn)
+                EventBus.getDefault().unregister(followBtn)
+            }
+        })
     }
 
 }
