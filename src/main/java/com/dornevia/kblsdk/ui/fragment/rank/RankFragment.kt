@@ -247,13 +247,12 @@ class RankFragment : BaseFragment<RankFragmentViewModel, KblSdkFragmentRankBindi
             val title = it
             response.fontColor?.takeIf { it.isNotEmpty() }?.let {
                 // Unused slots stay 0 (fully transparent) when fewer than four colors arrive.
-                // Entries past the fourth are ignored. Color.parseColor throws on a malformed
-                // entry.
+                // Entries past the fourth are ignored. A malformed entry also stays 0.
                 val colors = IntArray(4)
                 //取逗号分割的前四个
                 it.split(",").forEachIndexed { index, s ->
                     if (index < colors.size) {
-                        colors[index] = Color.parseColor(s)
+                        colors[index] = try { Color.parseColor(s.trim()) } catch (e: IllegalArgumentException) { 0 }
                     }
                 }
                 // Must have the same length as colors. These are the stop positions for the four
