@@ -57,10 +57,12 @@ class RankTotalCommodityAdapter :
                 Glide.with(context).load(commodity.pic).placeholder(R.drawable.kbl_sdk_image_loading)
                     .error(R.drawable.kbl_sdk_load_error)
                     .into(holder.getView(R.id.rankGoodsIv1))
-                // Sales text is set only when volume is present and non-zero; otherwise the
-                // recycled view keeps whatever it showed before.
+                // Sales text is set only when volume is present and non-zero; otherwise it is
+                // cleared so a recycled view does not keep an earlier row's figure.
                 if (!commodity.volume.isNullOrEmptyOr0()) {
                     holder.setText(R.id.salesTv1, "月销${commodity.volume}")
+                } else {
+                    holder.setText(R.id.salesTv1, "")
                 }
                 holder.setText(R.id.rankTitleTv1, commodity.title)
 
@@ -78,6 +80,8 @@ class RankTotalCommodityAdapter :
                         .into(holder.getView(R.id.rankGoodsIv2))
                     if (!commodity2.volume.isNullOrEmptyOr0()) {
                         holder.setText(R.id.salesTv2, "月销${commodity2.volume}")
+                    } else {
+                        holder.setText(R.id.salesTv2, "")
                     }
                     holder.setText(R.id.rankTitleTv2, commodity2.title)
                 } else {
@@ -100,6 +104,8 @@ class RankTotalCommodityAdapter :
                         .into(holder.getView(R.id.rankGoodsIv3))
                     if (!commodity3.volume.isNullOrEmptyOr0()) {
                         holder.setText(R.id.salesTv3, "月销${commodity3.volume}")
+                    } else {
+                        holder.setText(R.id.salesTv3, "")
                     }
                     holder.setText(R.id.rankTitleTv3, commodity3.title)
                 } else {
