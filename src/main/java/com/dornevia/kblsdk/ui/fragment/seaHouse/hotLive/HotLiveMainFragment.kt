@@ -203,6 +203,7 @@ class HotLiveMainFragment : BaseFragment<HotLiveMainFragmentViewModel, KblSdkFra
 
     private fun initSingleLive(view: View, data: LiveSquareHeaderLive) {
         with(view) {
+            visibility = View.VISIBLE
             val coverIv = findViewById<ImageView>(R.id.coverIv)
             coverIv.loadWithGlide(data.cover?.url)
             coverIv.setOnClickListener {
