@@ -52,6 +52,16 @@ class SearchFragmentNew :
     override fun initView(savedInstanceState: Bundle?) {
         val binding = mDatabind
 
+        // 恢复重建后已存在的子Fragment
+        childFragmentManager.findFragmentByTag("SearchResultFragmentNew")?.let {
+            mSearchResultFragment = it as? SearchResultFragmentNew
+            mSearchResultFragmentIsShowing = mSearchResultFragment != null && !it.isHidden
+        }
+        childFragmentManager.findFragmentByTag("SearchRecommendFragment")?.let {
+            // The restored recommend page has no callback, so it is replaced by a new one.
+            childFragmentManager.beginTransaction().remove(it).commit()
+        }
+
         // 处理返回键
         activity?.apply {
             onBackPressedDispatcher.addCallback(
