@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -24,13 +25,15 @@ import com.dornevia.mvvm.ext.view.visible
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 
 /**
- * The view model is passed through the constructor rather than arguments, so a fragment recreated
- * by the system would not receive it.
+ * The view model is passed through the constructor; a fragment recreated by the system takes the
+ * same one from its parent LiveRoomFragment.
  */
-class AnchorInfoDialogFragment(viewModel: LiveRoomViewModel) :
+class AnchorInfoDialogFragment(viewModel: LiveRoomViewModel? = null) :
     DialogFragment() {
 
-    private var state: LiveRoomViewModel = viewModel
+    private val state: LiveRoomViewModel by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment())[LiveRoomViewModel::class.java]
+    }
 
     companion object {
         fun newInstance(viewModel: LiveRoomViewModel): AnchorInfoDialogFragment =

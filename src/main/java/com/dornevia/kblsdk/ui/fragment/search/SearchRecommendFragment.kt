@@ -10,7 +10,7 @@ import com.dornevia.kblsdk.viewmodel.state.SearchFragmentNewViewModel
 import com.dornevia.kblsdk.viewmodel.state.SearchRecommendFragmentViewModel
 
 class SearchRecommendFragment(
-    private val onSuggestClick: (String) -> Unit
+    private val onSuggestClick: (String) -> Unit = {}
 ) : BaseFragment<SearchRecommendFragmentViewModel, KblSdkFragmentSearchRecommendBinding>() {
 
     override fun layoutId(): Int = R.layout.kbl_sdk_fragment_search_recommend
