@@ -60,9 +60,10 @@ class SecondKillSubFragment(private val dataViewModel: SecondKillMainFragmentVie
 
     override fun createObserver() {
         super.createObserver()
-        // Each emission is appended, never cleared, so repeated emissions of the same top data
-        // will duplicate entries in both lists.
+        // Each emission replaces the contents of both lists.
         dataViewModel.mTopData.observe(viewLifecycleOwner) { secondKillTopCommodityData ->
+            mSecondKillList.clear()
+            mReserveList.clear()
             if (secondKillTopCommodityData.seckill != null){
                 mSecondKillList.addAll(secondKillTopCommodityData.seckill!!)
             }
