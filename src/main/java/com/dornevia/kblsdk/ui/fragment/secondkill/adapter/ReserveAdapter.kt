@@ -42,8 +42,7 @@ internal class ReserveAdapter : BaseQuickAdapter<ReserveCommodity, BaseViewHolde
             holder.setText(R.id.oldPriceTv, item.originPrice.toPriceText())
         }
 
-        // When pay price is null, priceDescTv is left untouched and may show text from a recycled
-        // row.
+        // When pay price is null, priceDescTv is cleared so a recycled row's text is not shown.
         if(item.payPrice!=null){
             if(item.bonus!=null && item.bonus!!>0f){
                 holder.setText(R.id.priceDescTv,"先付款${item.payPrice.toPriceText()}\n" +
@@ -51,6 +50,8 @@ internal class ReserveAdapter : BaseQuickAdapter<ReserveCommodity, BaseViewHolde
             }else{
                 holder.setText(R.id.priceDescTv,"先付款${item.payPrice.toPriceText()}")
             }
+        }else{
+            holder.setText(R.id.priceDescTv, "")
         }
 
         holder.setText(R.id.reserveTv,if(item.status==1) "已预约" else "去预约")
