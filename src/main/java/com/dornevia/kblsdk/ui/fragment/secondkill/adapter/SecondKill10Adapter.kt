@@ -53,7 +53,7 @@ internal class SecondKill10Adapter : BaseQuickAdapter<SecondKillCommodity, BaseV
             holder.setText(R.id.oldPriceTv, item.originPrice.toPriceText())
         }
 
-        // Without a pay price the description keeps whatever a recycled holder last showed.
+        // Without a pay price the description is cleared.
         if(item.payPrice!=null){
             if(item.bonus!=null && item.bonus!!>0f){
                 holder.setText(R.id.priceDescTv,
@@ -62,6 +62,8 @@ internal class SecondKill10Adapter : BaseQuickAdapter<SecondKillCommodity, BaseV
             }else{
                 holder.setText(R.id.priceDescTv,"先付款${item.payPrice.toPriceText()}")
             }
+        }else{
+            holder.setText(R.id.priceDescTv, "")
         }
 
 
