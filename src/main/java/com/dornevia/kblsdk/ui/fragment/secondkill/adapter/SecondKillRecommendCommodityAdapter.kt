@@ -27,10 +27,12 @@ internal class SecondKillRecommendCommodityAdapter : BaseQuickAdapter<SecondKill
         }
 
 
-        // With only one element, priceSufTv is neither cleared nor hidden, so a recycled holder
-        // can show an older suffix.
+        // With only one element, priceSufTv is cleared, so a recycled holder
+        // does not show an older suffix.
         if(priceList.size>1){
             holder.setText(R.id.priceSufTv, priceList[1])
+        } else {
+            holder.setText(R.id.priceSufTv, "")
         }
     }
 }
