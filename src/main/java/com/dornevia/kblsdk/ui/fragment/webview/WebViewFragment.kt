@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.webkit.JavascriptInterface
+import android.webkit.WebSettings
 import androidx.activity.OnBackPressedCallback
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
@@ -112,8 +113,12 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
                             origin: String?,
                             callback: GeolocationPermissionsCallback?
                         ) {
-                            callback?.invoke(origin, true, true);
-                            super.onGeolocationPermissionsShowPrompt(origin, callback)
+                            AlertDialog.Builder(it)
+                                .setMessage("${origin ?: ""} 请求获取您的位置信息，是否允许")
+                                .setPositiveButton("允许") { _, _ -> callback?.invoke(origin, true, false) }
+                                .setNegativeButton("拒绝") { _, _ -> callback?.invoke(origin, false, false) }
+                                .setOnCancelListener { callback?.invoke(origin, false, false) }
+                                .show()
                         }
                     }
                     settings.run {
@@ -127,7 +132,7 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
                             javaScriptEnabled = true
                             loadWithOverviewMode = true
                             setGeolocationEnabled(true)
-                            setMixedContentMode(0)
+                            setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
                             if (arguments != null) {
                                 mDatabind.webHost.loadUrl(url)
                                 addJavascriptInterface(
@@ -146,10 +151,13 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
 
     private var mDownloadConfirmDialog : MaterialDialog ?= null
 
+    private var mDownloadConfirmUrl : String ?= null
+
     private fun showDownloadConfirmDialog(url:String , contentDisposition: String, mimetype: String, contentLength: Long){
         context?.let { ctx ->
-            if(mDownloadConfirmDialog == null){
+            if(mDownloadConfirmDialog == null || mDownloadConfirmUrl != url){
                 var inflater = ctx.layoutInflater?:return
+                mDownloadConfirmUrl = url
                 mDownloadConfirmDialog = MaterialDialog(ctx, BottomSheet(LayoutMode.WRAP_CONTENT))
                 mConfirmDialogBinding = KblSdkDialogDownloadConfirmBinding.inflate(inflater)
                 mConfirmDialogBinding?.let {binding ->
