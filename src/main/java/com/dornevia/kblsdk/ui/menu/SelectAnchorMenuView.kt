@@ -147,7 +147,12 @@ class SelectAnchorMenuView(context: Context) : FrameLayout(context) {
                 }
             }
                 .onSuccess {
-                }.onFailure { it.printStackTrace() }
+                }.onFailure {
+                    it.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        showError(mLoadSir, it.message ?: "请求失败")
+                    }
+                }
         }
     }
 
