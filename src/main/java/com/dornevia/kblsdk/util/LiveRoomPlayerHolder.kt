@@ -185,6 +185,7 @@ class LiveRoomPlayerHolder private constructor() {
                 stop()
                 release()
                 mPlayerHasDestroyed = true
+                isPlayStop = true
             }
         }
     }
