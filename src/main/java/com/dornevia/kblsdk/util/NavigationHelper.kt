@@ -200,6 +200,8 @@ object NavigationHelper {
                 if (start > 0 && start < deeplink.length) {
                     sb.append(deeplink.substring(start, deeplink.length))
                     goToThirdPartApp("vipshop://$sb")
+                } else {
+                    gotoWebView(deeplink, "商品详情")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
