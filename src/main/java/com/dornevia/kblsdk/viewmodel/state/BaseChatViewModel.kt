@@ -105,10 +105,10 @@ open class BaseChatViewModel : BaseFeedbackViewModel() {
                             KBLSDK.instance.config?.routeDelegate?.gotoLoginPage()
                             mOnNotLoginCallback?.invoke()
                         } else {
-                            // Every control frame other than data 0 overwrites mSessionId, so
-                            // getChatRank, getChatMoreQuestion and stopChatGenerate act on the
-                            // session named by the latest such frame.
-                            mSessionId = jsonObject.getString("sessionId")
+                            // Every control frame other than data 0 that carries a sessionId
+                            // overwrites mSessionId, so getChatRank, getChatMoreQuestion and
+                            // stopChatGenerate act on the session named by the latest such frame.
+                            mSessionId = jsonObject.getString("sessionId") ?: mSessionId
                         }
                         // Data 1 also carries "cache" and "state", which replace the defaults of 0
                         // and 1.
