@@ -67,6 +67,7 @@ class BrandHomeViewModel : AcquireCouponLinkViewModel() {
         // request runs alongside and does not block the list.
         if (isRefresh) {
             mOffset = 0
+            pageToken = null
             getTopicLivingInfo()
         }
         // A load-more with offset still 0 means no page has been loaded yet, so paging is ended

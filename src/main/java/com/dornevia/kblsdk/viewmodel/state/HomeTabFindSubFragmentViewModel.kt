@@ -26,8 +26,8 @@ class HomeTabFindSubFragmentViewModel : BaseViewModel() {
     private var mOrderType = "1"
 
     /**
-     * Carried into every request, including refreshes, and replaced by the server's token, or an
-     * empty string when it returns none.
+     * Cleared on refresh, carried into every other request, and replaced by the server's token, or
+     * an empty string when it returns none.
      */
     private var pageToken = ""
 
@@ -48,7 +48,10 @@ class HomeTabFindSubFragmentViewModel : BaseViewModel() {
         isRefresh: Boolean = true,
         refreshCallback: (() -> Unit)? = null
     ) {
-        if (isRefresh) mOffset = 0
+        if (isRefresh) {
+            mOffset = 0
+            pageToken = ""
+        }
 
         request(
             { HTTP_REQUEST_COROUTINE.getFindContents(mOrderType, pageToken, mOffset) }, {

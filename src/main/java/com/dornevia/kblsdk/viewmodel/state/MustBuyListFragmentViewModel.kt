@@ -41,13 +41,15 @@ class MustBuyListFragmentViewModel : LiveAdViewModel() {
     }
 
     /**
-     * A refresh resets both offsets and the title flag, so paging restarts from the must-buy feed.
+     * A refresh resets both offsets, the page token and the title flag, so paging restarts from the
+     * must-buy feed.
      */
     fun getData(isRefresh: Boolean = true, refreshCallback: (() -> Unit)? = null) {
         if (isRefresh) {
             mMustBuyOffset = 0
             mHasMustBuy = true
             mLiveOffset = 0
+            mPageToken = ""
             mHasMoreRecommendTitle = false
         }
         if (mHasMustBuy) {

@@ -23,9 +23,9 @@ class MyFollowFragmentViewModel : BaseAiUserFollowViewModel() {
 
     fun getMyFollow(isRefresh: Boolean = true, refreshCallback: (() -> Unit)? = null) {
         if (isRefresh) {
-            // A refresh restarts the offset but keeps the last page token, so the first page is
-            // requested with whatever token the previous response returned.
+            // A refresh restarts both the offset and the page token, so the first page is requested.
             mOffset = 0
+            mPageToken = ""
         }
         request(
             { HTTP_REQUEST_COROUTINE.getMyFollowAiUser(mOffset, mPageToken) },

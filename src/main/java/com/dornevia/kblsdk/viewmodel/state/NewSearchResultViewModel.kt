@@ -53,6 +53,7 @@ class NewSearchResultViewModel : BaseViewModel() {
     fun startSearch(keyword: String, isRefresh: Boolean = true, refreshCallback: (() -> Unit)? = null) {
         if (isRefresh) {
             mTopicOffset = 0
+            pageToken = ""
         }
         // If the offset is still 0, nothing has loaded yet, so paging is ended instead of
         // requesting.
