@@ -163,6 +163,11 @@ class BreakTheNewsDetailViewModel : BaseViewModel() {
             // leaves it unchanged. For example, pages of 10 and then 7 items give offset 17.
             it.list?.let { list -> offset += list.size }
 
+        }, {
+            if (offset == 0)
+                emptyCallback?.invoke(true)
+            else
+                mAdapter.loadMoreModule.loadMoreFail()
         })
 
     }
