@@ -130,7 +130,7 @@ class CalendarViewModel : BaseViewModel() {
     var selectGroupCommand: CommandWithView = object : CommandWithView() {
         override fun execute(view: View?) {
             // Nothing to pick from until a request has filled the list.
-            if (categoryDataState.value == null)return
+            if (categoryDataState.value?.listData.isNullOrEmpty())return
             isRefreshing(true)
             selectedGroup.set(
                 when (view?.id) {
