@@ -48,8 +48,12 @@ class CashBackOrderListViewModel :BaseViewModel() {
         mIsRequesting = true
         request({ HTTP_REQUEST_COROUTINE.cashBackOrderList(mPageToken) }, {
             mLoadSir.showSuccess()
-            // A missing token becomes an empty string, the same value a refresh starts from.
+            // A missing token becomes an empty string, the same value a refresh starts from, so it
+            // ends paging.
             mPageToken = it.pageToken ?: ""
+            if (mPageToken.isEmpty()) {
+                mHasMore = false
+            }
 
             // An empty page stops further loading and leaves the adapter unchanged.
             if (it.list.isNullOrEmpty()) {
@@ -65,6 +69,8 @@ class CashBackOrderListViewModel :BaseViewModel() {
 
             mIsRequesting = false
 
+        }, {
+            mIsRequesting = false
         })
 
     }
