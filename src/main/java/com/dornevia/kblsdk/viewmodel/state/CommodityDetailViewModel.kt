@@ -60,9 +60,8 @@ class CommodityDetailViewModel : BaseViewModel() {
     ) {
         request(
             {
-                // Refresh always asks from offset 0, but the stored offset is not reset here; line
-                // 75 adds this page's size to the previous total, so after a refresh the next page
-                // may skip items unless offset is reset elsewhere.
+                // Refresh always asks from offset 0, and on success the stored offset restarts from
+                // this page's size instead of adding it to the previous total.
                 val offset = if (refresh) 0 else offset
                 HTTP_REQUEST_COROUTINE.getRecommendCommoditiesOnDetailPage(
                     commodityId,
@@ -83,7 +82,7 @@ class CommodityDetailViewModel : BaseViewModel() {
                 )
                 // The offset grows by what the server reports, not by dataList.size. A null list
                 // still advances by dataOrListSize.
-                offset += it.dataOrListSize
+                offset = (if (refresh) 0 else offset) + it.dataOrListSize
                 commodityRecommendDataState.value = listDataUiState
             },
             {
