@@ -29,6 +29,7 @@ class FindSimilarViewModel : BaseViewModel() {
             mCommodityDetail.postValue(http)
             // The similar list restarts from the first page for every detail load.
             offset = 0
+            recommendOffset = 0
             callback()
             getSimilarCommodityList()
         })
