@@ -53,9 +53,9 @@ class GuideBreakTheNewsDetailViewModel : BaseViewModel() {
             mLoadSir.showSuccess()
             mDetailData.postValue(it)
             callback?.invoke()
-            // The related list loads only after the detail succeeds, appending to the adapter
-            // without resetting the cursor.
-            getMoreRelateCommodity(false)
+            // The related list loads only after the detail succeeds, resetting the cursor and
+            // replacing the adapter's rows.
+            getMoreRelateCommodity(true)
         }, {
             mLoadSir.showError(it.errorMsg)
             callback?.invoke()
