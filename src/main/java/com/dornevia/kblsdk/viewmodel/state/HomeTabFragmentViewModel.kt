@@ -154,6 +154,7 @@ class HomeTabFragmentViewModel : LiveAdViewModel() {
         request({ HTTP_REQUEST_COROUTINE.getHomeTabData(offset) }, {
             operateListData(isRefresh, it.list, callback)
         }, {
+            isRefreshing.postValue(false)
             ToastUtils.showShort(it.errorMsg)
             mCommodityAdapter.loadMoreModule.loadMoreEnd()
             showError(mLoadSir, it.errorMsg)
@@ -169,11 +170,10 @@ class HomeTabFragmentViewModel : LiveAdViewModel() {
         list: ArrayList<FeedCard>?,
         callback: (() -> Unit)? = null
     ) {
+        // The refreshing flag is cleared whether or not a list arrives.
+        isRefreshing.postValue(false)
         if (list != null) {
             val filterList = list.filter { it.cardType != FeedCardType.AD }//把广告过滤掉
-            // The refreshing flag is only cleared when a list arrives; a null list leaves it as it
-            // was.
-            isRefreshing.postValue(false)
             if (isRefresh) {
                 mCommodityAdapter.setList(filterList)
             } else {
