@@ -17,15 +17,14 @@ open class LiveAdViewModel : BaseViewModel() {
      * 获取直播广告
      */
     fun getLiveAd(sceneId: String, callback: ((FeedCard?) -> Unit)? = null, errorCallback: (() -> Unit)? = null) {
-        // A new request starts only when none is in flight and every prior successful response
-        // added a new scene key; once a response lands on an existing key the count outruns the
-        // map size and this gate stays closed for good.
+        // A new request starts only when none is in flight and the request count matches the
+        // number of cached scene keys; the count is synced to the map size after each response
+        // and each clear.
         if(!mIsRequesting && mAdCacheMap.size == mAdRequestCount) {
             mIsRequesting = true
             request(
                 { HTTP_REQUEST_COROUTINE.getLiveAd(sceneId) },
                 { response: ApiPagerResponse<List<FeedCard>> ->
-                    mAdRequestCount += 1
                     val adList = response.list
                     if(adList.isNullOrEmpty()){
                         errorCallback?.invoke()
@@ -63,6 +62,7 @@ open class LiveAdViewModel : BaseViewModel() {
                             }
                         }
                     }
+                    mAdRequestCount = mAdCacheMap.size
                     // Cleared only after the callbacks run, so a callback that calls getLiveAd
                     // again is ignored.
                     mIsRequesting = false
@@ -80,10 +80,11 @@ open class LiveAdViewModel : BaseViewModel() {
      * @param sceneId 场次ID
      */
     fun clearAdCache(sceneId: String?){
-        // A null or empty sceneId clears every scene, which also removes keys and makes the map
-        // size drop below the request count.
+        // A null or empty sceneId clears every scene, which also removes keys, so the request
+        // count is synced to the map size.
         if(sceneId.isNullOrEmpty()){
             mAdCacheMap.clear()
+            mAdRequestCount = mAdCacheMap.size
         }else{
             mAdCacheMap[sceneId]?.let {
                 it.clear()
