@@ -31,6 +31,7 @@ class LiveRoomSubFragmentViewModel : BaseViewModel() {
             // postValue hands the result to observers on the main thread later, so it is safe from
             // a background callback and several quick posts may collapse into the last.
             liveRoomTabContentBean.postValue(it)
+            callback?.invoke()
         },{
             onError?.invoke()
         })
