@@ -35,8 +35,8 @@ class RankFragmentViewModel : BaseViewModel() {
      * 获取榜单数据
      */
     fun getRankData(callback: ((RankResponseBean) -> Unit)) {
-        // Skips the call while a request is pending; the flag is cleared only in the success
-        // callback.
+        // Skips the call while a request is pending; the flag is cleared in the success and error
+        // callbacks.
         if (isLoading) return
         isLoading = true
         request({
@@ -57,6 +57,8 @@ class RankFragmentViewModel : BaseViewModel() {
 
             //请求完首屏榜单数据，则去请求榜单分割线的数据
             getMoreRelateRank()
+        }, {
+            isLoading = false
         })
     }
 
