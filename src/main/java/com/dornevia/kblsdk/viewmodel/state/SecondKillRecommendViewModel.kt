@@ -43,6 +43,8 @@ class SecondKillRecommendViewModel: BaseViewModel() {
     fun getRecommendCommodity(isInitData: Boolean = true) {
         if (isInitData) {
             mLoadSir.showLoading()
+            pageToken = null
+            mOffset = 0
         }
         // Loading more sends the pageToken and offset from the last success; a failed request
         // leaves both unchanged, so a retry asks for the same page.
@@ -72,7 +74,11 @@ class SecondKillRecommendViewModel: BaseViewModel() {
                 }
 
             }, {
-                mLoadSir.showError(it.errorMsg)
+                if (isInitData) {
+                    mLoadSir.showError(it.errorMsg)
+                } else {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
             })
     }
 
