@@ -29,7 +29,7 @@ class DialogTitleView @JvmOverloads constructor(
      * One drawable instance is shared as the background of both divider views.
      */
     private val mDividerBg = GradientDrawable().apply {
-        shape = GradientDrawable.LINE
+        shape = GradientDrawable.RECTANGLE
         // The line fades in from transparent, runs through orange, light yellow and white, and
         // fades out again.
         colors = intArrayOf(
