@@ -69,10 +69,12 @@ class KBLSDKBreakTheNewsDescView(context: Context, attributeSet: AttributeSet) :
                         it.discountTv.text = discountFmt
 
                         // The struck-through origin price is written only when it is above the pay
-                        // price; otherwise the view stays visible with its earlier text.
+                        // price; otherwise the view is hidden.
                         if ((originPrice != null && payPrice != null) && (originPrice > payPrice)) {
                             SpanUtils.with(it.originPriceTv).append(toPriceText(originPrice))
                                 .setStrikethrough().create()
+                        } else {
+                            it.originPriceTv.visibility = GONE
                         }
                     } else {
                         it.discountTv.visibility = GONE
