@@ -274,7 +274,7 @@ class KBLSDKChatFeedbackWidget @JvmOverloads constructor(
      * 是否滞空赞踩选项
      * 1 是赞 0 空 -1 是踩
      */
-    private var mZanStatus = -1
+    private var mZanStatus = 0
     /**
      * This sets the shown state from outside, for example when a view is reused, without sending
      * feedback.
