@@ -48,10 +48,9 @@ class KBLSDKCommentView(context: Context, attributeSet: AttributeSet) :
             setTextColor(Color.parseColor("#444444"))
         }.also {
             addView(it, LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
-                // The attribute dimensions are already in pixels, yet they go through dp2px again,
-                // so the final margin grows with screen density.
-                topMargin = ConvertUtils.dp2px(marginTop)
-                leftMargin = ConvertUtils.dp2px(marginLeft)
+                // The attribute dimensions are already in pixels, so they are used as they are.
+                topMargin = marginTop.toInt()
+                leftMargin = marginLeft.toInt()
             })
         }
     }
