@@ -54,6 +54,7 @@ class KBLSDKDecimalPriceView @JvmOverloads constructor(
             // it.
             var list = getPricePreAndSufList(price)
             if (list.isNotEmpty()) {
+                visibility = VISIBLE
                 pricePreTv.text = list[0]
             } else {
                 // An empty split hides this whole view, while the unit and sales fields keep
