@@ -224,6 +224,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
                                 // Midpoint beacon fires half the reported duration after READY,
                                 // e.g. a 30000 ms clip schedules it 15000 ms later. Live streams
                                 // with unknown duration (not > 0) schedule nothing.
+                                mHandle.removeCallbacks(mAdMidReportTask)
                                 mHandle.postDelayed(mAdMidReportTask, duration / 2)
                             }
                         }
@@ -361,7 +362,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
 
     fun startPlay(needChangeVoice: Boolean = true, repeatable: Boolean = false) {
         Log.i("====>", "==startPlay==  mStreamUrl = $mStreamUrl")
-        mStreamUrl?.let {
+        mStreamUrl?.takeIf { it.isNotEmpty() }?.let {
             mBinding?.apply {
                 // The shared holder player is re-created if it was destroyed and initialised
                 // before use, and any stream it is currently playing is stopped first, since one
@@ -422,6 +423,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
                 showCover()
             }
             mHasStop = true
+            mHandle.removeCallbacks(mAdMidReportTask)
             videoLoading.gone()
             // A forced stop passes no URL to the holder; otherwise the current URL is passed so
             // the holder can tell which stream is being stopped.
@@ -472,6 +474,7 @@ class KBLSDKLivePlayer(context: Context, attributeSet: AttributeSet) : FrameLayo
                     override fun onAnimationRepeat(animation: Animation?) {
                     }
                 })
+                it.playerCover.visible()
                 it.playerCover.startAnimation(animation)
             }
         }
