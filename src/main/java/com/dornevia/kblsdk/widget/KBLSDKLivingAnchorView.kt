@@ -74,12 +74,13 @@ class KBLSDKLivingAnchorView(
      * 设置数据
      */
     fun setData(name: String?) {
-        // A null or empty name hides the whole view; a later non-empty name sets the text but does
-        // not make it visible again.
+        // A null or empty name hides the whole view; a later non-empty name sets the text and
+        // makes it visible again.
         if (name.isNullOrEmpty()) {
             visibility = GONE
             return
         }
+        visibility = VISIBLE
         // Looked up by id because the name TextView is created in code and not kept in a field.
         findViewById<TextView>(R.id.kbl_sdk_living_anchor_view_anchor_name_id).text = name
     }
