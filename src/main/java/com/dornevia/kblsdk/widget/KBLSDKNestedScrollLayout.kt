@@ -142,6 +142,7 @@ class KBLSDKNestedScrollLayout : NestedScrollView {
 
 
     override fun fling(velocityY: Int) {
+        mConsumedY = 0
         super.fling(velocityY)
         // Only downward flings (positive velocity) are recorded for hand-off; upward flings store
         // 0.
