@@ -131,7 +131,7 @@ class KBLSDKThumbUpView @JvmOverloads constructor(
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
-                    isCanClick = false
+                    isCanClick = true
                 }
 
                 override fun onAnimationRepeat(animation: Animator) {
