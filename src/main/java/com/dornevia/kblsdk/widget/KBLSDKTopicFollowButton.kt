@@ -137,14 +137,18 @@ class KBLSDKTopicFollowButton(context: Context, attrs: AttributeSet) : LinearLay
                 return
             }
             GlobalScope.launch(Dispatchers.IO) {
-                val bean = HTTP_REQUEST_COROUTINE.topicFollow(it).data
+                val follow = try {
+                    HTTP_REQUEST_COROUTINE.topicFollow(it).data.follow
+                } catch (e: Exception) {
+                    return@launch
+                }
                 // The response is read on IO, then UI updates, the count callback and the event
                 // run on Main because they touch views.
                 GlobalScope.launch(Dispatchers.Main) {
                     setupFollowStateUI(1)
                     // Passes the follower count returned by the server rather than adding one
                     // locally.
-                    mFollowNumCallback?.invoke(bean.follow)
+                    mFollowNumCallback?.invoke(follow)
                     ToastUtils.showShort("关注成功")
                     EventBus.getDefault().post(FollowStateChangeEvent())
 
@@ -164,10 +168,14 @@ class KBLSDKTopicFollowButton(context: Context, attrs: AttributeSet) : LinearLay
                 return
             }
             GlobalScope.launch(Dispatchers.IO) {
-                val bean = HTTP_REQUEST_COROUTINE.topicUnfollow(it).data
+                val follow = try {
+                    HTTP_REQUEST_COROUTINE.topicUnfollow(it).data.follow
+                } catch (e: Exception) {
+                    return@launch
+                }
                 GlobalScope.launch(Dispatchers.Main) {
                     setupFollowStateUI(0)
-                    mFollowNumCallback?.invoke(bean.follow)
+                    mFollowNumCallback?.invoke(follow)
                     ToastUtils.showShort("取消关注成功")
                     EventBus.getDefault().post(FollowStateChangeEvent())
                     checkNotificationWithDialog(context)
