@@ -35,6 +35,13 @@ class SubscribeView @JvmOverloads constructor(
     private var mLiveId = 0L
     private var mSubscribed = false
 
+    companion object {
+        // 已知的订阅状态，列表复用换回同一商品时据此恢复
+        private val sSubscribeStates = HashMap<String, Boolean>()
+
+        private fun stateKey(commodityId: String?, liveId: Long) = "$commodityId#$liveId"
+    }
+
     init {
         gravity = Gravity.CENTER
         setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
@@ -53,6 +60,7 @@ class SubscribeView @JvmOverloads constructor(
         if (mLifecycleOwner === lifecycleOwner) return
         mLifecycleOwner = lifecycleOwner
         appViewModel.subscribeStateChanged.observe(lifecycleOwner) {
+            sSubscribeStates[stateKey(it.commodityId, it.liveId)] = it.state == 1
             if (it.commodityId == mCommodityId && it.liveId == mLiveId) {
                 mSubscribed = it.state == 1
                 showState()
@@ -63,8 +71,8 @@ class SubscribeView @JvmOverloads constructor(
     fun setData(item: FeedCard) {
         val commodity = item.obj as ComplexCommodityFeedCard
         if (commodity.commodityId != mCommodityId || commodity.liveId != mLiveId) {
-            // 换了商品（列表复用）时回到未订阅
-            mSubscribed = false
+            // 换了商品（列表复用）时取已知的订阅状态，没有记录则为未订阅
+            mSubscribed = sSubscribeStates[stateKey(commodity.commodityId, commodity.liveId)] ?: false
         }
         mCommodityId = commodity.commodityId
         mLiveId = commodity.liveId
@@ -81,6 +89,7 @@ class SubscribeView @JvmOverloads constructor(
         }, {
             if (it.success) {
                 ToastUtils.showShort(if (newState == 1) "订阅成功，开播前会提醒你" else "已取消订阅")
+                sSubscribeStates[stateKey(commodityId, liveId)] = newState == 1
                 // 观察者（含本视图）据此刷新状态
                 appViewModel.subscribeStateChanged.value = SubscribeStateChanged(commodityId, liveId, newState)
                 if (commodityId == mCommodityId && liveId == mLiveId) {
