@@ -28,6 +28,8 @@ class BreakTheNewsAiDetailAiPartFragment(
     private val pageFrom: String = "",
 ) : BaseFragment<AcquireCouponLinkViewModel, KblSdkFragmentBreakTheNewsAiDetailAiPartBinding>() {
 
+    constructor() : this(null, false)
+
     override fun layoutId() = R.layout.kbl_sdk_fragment_break_the_news_ai_detail_ai_part
 
     private val mAiCouponAdapter: AiCouponAdapter by lazy {
