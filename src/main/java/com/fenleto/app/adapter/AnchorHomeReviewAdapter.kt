@@ -14,8 +14,8 @@ class AnchorHomeReviewAdapter(data: MutableList<ReviewData>) :
     override fun convert(holder: BaseViewHolder, item: ReviewData) {
         holder.setText(R.id.topicTv, item.title)
         holder.setText(R.id.topicDesc, "${item.participateNum}人参与 ${item.visitNum}人围观")
-        // With null or empty icons the nested adapter is not replaced, so a recycled row keeps the
-        // previous item's tags.
+        // With null or empty icons the nested adapter is cleared, so a recycled row shows no tags.
+        if (item.icons.isNullOrEmpty()) holder.getView<RecyclerView>(R.id.topicRv).adapter = null
         item.icons?.let {
             if (it.isNotEmpty()) {
                 holder.getView<RecyclerView>(R.id.topicRv).adapter =
