@@ -17,9 +17,9 @@ class AnchorHomeReviewSubAdapter(data: MutableList<ReviewIconData>) :
         val text = item.iconText
         if (text != null) {
             val view = holder.getView<TextView>(R.id.tagTv)
-            // The drawable comes from shared resources, so setColor may also affect other chips
+            // The drawable is mutated so setColor only affects this chip, not others
             // sharing its state.
-            val itemBg = context.resources.getDrawable(R.drawable.bg_corners6_ff5365) as GradientDrawable
+            val itemBg = context.resources.getDrawable(R.drawable.bg_corners6_ff5365).mutate() as GradientDrawable
             // parseColor throws on a malformed color string.
             item.iconColor?.let { itemBg.setColor(Color.parseColor(it)) }
             // Tags show at most two characters
