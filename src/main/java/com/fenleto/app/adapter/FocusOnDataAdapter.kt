@@ -45,6 +45,9 @@ class FocusOnDataAdapter constructor(
                 .load(it)
                 .circleCrop()
                 .into(holder.getView<ImageView>(R.id.headIv))
+        } ?: run {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.headIv))
+            holder.getView<ImageView>(R.id.headIv).setImageDrawable(null)
         }
 
         val focusOnBanner: Banner<FocusOnPic, FocusOnBannerAdapter> = holder.getView(R.id.banner_view)
