@@ -24,9 +24,8 @@ class TopicAdapter(
             itemBinding.topicTv.text = data.title
             itemBinding.topicTv.isSelected = data.isSelected
             if (data.isSelected) {
-                // Rebinding adds the id again without checking, so a selected item bound twice
-                // appears twice in the list.
-                selectedTopic.add(data.id)
+                // The id is added only once, however often the row is rebound.
+                if (!selectedTopic.contains(data.id)) selectedTopic.add(data.id)
             } else {
                 selectedTopic.remove(data.id)
             }
@@ -40,9 +39,10 @@ class TopicAdapter(
                     it.isSelected = false
                     return@setOnClickListener
                 }
-                // Only the view's selected state flips; data.isSelected is left unchanged, so a
-                // rebind restores the model's value.
+                // The view's selected state flips and data.isSelected follows it, so a rebind
+                // keeps the user's choice.
                 it.isSelected = !it.isSelected
+                data.isSelected = it.isSelected
                 if (it.isSelected) {
                     selectedTopic.add(data.id)
                 } else {
