@@ -121,16 +121,16 @@ class CustomInputEditText @JvmOverloads constructor(
                 LogUtils.i(INPUT_TAG, "String:$charSequence---start:$start---before:$before---count:$count")
                 charSequence?.run {
                     if (!resetText) {
-                        // start + count is where the inserted text ends. Example: limit 10, 8
-                        // chars, paste 5 at the end -> 8 + 5 = 13 > 10, so the text is cut to its
+                        // length is the total text after the change. Example: limit 10, 8
+                        // chars, paste 5 anywhere -> 8 + 5 = 13 > 10, so the text is cut to its
                         // first 10 chars.
-                        if ((start + count) > inputLengthLimit) {
+                        if (charSequence.length > inputLengthLimit) {
                             ToastUtils.showShort(
                                 StringUtils.getString(R.string.max_input_limit_toast, inputLengthLimit.toString())
                             )
                             resetText = true
-                            // The sequence holds at least start + count chars, which is more than
-                            // the limit, so subSequence(0, limit) stays in range.
+                            // The sequence holds more chars than the limit, so
+                            // subSequence(0, limit) stays in range.
                             setText(charSequence.subSequence(0, inputLengthLimit).toString())
                             val editable = text
                             // Set the cursor to the end of text
