@@ -41,9 +41,6 @@ class LoadingDialog : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen)
-        // Registers in onCreate and unregisters in onDestroy, so events reach it for the whole
-        // fragment lifetime.
-        EventBus.getDefault().register(this)
         arguments?.apply {
 
         }
@@ -70,12 +67,15 @@ class LoadingDialog : BaseDialogFragment() {
         mProgressBar = holderView.findViewById(R.id.progress_bar)
 
         mProgressTv.text =  getString(R.string.please_wait_str)
+        // Registers once the views exist and unregisters in onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     /**
      * Sticky, so registering delivers the last progress event right away. That happens in
-     * onCreate, before the views exist, so a pending sticky event would reach the uninitialised
-     * lateinit fields.
+     * onViewCreated, after the views exist.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 0, sticky = true)
     fun uploadProgressEvent(event: UploadProgressEvent) {
