@@ -10,7 +10,7 @@ abstract class BaseActivity : AppCompatActivity() {
     val mBackPressedCallback: OnBackPressedCallback by lazy {
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
-                handleOnBackPressed()
+                this@BaseActivity.handleOnBackPressed()
             }
         }
     }
@@ -46,6 +46,15 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun dataSet() {}
 
     open fun bindingListener() {
+    }
+
+    /**
+     * Called by mBackPressedCallback when it is enabled; by default runs the normal back handling.
+     */
+    open fun handleOnBackPressed() {
+        mBackPressedCallback.isEnabled = false
+        onBackPressedDispatcher.onBackPressed()
+        mBackPressedCallback.isEnabled = true
     }
 
 
