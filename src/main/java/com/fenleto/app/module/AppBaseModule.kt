@@ -59,7 +59,7 @@ class AppBaseModule(context: ReactApplicationContext) : ReactContextBaseJavaModu
         return EncryptUtils.encryptMD5ToString(rawValue).lowercase()
     }
 
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     fun getDeviceId(): String {
         val deviceId = DeviceUtils.getUniqueDeviceId()
         LogUtils.d("getDeviceId:$deviceId")
