@@ -4,7 +4,7 @@ import com.alibaba.alibcprotocol.callback.AlibcLoginCallback;
 
 /**
  * Stand-in for Alibaba Baichuan's AlibcLogin (Baichuan vendor SDK). There is no Taobao sign-in in
- * this build: showLogin reports onFailure to the callback.
+ * this build: showLogin and logout report onFailure to the callback.
  */
 public class AlibcLogin {
     private static final AlibcLogin INSTANCE = new AlibcLogin();
@@ -14,6 +14,12 @@ public class AlibcLogin {
     }
 
     public void showLogin(AlibcLoginCallback callback) {
+        if (callback != null) {
+            callback.onFailure(-1, "Taobao sign-in (Baichuan) is not available in this build");
+        }
+    }
+
+    public void logout(AlibcLoginCallback callback) {
         if (callback != null) {
             callback.onFailure(-1, "Taobao sign-in (Baichuan) is not available in this build");
         }

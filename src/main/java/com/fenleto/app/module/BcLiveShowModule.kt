@@ -166,9 +166,8 @@ class BcLiveShowModule(context: ReactApplicationContext) : ReactContextBaseJavaM
      */
     @ReactMethod
     fun taobaoUserLogOut() {
-        // Logout goes through showLogin, so LogoutLogCallback receives login-style success
-        // arguments.
-        AlibcLogin.getInstance().showLogin(LogoutLogCallback())
+        // Logout goes through the SDK logout call and reports its result to LogoutLogCallback.
+        AlibcLogin.getInstance().logout(LogoutLogCallback())
     }
 
     /**
