@@ -218,7 +218,7 @@ object NetWorkManager {
         uploadRetrofit = Retrofit.Builder().client(OkHttpClient.Builder()
             .addInterceptor(SafeGuardInterceptor())
             .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-            .addNetworkInterceptor(HeaderInterceptor())
+            .addInterceptor(HeaderInterceptor())
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
@@ -231,8 +231,8 @@ object NetWorkManager {
     /**
      * This adds the fixed client headers to every call. The main client registers it as an
      * application interceptor, so it runs once per call, before the Authenticator retries. The
-     * upload client registers it as a network interceptor, so it runs again on each redirect or
-     * retry.
+     * upload client registers it as an application interceptor too, so a multipart body keeps its
+     * own Content-Type.
      */
     class HeaderInterceptor : Interceptor {
 
