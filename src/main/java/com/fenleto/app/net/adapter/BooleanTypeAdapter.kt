@@ -43,9 +43,10 @@ class BooleanTypeAdapter : TypeAdapter<Boolean?>() {
     companion object {
         fun toBoolean(name: String): Boolean {
             if (!TextUtils.isEmpty(name)) {
-                // Any non-empty string other than "0" is true, so "false" and "no" also read as
-                // true; only "0" and "" give false.
-                return name.equals("true", ignoreCase = true) || name != "0"
+                // Any non-empty string other than "0", "false" or "no" (case-insensitive) is true;
+                // those and "" give false.
+                return name.equals("true", ignoreCase = true) ||
+                    (name != "0" && !name.equals("false", ignoreCase = true) && !name.equals("no", ignoreCase = true))
             }
             return false
         }
