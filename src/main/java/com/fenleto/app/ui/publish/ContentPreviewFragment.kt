@@ -204,7 +204,7 @@ class ContentPreviewFragment : BaseFragment() {
                     e.printStackTrace()
                 } finally {
                     // 获取话题数据后再加载草稿数据
-                    if (!mCacheDraftLoaded) {
+                    if (!mCacheDraftLoaded && _binding != null) {
                         loadDefaultInfoFromDraft()
                         mCacheDraftLoaded = true
                     }
