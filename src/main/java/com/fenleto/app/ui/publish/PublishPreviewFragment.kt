@@ -217,7 +217,7 @@ class PublishPreviewFragment :
                         val searchWord = getSearchKeyword()
                         // A bare '#' with nothing typed after it lists topics with an empty query.
                         // Keywords longer than 10 characters hide the list instead of searching.
-                        if (searchWord.length == 1) {
+                        if (searchWord.isEmpty()) {
                             startSearchTopic("")
                         } else if (searchWord.length <= 10) {
                             startSearchTopic(searchWord)
