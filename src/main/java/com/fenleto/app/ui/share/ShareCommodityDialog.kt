@@ -31,6 +31,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -161,7 +162,7 @@ class ShareCommodityDialog : BottomSheetDialog {
         // The two requests run one after the other on IO; shareData and commodityCardUrl stay at
         // their previous values (empty/null at first) until each returns, so share buttons tapped
         // before that do nothing or use an empty card URL.
-        job = GlobalScope.launch(Dispatchers.IO) {
+        job = GlobalScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> LogUtils.e("SHARE_INFO", e) }) {
             NetWorkManager.getNetApi().getWxShareInfo(hashMapOf<String, Any>().apply {
                 put("page", page)
                 put("commodityId", commodityId)
