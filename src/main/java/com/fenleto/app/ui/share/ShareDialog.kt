@@ -21,6 +21,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -121,7 +122,7 @@ class ShareDialog : BottomSheetDialog {
         job = GlobalScope.launch (Dispatchers.IO) {
             // The request body depends on shareType: 0 sends page and anchorId, 1 sends page,
             // commodityId, liveId and tljId, anything else sends the caller's params as given.
-            val res: Response<ResponseData<ShareData>> = NetWorkManager.getNetApi().getWxShareInfo(if (shareType == 0) {
+            val res: Response<ResponseData<ShareData>> = try { NetWorkManager.getNetApi().getWxShareInfo(if (shareType == 0) {
                 hashMapOf(
                     "page" to page,
                     "anchorId" to anchorId
@@ -137,7 +138,9 @@ class ShareDialog : BottomSheetDialog {
                 // Only the "other" type (2) falls through to here, so the plain constructor must
                 // be followed by showShare with non-null params, or this throws.
                 params!!
-            })
+            }) } catch (e: IOException) {
+                return@launch
+            }
             // A missing body leaves shareData null, so the share buttons quietly do nothing until
             // data arrives.
             res.body()?.let { body ->
