@@ -21,6 +21,7 @@ import com.fenleto.app.net.NetWorkManager
 import com.fenleto.app.net.ResponseData
 import com.fenleto.app.rnrouter.RouteUtil
 import com.fenleto.app.util.getBeautyNum
+import java.io.IOException
 import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
 
@@ -116,8 +117,13 @@ class CollectDocumentView @JvmOverloads  constructor(
 
     private fun collectDocument() {
         state.viewModelScope.launch {
-            NetWorkManager.getNetApi().collectDocument(hashMapOf("id" to documentId))
-                .body()?.apply {
+            val response = try {
+                NetWorkManager.getNetApi().collectDocument(hashMapOf("id" to documentId))
+            } catch (e: IOException) {
+                ToastUtils.showShort("收藏失败")
+                return@launch
+            }
+            response.body()?.apply {
                     Log.e("collectDocument", "code = ${this.code} message = ${this.message}")
                 when (this.code) {
                     401 -> RouteUtil.goToLoginPage()
@@ -145,8 +151,13 @@ class CollectDocumentView @JvmOverloads  constructor(
 
     private fun cancelCollectDocument() {
         state.viewModelScope.launch {
-            NetWorkManager.getNetApi().cancelCollectDocument(hashMapOf("id" to documentId))
-                .body()?.apply {
+            val response = try {
+                NetWorkManager.getNetApi().cancelCollectDocument(hashMapOf("id" to documentId))
+            } catch (e: IOException) {
+                ToastUtils.showShort("取消收藏失败")
+                return@launch
+            }
+            response.body()?.apply {
                     Log.e("collectDocument", "code = ${this.code} message = ${this.message}")
                     when (this.code) {
                     401 -> RouteUtil.goToLoginPage()
