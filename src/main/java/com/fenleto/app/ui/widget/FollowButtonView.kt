@@ -19,6 +19,7 @@ import com.fenleto.app.manager.UserManager
 import com.fenleto.app.net.NetWorkManager
 import com.fenleto.app.rnrouter.RouteUtil
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -150,11 +151,11 @@ class FollowButtonView @JvmOverloads constructor(
      */
     private fun cancelFollow() {
         // runCatching only covers launching the coroutine, which fails when state is not yet set.
-        // A network exception thrown inside the coroutine is not caught here.
+        // A network exception thrown inside the coroutine is caught around the request.
         val result = runCatching {
 
             state.viewModelScope.launch {
-                val response = if (isAnchorOrStore) {
+                val response = try { if (isAnchorOrStore) {
                     NetWorkManager.getNetApi().cancelFocusOnAnchor(
                         hashMapOf("targetId" to anchorId)
                     )
@@ -164,6 +165,12 @@ class FollowButtonView @JvmOverloads constructor(
                             "targetId" to anchorId
                         )
                     )
+                }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ToastUtils.showShort("请检查网络")
+                    return@launch
                 }
                 val result = response.body()
                 // A null body, such as on an HTTP error status, shows no message at all.
@@ -200,17 +207,23 @@ class FollowButtonView @JvmOverloads constructor(
      * 关注
      */
     private fun follow() {
-        // Mirrors cancelFollow and has the same coverage: only launch-time failures reach the
-        // network toast.
+        // Mirrors cancelFollow and has the same coverage: launch-time and request failures reach
+        // the network toast.
         val result = runCatching {
 
             state.viewModelScope.launch {
-                val response = if (isAnchorOrStore) {
+                val response = try { if (isAnchorOrStore) {
                     NetWorkManager.getNetApi().focusOnAnchor(
                         hashMapOf("targetId" to anchorId)
                     )
                 } else {
                     NetWorkManager.getNetApi().focusOnUser(hashMapOf("targetId" to anchorId))
+                }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ToastUtils.showShort("请检查网络")
+                    return@launch
                 }
                 val result = response.body()
                 result?.apply {
@@ -259,6 +272,11 @@ class FollowButtonView @JvmOverloads constructor(
             postDelayed({ toggleState() }, 500)
 
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        appViewModel.followStateChanged.removeObserver(this)
+        super.onDetachedFromWindow()
     }
 
     override fun onChanged(t: FollowStateChanged?) {
