@@ -20,6 +20,7 @@ import com.fenleto.app.manager.UserManager
 import com.fenleto.app.net.NetWorkManager
 import com.fenleto.app.rnrouter.RouteUtil
 import com.fenleto.app.util.getBeautyNum
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.properties.Delegates
@@ -102,9 +103,8 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                // A cancelled animation does not re-enable clicks; only onAnimationEnd sets
-                // isCanClick back to true.
-                isCanClick = false
+                // A cancelled animation re-enables clicks just like onAnimationEnd.
+                isCanClick = true
             }
 
             override fun onAnimationRepeat(animation: Animator) {}
@@ -217,8 +217,13 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
         state.viewModelScope.launch(Dispatchers.Main) {
             // A null response body skips the callback entirely, so no toast or state change
             // follows.
-            NetWorkManager.getNetApi().commentZan(hashMapOf("id" to commentId)).body()?.let {
-                zanResult(it.code)
+            try {
+                NetWorkManager.getNetApi().commentZan(hashMapOf("id" to commentId)).body()?.let {
+                    zanResult(it.code)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                ToastUtils.showShort("点赞失败")
             }
         }
     }
@@ -228,8 +233,13 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
      */
     private fun commentCancelZan() {
         state.viewModelScope.launch(Dispatchers.Main) {
-            NetWorkManager.getNetApi().commentCancelZan(hashMapOf("id" to commentId)).body()?.let {
-                cancelZanResult(it.code)
+            try {
+                NetWorkManager.getNetApi().commentCancelZan(hashMapOf("id" to commentId)).body()?.let {
+                    cancelZanResult(it.code)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                ToastUtils.showShort("取消点赞失败")
             }
         }
     }
@@ -315,14 +325,17 @@ class ThumbUpAnimationView @JvmOverloads constructor(context: Context, attrs: At
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // observeForever keeps this view registered after it leaves the window, because the shown
-        // code never removes the observer.
+        // observeForever registration is removed again in onDetachedFromWindow.
         getAppViewModel()?.thumbUpStateChanged?.observeForever(this)
     }
 
+    override fun onDetachedFromWindow() {
+        getAppViewModel()?.thumbUpStateChanged?.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
     private fun getCurrentId(): Int {
-        // A commentId of 0 means no comment is bound, so the document id is used; once set,
-        // commentId stays nonzero even if setThumbUpData rebinds the view to a document.
-        return if(commentId == 0) documentId else commentId
+        // The id of whichever item was bound last, comment or document, is used.
+        return if(isComment) commentId else documentId
     }
 }
