@@ -104,7 +104,7 @@ fun unlockOppo() {
 fun getPhoneDualImeiInfo(): Pair<String, String> {
     val manager =
         Utils.getApp().getSystemService(Service.TELEPHONY_SERVICE) as TelephonyManager
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+    val imeiPair = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         Pair("","")
     } else {
         val imei = getSystemPropertyByReflect("ril.gsm.imei")
@@ -119,7 +119,7 @@ fun getPhoneDualImeiInfo(): Pair<String, String> {
             Pair(PhoneUtils.getDeviceId(), "")
         }
     }
-    return Pair("", "")
+    return imeiPair
 }
 
 fun getSystemPropertyByReflect(key: String): String {
