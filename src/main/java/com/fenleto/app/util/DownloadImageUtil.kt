@@ -35,8 +35,8 @@ object DownloadImageUtil {
                 .downloadOnly()
                 .load(url)
                 .listener(object : RequestListener<File> {
-                    // The listener is not called on failure, so callers waiting for onComplete get
-                    // no signal. Returning false lets Glide carry on with its default failure
+                    // The listener is also called on failure, so callers waiting for onComplete are
+                    // released. Returning false lets Glide carry on with its default failure
                     // handling.
                     override fun onLoadFailed(
                         e: GlideException?,
@@ -45,6 +45,7 @@ object DownloadImageUtil {
                         isFirstResource: Boolean
                     ): Boolean {
                         ToastUtils.showShort("下载失败")
+                        saveOptionListener.onComplete()
                         return false
                     }
 
