@@ -7,6 +7,7 @@ import com.dornevia.mvvm.base.viewmodel.BaseViewModel
 import com.dornevia.mvvm.ext.util.toJson
 import com.fenleto.app.data.BaseAllAnchorItem
 import com.fenleto.app.net.NetWorkManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class AllAnchorViewModel : BaseViewModel() {
@@ -15,7 +16,14 @@ class AllAnchorViewModel : BaseViewModel() {
     private val letterKeyMap = mutableMapOf<String, Int>()
     fun getAnchorList(channelID: Int) {
         viewModelScope.launch {
-            NetWorkManager.getNetApi().getAnchorList(channelID).body()?.let {
+            val response = try {
+                NetWorkManager.getNetApi().getAnchorList(channelID)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.e("getAnchorList", "request failed", e)
+                return@launch
+            }
+            response.body()?.let {
                 // A non-200 code or a missing body leaves anchorData and isFirstLoading unchanged.
                 if (it.code == 200) {
                     it.data?.let { res ->
