@@ -14,6 +14,7 @@ class AnchorHomeReviewFragmentViewModel : BaseViewModel() {
         swipeRefresh: SwipeRefreshLayout
     ) {
         viewModelScope.launch {
+            try {
             NetWorkManager.getNetApi().getAnchorTopic(hashMapOf("anchorId" to anchorId)).body()?.let {
                 // The spinner stops for any parsed body, even a non-200 one. A null body leaves it
                 // spinning.
@@ -25,6 +26,9 @@ class AnchorHomeReviewFragmentViewModel : BaseViewModel() {
                     // Replaces the adapter's whole list instead of appending to it.
                     adapter.setList(res?.list)
                 }
+            }
+            } catch (e: Exception) {
+                swipeRefresh.isRefreshing = false
             }
         }
     }
