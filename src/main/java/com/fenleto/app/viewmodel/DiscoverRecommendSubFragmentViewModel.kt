@@ -67,9 +67,14 @@ class DiscoverRecommendSubFragmentViewModel : BaseViewModel() {
                 }
             }
         }, {
-            // Any failure shows the error page, even on load-more, and neither finishRefresh nor
-            // loadMoreComplete runs here, so the refresh or load-more indicator is left as it was.
-            loadSir.showError()
+            // A failed refresh ends the refresh and shows the error page; a failed load-more keeps
+            // the loaded list and marks the load-more as failed.
+            if (isRefresh) {
+                swipeRefreshLayout?.finishRefresh()
+                loadSir.showError()
+            } else {
+                discoverRecommendSubAdapter?.let { it.loadMoreModule.loadMoreFail() }
+            }
         })
     }
 
