@@ -117,7 +117,7 @@ class FocusOnFragmentViewModel : BaseViewModel() {
                 }
             })
         }, {
-            showError()
+            ToastUtils.showShort("网络错误，请检查网络")
         })
     }
 
@@ -135,13 +135,15 @@ class FocusOnFragmentViewModel : BaseViewModel() {
             recommendUsers.value = it
             isRefresh.value = false
         }, {
-            showError()
-            loadSir.showError()
+            ToastUtils.showShort("网络错误，请检查网络")
+            isRefresh.value = false
+            isFirst.value = false
+            if (focusOnAdapter.data.isEmpty()) loadSir.showError()
         })
     }
 
     /**
-     * Every failure clears the list and ends both the refresh and first-load states, so the page
+     * A list-load failure clears the list and ends both the refresh and first-load states, so the page
      * never stays stuck loading.
      */
     private fun showError(isShowToast: Boolean = true) {
