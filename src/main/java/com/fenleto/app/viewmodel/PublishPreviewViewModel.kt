@@ -14,6 +14,7 @@ import com.fenleto.app.data.TextAndImagesDraft
 import com.fenleto.app.data.TextData
 import com.fenleto.app.net.NetWorkManager
 import com.fenleto.app.util.ContentHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class PublishPreviewViewModel : BaseViewModel() {
@@ -32,7 +33,14 @@ class PublishPreviewViewModel : BaseViewModel() {
         viewModelScope.launch {
             // body() is null on an unsuccessful response, and then searchTopics keeps its old
             // value.
-            val data = NetWorkManager.getNetApi().searchTopic(str).body()
+            val data = try {
+                NetWorkManager.getNetApi().searchTopic(str).body()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("searchTopic", e.toString())
+                null
+            }
             data?.data?.let {
                 searchTopics.value = it.toMutableList()
             }
@@ -44,7 +52,14 @@ class PublishPreviewViewModel : BaseViewModel() {
      */
     fun addTopic(title: String, callback: AddTopicSuccessCallback) {
         viewModelScope.launch {
-            val data = NetWorkManager.getNetApi().addTopic(hashMapOf("title" to title)).body()
+            val data = try {
+                NetWorkManager.getNetApi().addTopic(hashMapOf("title" to title)).body()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("addTopic", e.toString())
+                null
+            }
             data?.data?.let {
                 // The callback runs only when the response carries data; failures are silent.
                 callback.onAddTopicSuccess(it)
