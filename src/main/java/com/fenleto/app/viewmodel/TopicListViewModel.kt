@@ -7,6 +7,7 @@ import com.dornevia.mvvm.base.viewmodel.BaseViewModel
 import com.fenleto.app.data.ReviewData
 import com.fenleto.app.data.ReviewListData
 import com.fenleto.app.net.NetWorkManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TopicListViewModel : BaseViewModel() {
@@ -19,13 +20,19 @@ class TopicListViewModel : BaseViewModel() {
 
     fun getTopicList() {
         viewModelScope.launch {
-            val response = NetWorkManager.getNetApi().getTopicsList()
-            response.body()?.data?.let {
-                if (it.isNotEmpty()) {
-                    // An empty or missing response keeps the previous topics and originTopics.
-                    originTopics = it.toMutableList()
-                    topics.value = it
+            try {
+                val response = NetWorkManager.getNetApi().getTopicsList()
+                response.body()?.data?.let {
+                    if (it.isNotEmpty()) {
+                        // An empty or missing response keeps the previous topics and originTopics.
+                        originTopics = it.toMutableList()
+                        topics.value = it
+                    }
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("getTopicList", "request failed", e)
             }
         }
     }
