@@ -13,7 +13,9 @@ import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.passFirstLoadDelay
 import com.fenleto.app.rnrouter.RouteUtil
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +77,32 @@ class CalendarActivityTest {
         val tab = arrayListOf<View>().apply { b.categoryIndicator.findViewsWithText(this, "热门主播", View.FIND_VIEWS_WITH_TEXT) }.single()
         tab.performClick()
         TestBackend.idleUntil { firstRowTitle() == "丝绒口红三支装" }
+    }
+
+    /** A server with no calendar groups: the page opens on its own labels, and a tap on 明天 leaves it open. */
+    @Test
+    fun calendarOpensWithNoGroupsFromTheServer() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        // the stand-in's store is package-private: its groups are taken out, and put back after
+        val store = TestBackend.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(TestBackend.server)
+        val change = { name: String, group: JsonObject ->
+            store.javaClass.getDeclaredMethod(name, String::class.java, JsonObject::class.java).apply { isAccessible = true }
+                .invoke(store, "calendarCategories", group)
+        }
+        val groups = TestBackend.stored("calendarCategories")
+        groups.forEach { change("remove", it) }
+        try {
+            val page = Robolectric.buildActivity(CalendarActivity::class.java, openRoute("/fenleto/calendar")).setup().get()
+            passFirstLoadDelay()
+            fragment = page.supportFragmentManager.findFragmentByTag("CalendarFragment") as CalendarFragment
+            TestBackend.idleUntil { fragment.mViewModel.categoryDataState.value != null }
+            fragment.mDatabind.groupTomorrowTv.performClick()
+            TestBackend.idleUntilShown(fragment.mDatabind.root, "今天", "明天")
+            assertFalse(page.isFinishing)
+        } finally {
+            groups.forEach { change("add", it) }
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.dornevia.kblsdk.ui.fragment.brandhome
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
@@ -12,12 +13,14 @@ import com.dornevia.kblsdk.viewmodel.state.LoginFragmentViewModel
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.shownTexts
+import com.fenleto.app.windowViews
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.ui.BrandHomeActivity
 import com.fenleto.app.ui.LiveRoomListActivity
 import com.fenleto.app.ui.LoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +106,20 @@ class BrandHomeFollowTest {
         val (reopened, reopenedHome) = card(openTopic("201"))
         assertEquals(listOf("6人关注", "已关注"), shownTexts(reopened).filter { it.contains("关注") })
         assertEquals(shownTexts(home), shownTexts(reopenedHome))
+    }
+
+    /** The price menu: a minimum of "." (not a number) is taken as no minimum; the page stays and reloads its list. */
+    @Test
+    fun aDotAsMinimumPriceIsNoBound() {
+        val fragment = openTopic("201")
+        TestBackend.idleUntilShown(fragment.mDatabind.rv, "#夏日防晒", "#露营装备")
+        fragment.mDatabind.menu3.performClick()
+        val menu = windowViews().last()
+        menu.findViewById<EditText>(R.id.minPriceEt).setText(".")
+        menu.findViewById<View>(R.id.confirmTv).performClick()
+        TestBackend.idleUntil { !fragment.mDatabind.srl.isRefreshing }
+        assertFalse(fragment.requireActivity().isFinishing)
+        TestBackend.idleUntilShown(fragment.mDatabind.rv, "#夏日防晒", "#露营装备")
     }
 
     /** Request layer: a stale token answered with "401" logs out, opens the login page and reaches the error path. */
