@@ -12,6 +12,7 @@ import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.tencent.mmkv.MMKV
 import com.fenleto.app.passFirstLoadDelay
+import com.fenleto.app.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J18: global search through /fenleto/search opens with the caller's placeholder and the hot words; a keyword finds its contents. */
+/** J18: global search through /fenleto/search opens with the caller's placeholder and the hot words; a keyword finds its contents; a rotation keeps one recommend page. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
 
@@ -71,5 +72,19 @@ class SearchActivityTest {
         val titles = { (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(com.dornevia.kblsdk.R.id.goodsNameTv)?.text?.toString() } }
         TestBackend.idleUntil { titles().isNotEmpty() }
         assertEquals(listOf("主动降噪蓝牙耳机"), titles())
+    }
+
+    @Test
+    fun recreatedSearchShowsTheRecommendPageOnce() {
+        val search = openSearch()
+        searchFragment(search.get()).mDatabind.et.setText("降噪")
+        TestBackend.idleUntilShown(searchFragment(search.get()).mDatabind.fragmentContainer, "主动降噪蓝牙耳机")
+
+        // a rotation recreates the screen with its recommend page
+        search.recreate()
+        passFirstLoadDelay()
+        val container = searchFragment(search.get()).mDatabind.fragmentContainer
+        TestBackend.idleUntilShown(container, "主动降噪蓝牙耳机")
+        assertEquals(1, shownTexts(container).count { it == "主动降噪蓝牙耳机" })
     }
 }

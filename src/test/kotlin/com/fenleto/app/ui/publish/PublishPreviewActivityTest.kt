@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -36,7 +37,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J65/J84: a post composed on /fenleto/publishPreview (picture from the picker, title, text) is uploaded in the background and created on the server; a post without a picture is refused; the back arrow leaves an empty post. */
+/** J65/J84: a post composed on /fenleto/publishPreview (picture from the picker, title, text) is uploaded in the background and created on the server; a post without a picture is refused; the back arrow leaves an empty post; one character after '#' filters the topics. */
 @RunWith(RobolectricTestRunner::class)
 class PublishPreviewActivityTest {
 
@@ -112,5 +113,14 @@ class PublishPreviewActivityTest {
         assertNotNull(back.drawable)
         tapOnScreen(back)
         assertTrue(publish.isFinishing)
+    }
+
+    @Test
+    fun oneCharacterAfterHashFiltersTheTopics() {
+        val publish = compose("", "好物#数")
+        val topics = publish.findViewById<RecyclerView>(R.id.topicRv)
+        TestBackend.idleUntilShown(topics, "数码好价")
+        val titles = (0 until topics.childCount).map { topics.getChildAt(it).findViewById<TextView>(R.id.topicTv).text.toString() }
+        assertEquals(listOf("数码好价"), titles)
     }
 }
