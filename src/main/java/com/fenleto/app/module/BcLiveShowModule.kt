@@ -14,7 +14,7 @@ import com.baichuan.nb_trade.AlibcTrade
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
-import com.fenleto.app.e.AppLogger
+import com.fenleto.app.utils.AppLogger
 
 import java.util.HashMap
 

@@ -4,8 +4,8 @@ import com.alibaba.alibcprotocol.callback.AlibcLoginCallback
 import com.blankj.utilcode.util.LogUtils
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableMap
-import com.fenleto.app.e.AppLogger
-import com.fenleto.app.e.NotificationCodeHelper
+import com.fenleto.app.utils.AppLogger
+import com.fenleto.app.utils.NotificationCodeHelper
 
 /**
  * 授权回调

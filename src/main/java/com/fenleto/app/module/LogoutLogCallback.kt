@@ -2,7 +2,7 @@ package com.fenleto.app.module
 
 import com.alibaba.alibcprotocol.callback.AlibcLoginCallback
 
-import com.fenleto.app.e.AppLogger
+import com.fenleto.app.utils.AppLogger
 
 /**
  * 注销监听

@@ -2,7 +2,7 @@ package com.fenleto.app.module
 
 import com.baichuan.nb_trade.callback.AlibcTradeCallback
 
-import com.fenleto.app.e.AppLogger
+import com.fenleto.app.utils.AppLogger
 
 /**
  * 回调

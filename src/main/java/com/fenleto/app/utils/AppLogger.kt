@@ -8,7 +8,7 @@ import android.util.Log
 import com.blankj.utilcode.util.Utils
 
 /**
- * 日志与设备 IMEI；com.fenleto.app.e.AppLogger 指向这里
+ * 日志与设备 IMEI
  */
 object AppLogger {
 

@@ -4,7 +4,7 @@ import com.facebook.react.bridge.Callback
 import com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter
 
 /**
- * 通知启动时缓存的消息与发往 JS 的事件通道；com.fenleto.app.e.NotificationCodeHelper 指向这里。
+ * 通知启动时缓存的消息与发往 JS 的事件通道。
  * 消息由推送服务（MyMessageIntentService）在通知被点开时存入，事件通道由 AppReactPackage 交来
  */
 object NotificationCodeHelper {

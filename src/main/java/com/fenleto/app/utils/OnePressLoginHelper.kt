@@ -1,4 +1,4 @@
-package com.fenleto.app.e
+package com.fenleto.app.utils
 
 import com.facebook.react.bridge.Promise
 import com.fenleto.app.rnrouter.RouteUtil

@@ -1,3 +1,0 @@
-package com.fenleto.app.e
-
-typealias AppLogger = com.fenleto.app.utils.AppLogger

@@ -1,3 +1,0 @@
-package com.fenleto.app.e
-
-typealias NotificationCodeHelper = com.fenleto.app.utils.NotificationCodeHelper
