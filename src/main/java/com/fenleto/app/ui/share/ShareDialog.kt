@@ -104,7 +104,9 @@ class ShareDialog : BottomSheetDialog {
                         // Nothing is sent when documentId is absent; success is judged only by a
                         // non-null body.
                         params["documentId"]?.let {
-                            val res = NetWorkManager.getNetApi().deleteDocument(hashMapOf("id" to it))
+                            val res = try { NetWorkManager.getNetApi().deleteDocument(hashMapOf("id" to it)) } catch (e: IOException) {
+                                return@launch
+                            }
                             if (res.body() != null) {
                                 ToastUtils.showShort("删除成功")
                                 mBinding.deleteLl.postDelayed({
