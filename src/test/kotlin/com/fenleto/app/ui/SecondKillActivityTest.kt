@@ -84,4 +84,19 @@ class SecondKillActivityTest {
         reserve.getChildAt(0).performClick()
         TestBackend.idleUntilShown(reserve, "已预约")
     }
+
+    /** A rotation: the recreated flash sale's seckill slot takes the shared top data again and shows its rows. */
+    @Test
+    fun flashSaleRecreatedShowsItsSeckillRows() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        TestBackend.pointAppAtServer()
+        MainApplication.getInstance().preInit()
+        val controller = Robolectric.buildActivity(SecondKillActivity::class.java, openRoute("/fenleto/secondKill")).setup()
+        passFirstLoadDelay()
+        val main = controller.get().supportFragmentManager.findFragmentByTag("SecondKillMainFragment") as SecondKillMainFragment
+        TestBackend.idleUntilShown(main.slot(true), "冰丝防晒袖套福袋")
+        controller.recreate()
+        val recreated = controller.get().supportFragmentManager.findFragmentByTag("SecondKillMainFragment") as SecondKillMainFragment
+        TestBackend.idleUntilShown(recreated.slot(true), "冰丝防晒袖套福袋")
+    }
 }

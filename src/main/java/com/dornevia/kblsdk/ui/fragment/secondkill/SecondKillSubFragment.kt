@@ -1,6 +1,7 @@
 package com.dornevia.kblsdk.ui.fragment.secondkill
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
@@ -22,8 +23,11 @@ import com.dornevia.kblsdk.viewmodel.state.SecondKillSubViewModel
 /**
  * 二级列表（秒杀或预约）
  */
-class SecondKillSubFragment(private val dataViewModel: SecondKillMainFragmentViewModel) :
+class SecondKillSubFragment(viewModel: SecondKillMainFragmentViewModel? = null) :
     BaseFragment<SecondKillSubViewModel, KblSdkFragmentSecondKillSubBinding>() {
+    private val dataViewModel: SecondKillMainFragmentViewModel by lazy {
+        viewModel ?: ViewModelProvider(requireParentFragment())[SecondKillMainFragmentViewModel::class.java]
+    }
     private lateinit var mFuDaiViewBinding: KblSdkDialogFuDaiBinding
     private var mIsShowAll = false
     private var mIsSecondKill = true

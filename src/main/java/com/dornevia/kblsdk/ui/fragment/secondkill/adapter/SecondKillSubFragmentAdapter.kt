@@ -17,7 +17,7 @@ class SecondKillSubFragmentAdapter(
 ) {
     /**
      * Page 0 is the seckill list and page 1 is the other list. The shared view model goes through
-     * the constructor, so it is not restored if the system recreates the fragment.
+     * the constructor; a page recreated by the system takes the same one from its parent.
      */
     override fun createFragment(position: Int): SecondKillSubFragment {
         return SecondKillSubFragment(viewModel).apply {
