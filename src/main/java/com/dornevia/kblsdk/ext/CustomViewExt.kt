@@ -1576,11 +1576,10 @@ fun isSingleColumnCardVisibleAndCanPlay(
             // Uses the same 60% rule, but measures the part visible inside the view's own bounds,
             // not on the screen.
             if (mRect.height() >= view.height * .6) {
-                // hasPlay switches on each check. A visible FollowAnchorWithCommodity is reported
-                // playable on one call and not on the next, so calling twice in a row cancels out.
+                // A FollowAnchorWithCommodity is reported playable once; hasPlay then marks it
+                // played, as hasPlayed does for the two-column cards.
                 if (bean is FollowAnchorWithCommodity) {
                     if (bean.hasPlay) {
-                        bean.hasPlay = false
                         return false
                     } else {
                         bean.hasPlay = true

@@ -283,7 +283,7 @@ fun String?.appendOssProcess1Percent4ToWidth(width: Double?, height: Double?): S
     } else {
         if (this!!.contains("?"))
             return this
-        return this + "?x-oss-process=image/resize,limit_0,m_pad,h_$newHeight" + "$newWidth"
+        return this + "?x-oss-process=image/resize,limit_0,m_pad,h_$newHeight" + ",w_$newWidth"
     }
 }
 
@@ -298,7 +298,7 @@ fun String?.appendOssProcess1Percent2ToWidth(width: Double?, height: Double?): S
     } else {
         if (this!!.contains("?"))
             return this
-        return this + "?x-oss-process=image/resize,limit_0,m_pad,h_$newHeight" + "$newWidth"
+        return this + "?x-oss-process=image/resize,limit_0,m_pad,h_$newHeight" + ",w_$newWidth"
     }
 }
 
@@ -310,7 +310,7 @@ fun String?.appendOssProcessWithWidthAndHeight(width: Double?, height: Double?):
     } else {
         if (this!!.contains("?"))
             return this
-        return this + "?x-oss-process=image/resize,limit_0,m_pad,h_$h" + "$w"
+        return this + "?x-oss-process=image/resize,limit_0,m_pad,h_$h" + ",w_$w"
     }
 }
 

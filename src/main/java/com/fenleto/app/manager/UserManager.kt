@@ -1,8 +1,6 @@
 package com.fenleto.app.manager
 
-import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.ToastUtils
 import com.dornevia.kblsdk.event.LoginStateChangeEvent
 import com.dornevia.kblsdk.getAppViewModel
 import com.tencent.mmkv.MMKV
@@ -69,24 +67,18 @@ object UserManager {
     }
 
     /**
-     * Storage is read only while the network is connected. Offline, a toast is shown and the
-     * in-memory values are kept, so getters may still return empty strings or 0.
+     * Storage is read whether or not the network is connected.
      */
     private fun readInfo() {
-        val isNetConnected = NetworkUtils.isConnected()
-        if (isNetConnected) {
-            val mmkv: MMKV = MMKV.defaultMMKV()
-            userId = mmkv.getString("pineapple_userId", "").toString()
-            userToken = mmkv.getString("pineapple_token", "").toString()
-            mPhone = mmkv.getString("pineapple_phone", "").toString()
-            mIsOps = mmkv.getInt("pineapple_isOps", 0)
-            // postValue is used, so this may run off the main thread. Login is signalled only when
-            // a token is stored.
-            if (userToken.isNotEmpty()) {
-                getAppViewModel().isLogin.postValue(true)
-            }
-        } else {
-            ToastUtils.showShort("请检查网络链接")
+        val mmkv: MMKV = MMKV.defaultMMKV()
+        userId = mmkv.getString("pineapple_userId", "").toString()
+        userToken = mmkv.getString("pineapple_token", "").toString()
+        mPhone = mmkv.getString("pineapple_phone", "").toString()
+        mIsOps = mmkv.getInt("pineapple_isOps", 0)
+        // postValue is used, so this may run off the main thread. Login is signalled only when
+        // a token is stored.
+        if (userToken.isNotEmpty()) {
+            getAppViewModel().isLogin.postValue(true)
         }
     }
 

@@ -32,7 +32,6 @@ import com.fenleto.app.net.interceptor.SafeGuardInterceptor
 import java.io.File
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.Flow
 import okhttp3.Cache
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -89,13 +88,13 @@ object NetWorkManager {
          * 手机登录接口
          */
         @POST("/phone_login")
-        suspend fun phoneLogin(@Body body: Map<String, Any>): Flow<ResponseData<User>>
+        suspend fun phoneLogin(@Body body: Map<String, Any>): ResponseData<User>
 
         /**
          * 获取用户信息
          */
         @GET("")
-        suspend fun getUserInfo(): Flow<ResponseData<User>>
+        suspend fun getUserInfo(): ResponseData<User>
 
         @GET("/app/document/channel")
         suspend fun getChannelTags(): Response<ResponseData<List<ChannelTag>>>
@@ -158,7 +157,7 @@ object NetWorkManager {
          * path of SERVER_HOST rather than its root.
          */
         @HTTP(method = "DELETE", path = "app/document/remove", hasBody = true)
-        suspend fun deleteDocument(@Body params: HashMap<String, Any>): Response<Any>
+        suspend fun deleteDocument(@Body params: HashMap<String, Any>): Response<ResponseData<Any>>
 
         @POST("/user/follow")
         suspend fun focusOnUser(@Body body: HashMap<String, Any>): Response<ResponseData<Map<String, Any>>>

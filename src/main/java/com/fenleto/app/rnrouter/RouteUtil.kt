@@ -660,8 +660,7 @@ object RouteUtil: RouteDelegate {
 
     /**
      * Exchanges the one-press token for a session on the IO dispatcher, then switches to Main for
-     * the UI work. Any exception from the request is swallowed by runCatching and produces no
-     * toast.
+     * the UI work. An exception from the request shows "登录失败".
      */
     private fun oneKeyPressLogin(token: String?, path: String? = null, bundle: Bundle? = null) {
         GlobalScope.launch(Dispatchers.IO) {
@@ -714,6 +713,8 @@ object RouteUtil: RouteDelegate {
                         ToastUtils.showShort(res.message ?: "登录失败")
                     }
                 }
+            }.onFailure {
+                GlobalScope.launch(Dispatchers.Main) { ToastUtils.showShort("登录失败") }
             }
         }
     }

@@ -80,12 +80,12 @@ class NativeSplashActivity : AppCompatActivity() {
     }
 
     /**
-     * A new deep link arriving while the splash is alive is forwarded straight away, without the
-     * privacy check.
+     * A new deep link arriving while the splash is alive is forwarded straight away once privacy
+     * is agreed; while the consent dialog is up it opens nothing.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        forwardIntentToMainActivity(intent)
+        if (hasUserAgreedPrivacy()) forwardIntentToMainActivity(intent)
         LogUtils.i(
             "DEEP_LINK",
             "NativeSplashActivityOnNewIntent"

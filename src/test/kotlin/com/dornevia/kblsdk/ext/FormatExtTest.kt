@@ -2,7 +2,11 @@ package com.dornevia.kblsdk.ext
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// MultiExt's top-level values read the screen size
+@RunWith(RobolectricTestRunner::class)
 class FormatExtTest {
 
     @Test
@@ -30,5 +34,13 @@ class FormatExtTest {
         assertEquals("", formatVolume(null))
         assertEquals("", formatVolume(0))
         assertEquals("", formatVolumeHot(null))
+    }
+
+    @Test
+    fun imageResizeAsksForHeightAndWidth() {
+        val resize = "https://img.example/a.jpg?x-oss-process=image/resize,limit_0,m_pad,"
+        assertEquals(resize + "h_200,w_300", "https://img.example/a.jpg".appendOssProcessWithWidthAndHeight(300.0, 200.0))
+        assertEquals(resize + "h_100,w_150", "https://img.example/a.jpg".appendOssProcess1Percent2ToWidth(300.0, 200.0))
+        assertEquals(resize + "h_50,w_75", "https://img.example/a.jpg".appendOssProcess1Percent4ToWidth(300.0, 200.0))
     }
 }

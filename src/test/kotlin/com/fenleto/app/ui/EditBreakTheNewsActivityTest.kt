@@ -3,6 +3,7 @@ package com.fenleto.app.ui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.dornevia.kblsdk.R
@@ -12,6 +13,7 @@ import com.fenleto.app.TestBackend
 import com.fenleto.app.toastText
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J31: an operator opens a draft break-news in the editor (as the pool does): its fields and tags are drawn, and it is stashed. */
+/** J31: an operator opens a draft break-news in the editor (as the pool does): its fields and tags are drawn, its time menu gives the shown time, and it is stashed. */
 @RunWith(RobolectricTestRunner::class)
 class EditBreakTheNewsActivityTest {
 
@@ -47,6 +49,16 @@ class EditBreakTheNewsActivityTest {
         (edit.findViewById<ViewGroup>(R.id.actionBar).getChildAt(1) as ViewGroup).getChildAt(2).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmTv).performClick()
         TestBackend.idleUntil { toastText() == "操作成功" }
+    }
+
+    /** Confirming the start-time menu without moving its wheels takes the time it shows, now. */
+    @Test
+    fun untouchedTimeMenuGivesTheShownTime() {
+        val edit = openDraft()
+        edit.findViewById<View>(R.id.selectStartTimeLl).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmTv).performClick()
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
+        assertTrue(edit.findViewById<TextView>(R.id.startTimeTv).text.startsWith(today))
     }
 
     /** An original price that is not a number ("."): typing it and the preview tap keep the draft's price. */

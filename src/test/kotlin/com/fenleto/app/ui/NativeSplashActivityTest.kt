@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher asks for consent once, then hands the launch on to HomeActivity. */
+/** J1: the launcher asks for consent once, then hands the launch on to HomeActivity; nothing opens before consent. */
 @RunWith(RobolectricTestRunner::class)
 class NativeSplashActivityTest {
 
@@ -32,10 +32,16 @@ class NativeSplashActivityTest {
 
     @Test
     fun firstLaunchShowsConsentAndAgreeingOpensHome() {
-        val activity = Robolectric.buildActivity(NativeSplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NativeSplashActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("first_install_alert") as FirstInstallDialog
         assertFalse(hasUserAgreedPrivacy())
+        // a deep link arriving while the prompt is up opens nothing before consent
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("kblsdk://search")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
 
         dialog.holderView.findViewById<TextView>(R.id.confirm_tv).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.dornevia.kblsdk.R
 import com.dornevia.kblsdk.ui.fragment.rank.RankTotalFragment
 import com.dornevia.kblsdk.ui.fragment.rank.RankTotalSubFragment
+import com.google.gson.JsonArray
 import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.passFirstLoadDelay
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the rank overview opened on a given tab shows the server's tabs with the requested one selected. */
+/** J21: the rank overview opened on a given tab shows the server's tabs with the requested one selected; an empty tab shows the empty page. */
 @RunWith(RobolectricTestRunner::class)
 class RankTotalActivityTest {
 
@@ -46,6 +47,17 @@ class RankTotalActivityTest {
         TestBackend.idleUntil {
             total.childFragmentManager.fragments.filterIsInstance<RankTotalSubFragment>().filter { it.isResumed }
                 .any { it.mDatabind.rv.getChildAt(0)?.findViewById<TextView>(R.id.rankTitleTv1)?.text?.toString() == "主动降噪蓝牙耳机" }
+        }
+
+        // a refresh that finds the tab empty shows the empty page
+        val digital = total.childFragmentManager.fragments.filterIsInstance<RankTotalSubFragment>().first { it.isResumed }
+        val tab = TestBackend.stored("rankTotals").single { it["tab"].asString == "2" }
+        val rows = TestBackend.withAnswersHeld { tab.remove("list").also { tab.add("list", JsonArray()) } }
+        try {
+            digital.mViewModel.getRankList(true)
+            TestBackend.idleUntilShown(digital.requireView(), "暂时没有数据")
+        } finally {
+            TestBackend.withAnswersHeld { tab.add("list", rows) }
         }
     }
 }

@@ -30,9 +30,8 @@ class PushAndPrivacySettingActivity :
             // labels, storage and the server.
             makePushButtonState(mDatabind.switchComNotice.isChecked)
             PrivacyDataUtil.setIsPushOn(mDatabind.switchComNotice.isChecked)
-            // The server takes 1 for on and 0 for off; both switches send through the same call
-            // with no field telling them apart.
-            mViewModel.updatePersonalSetting(
+            // The server takes 1 for on and 0 for off.
+            mViewModel.updatePushSetting(
                 if (mDatabind.switchComNotice.isChecked) {
                     1
                 } else {

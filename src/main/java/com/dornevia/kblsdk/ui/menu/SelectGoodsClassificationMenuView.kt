@@ -8,6 +8,7 @@ import com.dornevia.kblsdk.data.model.bean.GoodsCategoryBean
 import com.dornevia.kblsdk.data.repository.HTTP_REQUEST_COROUTINE
 import com.dornevia.kblsdk.databinding.KblSdkMenuSelectGoodsClassificationMenuViewBinding
 import com.dornevia.kblsdk.ext.loadServiceInit
+import com.dornevia.kblsdk.ext.showError
 import com.dornevia.kblsdk.ext.showLoading
 import com.dornevia.kblsdk.ui.adapter.GoodsClassificationMenuAdapter
 import com.dornevia.kblsdk.ui.adapter.GoodsClassificationSubMenuAdapter
@@ -110,7 +111,11 @@ class SelectGoodsClassificationMenuView(
     private fun getGoodsCategory() {
         mLoadSir.showLoading()
         job = GlobalScope.launch(Dispatchers.IO) {
-            val baseCategory = HTTP_REQUEST_COROUTINE.getBaseCategory()
+            val baseCategory = runCatching { HTTP_REQUEST_COROUTINE.getBaseCategory() }.getOrElse {
+                // A failed request shows the error page, whose retry repeats the request
+                GlobalScope.launch(Dispatchers.Main) { mLoadSir.showError() }
+                return@launch
+            }
             // List and loading-state updates must run on the main thread, so the result is handed
             // from the IO coroutine to a Main one.
             GlobalScope.launch(Dispatchers.Main) {

@@ -77,9 +77,8 @@ class HomeTabFindSubFragmentViewModel : BaseViewModel() {
                     mOffset += data.size
                 }
                 refreshCallback?.invoke()
-                // Comes after showEmpty, so when both run in one response the success view is the
-                // last one set.
-                mLoadSir.showSuccess()
+                // An empty refresh keeps the empty view set above.
+                if (!isRefresh || it.list?.isEmpty() != true) mLoadSir.showSuccess()
             }, { mLoadSir.showError(it.errorMsg) })
     }
 

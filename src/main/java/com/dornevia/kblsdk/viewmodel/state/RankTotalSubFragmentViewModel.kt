@@ -52,7 +52,8 @@ class RankTotalSubFragmentViewModel : BaseViewModel() {
                 mAdapter.loadMoreModule.loadMoreComplete()
                 offset += it.list.size
             }
-            mLoadSir.showSuccess()
+            // An empty refresh keeps the empty view set above.
+            if (!isRefresh || !it.list.isNullOrEmpty()) mLoadSir.showSuccess()
         }, {
             callback?.invoke()
             mLoadSir.showError()

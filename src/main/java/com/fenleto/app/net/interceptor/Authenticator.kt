@@ -9,8 +9,8 @@ import org.greenrobot.eventbus.EventBus
 
 class Authenticator : okhttp3.Authenticator {
     /**
-     * Returning the same request rebuilt makes OkHttp retry it unchanged after every 401 event is
-     * posted.
+     * Returning null hands the 401 to the caller once the expiry event is posted; a retry would
+     * carry the same expired token.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.code == 401) {
@@ -18,6 +18,6 @@ class Authenticator : okhttp3.Authenticator {
             // 抛出Token失效事件
             EventBus.getDefault().post(UserTokenExpiredEvent(true))
         }
-        return response.request.newBuilder().build()
+        return null
     }
 }

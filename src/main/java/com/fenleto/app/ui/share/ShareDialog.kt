@@ -101,13 +101,13 @@ class ShareDialog : BottomSheetDialog {
                     // The delete request also goes into job, but the share-info request below
                     // replaces it, so dismiss only cancels whichever was started last.
                     job = GlobalScope.launch (Dispatchers.IO) {
-                        // Nothing is sent when documentId is absent; success is judged only by a
-                        // non-null body.
+                        // Nothing is sent when documentId is absent; success is a body with code
+                        // 200.
                         params["documentId"]?.let {
                             val res = try { NetWorkManager.getNetApi().deleteDocument(hashMapOf("id" to it)) } catch (e: IOException) {
                                 return@launch
                             }
-                            if (res.body() != null) {
+                            if (res.body()?.code == 200) {
                                 ToastUtils.showShort("删除成功")
                                 mBinding.deleteLl.postDelayed({
                                     activity.finish()

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J49: the personalisation and push switches store their flag, tell the server (api/user/v1/personalized) and steer the x-personalized header. */
+/** J49: the personalisation and push switches store their flag, tell the server (api/user/v1/personalized, api/user/v1/push_setting) and steer the x-personalized header. */
 @RunWith(RobolectricTestRunner::class)
 class PushAndPrivacySettingActivityTest {
 
@@ -55,6 +55,8 @@ class PushAndPrivacySettingActivityTest {
     }
 
     private fun serverPersonalizedState(): Int? = runBlocking { HTTP_REQUEST_COROUTINE.getUserInfo() }.data.personalizedState
+
+    private fun serverPushState(): Int? = runBlocking { HTTP_REQUEST_COROUTINE.getUserInfo() }.data.pushState
 
     /** The x-personalized header the app's header interceptor puts on a call now. */
     private fun personalizedHeader(): String? {
@@ -96,14 +98,15 @@ class PushAndPrivacySettingActivityTest {
         push.performClick()
         assertFalse(MMKV.defaultMMKV().decodeBool("PUSH_AND_PRIVACY_KEY", true))
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.switchComNoticeOffTv).visibility)
-        // the push switch, too, goes to api/user/v1/personalized
-        TestBackend.idleUntil { serverPersonalizedState() == 0 }
+        // the push switch goes to api/user/v1/push_setting and leaves personalisation on
+        TestBackend.idleUntil { serverPushState() == 0 }
+        assertEquals(1, serverPersonalizedState())
         assertNull(ShadowDialog.getLatestDialog())
 
         push.performClick()
         assertTrue(MMKV.defaultMMKV().decodeBool("PUSH_AND_PRIVACY_KEY", false))
         assertTrue(ShadowDialog.getLatestDialog() is PermissionSettingDialog)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        TestBackend.idleUntil { serverPersonalizedState() == 1 }
+        TestBackend.idleUntil { serverPushState() == 1 }
     }
 }

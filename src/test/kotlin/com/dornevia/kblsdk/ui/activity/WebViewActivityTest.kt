@@ -6,7 +6,11 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.fenleto.app.MainApplication
+import com.dornevia.kblsdk.ui.fragment.signInWithPhone
+import com.dornevia.kblsdk.ui.fragment.webview.WebViewFragment
 import com.fenleto.app.TestBackend
+import com.fenleto.app.manager.UserManager
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +48,35 @@ class WebViewActivityTest {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         TestBackend.idleUntil { loadedUrl(activity.window.decorView) != null }
         assertEquals(url, loadedUrl(activity.window.decorView))
+    }
+
+    /** The bridge's login hands the token to pages of the app's own H5 host only; a failed certificate is not passed. */
+    @Test
+    fun webviewKeepsTheTokenFromOtherPages() {
+        val host = host()
+        signInWithPhone("13800000001")
+        fun open(url: String): WebViewActivity {
+            ARouter.getInstance().build("/kblsdk/webview").withString("url", url).navigation(host)
+            return Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        }
+        val other = open(TestBackend.server.url + "h5/activity.html")
+        TestBackend.idleUntil { loadedUrl(other.window.decorView) != null }
+        val otherPage = other.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().first()
+        WebViewFragment.JsInterface(otherPage) {}.goToLogin()
+        assertEquals(TestBackend.server.url + "h5/activity.html", loadedUrl(other.window.decorView))
+
+        val own = open("https://h5.app.example/src/views/activity.html")
+        TestBackend.idleUntil { loadedUrl(own.window.decorView) != null }
+        val ownPage = own.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().first()
+        WebViewFragment.JsInterface(ownPage) {}.goToLogin()
+        assertEquals("javascript:setToken('${UserManager.getUserToken()}')", loadedUrl(own.window.decorView))
+
+        var answer = ""
+        WebViewFragment.Browser(own).onReceivedSslError(null, object : SslErrorHandler {
+            override fun proceed() { answer = "proceed" }
+            override fun cancel() { answer = "cancel" }
+        }, null)
+        assertEquals("cancel", answer)
     }
 
     @Test

@@ -9,7 +9,9 @@ import com.dornevia.kblsdk.KBLSDK
 import com.fenleto.app.MainApplication
 import com.fenleto.app.R
 import com.fenleto.app.TestBackend
+import com.fenleto.app.manager.UserManager
 import com.fenleto.app.toastText
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J72: a document's share sheet loads its share material; without WeChat, or when the share fails, no success is shown. */
+/** J72: a document's share sheet loads its share material; without WeChat, or when the share fails, no success is shown; nor when the server refuses a delete. */
 @RunWith(RobolectricTestRunner::class)
 class ShareDialogTest {
 
@@ -59,5 +61,23 @@ class ShareDialogTest {
         TestBackend.idleUntil { true }
         assertFalse(dialog.isShowing)
         assertNull(toastText())
+    }
+
+    /** A delete the server refuses (here: no session) shows no success and keeps the page and the document. */
+    @Test
+    fun refusedDeleteShowsNoSuccess() {
+        UserManager.logoutUser()
+        val article = Robolectric.buildActivity(Activity::class.java).setup().get()
+        KBLSDK.getInstance().config?.routeDelegate?.showShareDocument("401", true)
+        val dialog = ShadowDialog.getLatestDialog() as ShareDialog
+        ShadowToast.reset()
+        dialog.findViewById<View>(R.id.deleteLl)!!.performClick()
+        // the delete request is the dialog's last job
+        val job = ShareDialog::class.java.getDeclaredField("job").apply { isAccessible = true }
+        TestBackend.idleUntil { (job.get(dialog) as Job).isCompleted }
+        TestBackend.idleUntil { true }
+        assertNull(toastText())
+        assertFalse(article.isFinishing)
+        assertTrue(TestBackend.stored("documents").any { it["id"].asString == "401" })
     }
 }

@@ -143,10 +143,11 @@ class TypewriterWithRank(context: Context, attrs: AttributeSet) : ConstraintLayo
     }
 
     /**
-     * Resets text, buffer and flags, while listeners, the cache flag and collected tag indexes
-     * remain.
+     * Stops a running typing loop and resets text, buffer and flags, while listeners, the cache
+     * flag and collected tag indexes remain.
      */
     fun clearStatus() {
+        removeCallbacks(mTypewriterRunnable)
         mContentTv.setText("")
         sb.clear()
         mStreamHasFinished = false

@@ -90,7 +90,7 @@ class ArticleInfoCommentAdapter(
             subCommentAdapter.setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.replyIv) {
                     val childComment = subCommentAdapter.data[position] as RelatedCommentChild
-                    NavigationHelper.goToUserHome(childComment.id.toString())
+                    NavigationHelper.goToUserHome(childComment.userId.toString())
                 } else {
                     // getItemPosition(item) looks up the parent's position when the tap happens,
                     // not when the row was bound.

@@ -70,11 +70,11 @@ class DialogFocusOnCommentAdapter constructor(
                 R.id.authorTagTv,
                 R.id.authorZanTagTv
             )
-            // Tapping the avatar opens that reply's user home using the reply's id; any other
+            // Tapping the avatar opens the home of that reply's author; any other
             // registered view reports the parent position and the reply position.
             replayAdapter.setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.replyIv) {
-                    NavigationHelper.goToUserHome(replayAdapter.data[position].id.toString())
+                    NavigationHelper.goToUserHome(replayAdapter.data[position].userId.toString())
                 } else {
                     // getItemPosition is looked up at click time, so it reflects the parent's
                     // current place even after items shift.

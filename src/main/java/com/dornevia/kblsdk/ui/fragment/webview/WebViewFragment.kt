@@ -267,7 +267,8 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
             handler: SslErrorHandler?,
             error: SslError?
         ) {
-            showSSLErrorDialog(handler)
+            // A page whose certificate fails is not loaded
+            handler?.cancel()
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -375,15 +376,21 @@ class WebViewFragment : BaseFragment<WebViewViewModel, KblSdkFragmentWebviewBind
                     getAppViewModel().afterLoginAction = {
                         ThreadUtils.runOnUiThread {
                             Log.i("goToLogin", "from not Login")
-                            webViewFragment.mDatabind.webHost.loadUrl("javascript:setToken('${KBLSDK.instance.getConfig()?.routeDelegate?.getUserToken()}')")
+                            if (isOwnPage()) webViewFragment.mDatabind.webHost.loadUrl("javascript:setToken('${KBLSDK.instance.getConfig()?.routeDelegate?.getUserToken()}')")
                         }
                     }
                 }else{
                     ThreadUtils.runOnUiThread {
-                        webViewFragment.mDatabind.webHost.loadUrl("javascript:setToken('${KBLSDK.instance.getConfig()?.routeDelegate?.getUserToken()}')")
+                        if (isOwnPage()) webViewFragment.mDatabind.webHost.loadUrl("javascript:setToken('${KBLSDK.instance.getConfig()?.routeDelegate?.getUserToken()}')")
                     }
                 }
             }
+        }
+
+        /** The token goes only to a page served from the app's own H5 host. */
+        private fun isOwnPage(): Boolean {
+            val ownHost = Uri.parse(KBLSDK.instance.getConfig()?.H5_SERVER_URL ?: return false).host ?: return false
+            return Uri.parse(webViewFragment.mDatabind.webHost.url ?: return false).host == ownHost
         }
 
         @JavascriptInterface

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J25: the AI break-news detail, opened by its route, shows the commodity the backend serves and types the AI knowledge about it, with the ranks it names. */
+/** J25: the AI break-news detail, opened by its route, shows the commodity the backend serves and types the AI knowledge about it, with the ranks it names; typing starts over cleanly. */
 @RunWith(RobolectricTestRunner::class)
 class AiBreakTheNewsDetailActivityTest {
 
@@ -49,5 +49,19 @@ class AiBreakTheNewsDetailActivityTest {
         }
         // then the ranks the content's words name
         TestBackend.idleUntilShown(activity.findViewById(R.id.rankRv), "防晒好物榜")
+
+        // a clear while typing (as 重新生成 does) stops that loop, so new content types one character a tick
+        val typewriter = activity.findViewById<TypewriterWithRank>(R.id.typewriterWithRankView)
+        val typed = typewriter.getChildAt(0) as TextView
+        typewriter.clearStatus()
+        typewriter.setContent("一二三四", false)
+        typewriter.startType()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        assertEquals("一", typed.text.toString())
+        typewriter.clearStatus()
+        typewriter.setContent("五六七八", false)
+        typewriter.startType()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        assertEquals("五", typed.text.toString())
     }
 }

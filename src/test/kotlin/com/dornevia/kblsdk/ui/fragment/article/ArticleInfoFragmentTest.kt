@@ -2,6 +2,7 @@ package com.dornevia.kblsdk.ui.fragment.article
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
@@ -15,6 +16,7 @@ import com.fenleto.app.MainApplication
 import com.fenleto.app.TestBackend
 import com.fenleto.app.manager.UserManager
 import com.fenleto.app.passFirstLoadDelay
+import com.fenleto.app.shownTexts
 import com.fenleto.app.windowViews
 import com.fenleto.app.ui.ArticleInfoActivity
 import com.fenleto.app.ui.LoginActivity
@@ -78,6 +80,22 @@ class ArticleInfoFragmentTest {
         sheet.findViewById<View>(R.id.sendTv).performClick()
         TestBackend.idleUntilShown(sheet.findViewById(R.id.commentRv), "通勤够用了", "有用，谢谢")
         assertEquals("0", TestBackend.stored("comments").single { it["content"].asString == "通勤够用了" }["pid"].asString)
+    }
+
+    /** In the comments sheet, a reply's avatar opens the home of the reply's author. */
+    @Test
+    fun replyAvatarOpensItsAuthorsHome() {
+        signInWithPhone("13900000643")
+        val question = runBlocking { HTTP_REQUEST_COROUTINE.documentComment(hashMapOf("documentId" to 401, "pid" to 0, "text" to "油皮选哪款")) }.data
+        runBlocking { HTTP_REQUEST_COROUTINE.documentComment(hashMapOf("documentId" to 401, "pid" to question.id, "text" to "我自己来答")) }
+        val (activity, fragment) = openArticle()
+        fragment.mDatabind.sendCommentLl.performClick()
+        val sheet = windowViews().last()
+        TestBackend.idleUntilShown(sheet, "我自己来答")
+        fun avatars(v: View): List<View> = (if (v.id == R.id.replyIv) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { avatars(g.getChildAt(it)) } } ?: emptyList())
+        avatars(sheet).first { avatar -> shownTexts(avatar.parent as View).any { "我自己来答" in it } }.performClick()
+        assertEquals(UserManager.getUserId(), shadowOf(activity).nextStartedActivity.getStringExtra("userId"))
     }
 
     @Test

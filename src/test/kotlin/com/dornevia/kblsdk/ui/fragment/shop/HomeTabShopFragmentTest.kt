@@ -2,6 +2,7 @@ package com.dornevia.kblsdk.ui.fragment.shop
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -10,6 +11,7 @@ import com.dornevia.kblsdk.data.model.bean.ShopFocusItemBean
 import com.dornevia.kblsdk.data.model.bean.ShopWindowShopItemBean
 import com.dornevia.kblsdk.data.model.bean.TopFollowAiListItem
 import com.dornevia.kblsdk.ui.activity.aiwindowshow.AiWindowShowHomeActivity
+import com.dornevia.kblsdk.ui.fragment.shop.adapter.ShopWindowShopAdapter
 import com.dornevia.kblsdk.ui.fragment.signInWithPhone
 import com.fenleto.app.HomeActivity
 import com.fenleto.app.MainApplication
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J39: the shop tab (逛逛) shows icons, recommended AIs and the tab pager; a window row opens its AI window; "关注" lists followed AIs. */
+/** J39: the shop tab (逛逛) shows icons, recommended AIs and the tab pager; a window row opens its AI window and shows only its own products; "关注" lists followed AIs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabShopFragmentTest {
 
@@ -65,6 +67,15 @@ class HomeTabShopFragmentTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(AiWindowShowHomeActivity::class.java.name, next.component?.className)
         assertEquals("3", next.getStringExtra("id"))
+
+        // a window that comes without products shows no product slots in its row
+        val adapter = sub.mDatabind.rv.adapter as ShopWindowShopAdapter
+        adapter.setData(0, adapter.data[0].copy(items = null))
+        TestBackend.idleUntil {
+            sub.mDatabind.rv.findViewHolderForAdapterPosition(0)?.itemView?.let {
+                it.findViewById<View>(R.id.commodity1).visibility == View.GONE && it.findViewById<View>(R.id.commodity2).visibility == View.GONE
+            } == true
+        }
     }
 
     @Test

@@ -18,10 +18,10 @@ import com.dornevia.kblsdk.databinding.KblSdkMenuBottomSelectDateTimeBinding
 class BottomSelectDateTimeMenu(context: Context, private val callback: (String) -> Unit) : Dialog(context) {
 
     /**
-     * Stays empty until the picker reports a change, so confirming without touching the picker
-     * sends "".
+     * Starts at the picker's starting time, now, so confirming without touching the picker sends
+     * the time it shows.
      */
-    private var mCurrentDateStr = ""
+    private var mCurrentDateStr = TimeUtils.getNowString()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

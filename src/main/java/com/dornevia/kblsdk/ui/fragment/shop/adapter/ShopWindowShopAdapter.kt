@@ -97,9 +97,9 @@ class ShopWindowShopAdapter :
                 holder.setGone(R.id.livingFlagIv, false)
             }
         }
-        // At most two products are shown, and each slot is hidden when the list is too short. If
-        // items is null, neither slot is touched, so recycled rows keep their earlier state.
-        item.items?.also { list ->
+        // At most two products are shown, and each slot is hidden when the list is too short; a
+        // null list counts as empty, so recycled rows keep no earlier products.
+        (item.items ?: emptyList()).also { list ->
             if (list.isNotEmpty()) {
                 holder.setGone(R.id.commodity1, false)
                 setupCommodityView(holder.getView(R.id.commodity1), list[0])
