@@ -63,6 +63,8 @@ class AddChatAiFragmentTest {
 
         val (search, _) = openSearch()
         val rv = search.findViewById<RecyclerView>(R.id.rv)
+        // the opening search's answer first, so it can't land after the keyword's
+        TestBackend.idleUntil { names(rv).isNotEmpty() }
         search.findViewById<EditText>(R.id.searchEt).setText("美妆")
         TestBackend.idleUntil { names(rv) == listOf("美妆小助手") }
         TestBackend.idleUntilDrawn(rv, 1)
