@@ -258,7 +258,7 @@ fun BaseViewHolder.loadImage(
     Coil.imageLoader(context).enqueue(
         ImageRequest.Builder(context).data(url).target(
             imageView
-        ).build()
+        ).apply(builder).build()
     )
 }
 

@@ -38,16 +38,17 @@ class BcLiveShowModule(context: ReactApplicationContext) : ReactContextBaseJavaM
      * 基础的配置，适合所有页面
      *
      * @param showParams 入参对象
+     * @param roomId 降级时打开这个直播间的H5页
      */
-    private fun setupBaseParams(showParams: AlibcShowParams) {
+    private fun setupBaseParams(showParams: AlibcShowParams, roomId: String) {
         // Both routed entry points share this scheme, so the container returns to this app when
         // the user backs out.
         showParams.backUrl = "exampleapp://"
         showParams.openType = OpenType.Native
         //如果用户安装了手机淘宝则走native流程,如果用户未安装手机淘宝则会使用H5打开页面
-        showParams.degradeUrl = "https://www.baidu.com"
-        // When the native client is missing, the page is degraded to H5 and opened at degradeUrl
-        // instead.
+        showParams.degradeUrl = "https://huodong.m.taobao.com/act/talent/live.html?id=$roomId"
+        // When the native client is missing, the page is degraded to H5 and opened at degradeUrl,
+        // the same room's H5 live page, instead.
         showParams.degradeType = AlibcDegradeType.H5 //降级类型
     }
 
@@ -69,7 +70,7 @@ class BcLiveShowModule(context: ReactApplicationContext) : ReactContextBaseJavaM
         activityContext = currentActivity
         //容器的入参配置
         val showParams = AlibcShowParams()
-        setupBaseParams(showParams)
+        setupBaseParams(showParams, roomId)
         //淘客信息
         val taokeParams = AlibcTaokeParams(TKID)
         //业务信息，必填
@@ -136,7 +137,7 @@ class BcLiveShowModule(context: ReactApplicationContext) : ReactContextBaseJavaM
         activityContext = currentActivity
         //容器的入参配置
         val showParams = AlibcShowParams()
-        setupBaseParams(showParams)
+        setupBaseParams(showParams, "273751445090")
         //淘客信息
         val taokeParams = AlibcTaokeParams(TKID)
 

@@ -5,11 +5,13 @@ import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.exifinterface.media.ExifInterface
 import com.yuyh.library.imgsel.ImageSelector
 import com.yuyh.library.imgsel.config.ISCameraConfig
 import java.io.File
@@ -68,10 +70,12 @@ class ISCameraActivity : AppCompatActivity() {
         }
 
     /**
-     * 居中截出 aspectX:aspectY 的区域，缩放到 outputX×outputY，存到缓存目录
+     * 按 EXIF 的方向转正后，居中截出 aspectX:aspectY 的区域，缩放到 outputX×outputY，存到缓存目录
      */
     private fun crop(path: String): String {
-        val source = BitmapFactory.decodeFile(path)
+        val decoded = BitmapFactory.decodeFile(path)
+        val rotation = Matrix().apply { postRotate(ExifInterface(path).rotationDegrees.toFloat()) }
+        val source = Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, rotation, true)
         val ratio = config.aspectX.toFloat() / config.aspectY
         val w = minOf(source.width, (source.height * ratio).toInt())
         val h = minOf(source.height, (source.width / ratio).toInt())

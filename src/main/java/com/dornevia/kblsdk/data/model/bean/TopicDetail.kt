@@ -1,7 +1,7 @@
 package com.dornevia.kblsdk.data.model.bean
 
 /**
- * followState is var so the follow toggle can update it in place.
+ * follow and followState are var so the follow toggle can update them in place.
  */
 data class TopicDetail(
     val banner: String?,
@@ -10,6 +10,6 @@ data class TopicDetail(
     val title:String?,
     val cover:String?,
     val description:String?,
-    val follow:Int?,
+    var follow:Int?,
     var followState: Int
 )

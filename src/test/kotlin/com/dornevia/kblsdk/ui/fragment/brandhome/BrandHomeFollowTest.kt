@@ -98,10 +98,16 @@ class BrandHomeFollowTest {
             val rows = (0 until fragment.mDatabind.rv.childCount).map { fragment.mDatabind.rv.getChildAt(it) }
             rows.first { shownTexts(it).contains("#露营装备") } to rows.first { shownTexts(it).contains("#夏日防晒") }
         }
-        val (camping, home) = card(openTopic("201"))
+        val fragment = openTopic("201")
+        val (camping, home) = card(fragment)
         assertEquals(listOf("5人关注", "关注"), shownTexts(camping).filter { it.contains("关注") })
         camping.findViewById<View>(R.id.newFollowBtn).performClick()
         TestBackend.idleUntil { runBlocking { HTTP_REQUEST_COROUTINE.getTopicDetail("203") }.data.followState == 1 }
+        TestBackend.idleUntilShown(camping, "6人关注", "已关注")
+        // the row bound again (scrolled off and back) keeps the new count and state
+        fragment.mDatabind.rv.adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("6人关注", "已关注"), shownTexts(card(fragment).first).filter { it.contains("关注") })
 
         val (reopened, reopenedHome) = card(openTopic("201"))
         assertEquals(listOf("6人关注", "已关注"), shownTexts(reopened).filter { it.contains("关注") })

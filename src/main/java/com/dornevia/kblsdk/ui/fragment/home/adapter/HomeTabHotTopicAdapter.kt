@@ -22,6 +22,9 @@ class HomeTabHotTopicAdapter :
         holder.setText(R.id.brandDescTv, item.description)
         holder.setText(R.id.followNumTv, "${item.follow.formatInt()}人关注")
         holder.getView<KBLSDKTopicFollowButton>(R.id.newFollowBtn).setData(item.id, item.followState) {
+            // the bean keeps the new count and state, so a rebound row shows them
+            item.follow = it
+            item.followState = if (item.followState == 0) 1 else 0
             holder.setText(R.id.followNumTv, "${it.formatInt()}人关注")
         }
     }

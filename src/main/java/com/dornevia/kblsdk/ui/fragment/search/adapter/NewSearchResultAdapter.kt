@@ -92,8 +92,11 @@ class NewSearchResultAdapter(
                 holder.setText(R.id.followNumTv,"${item.follow.formatInt()}人关注")
                 holder.getView<KBLSDKTopicFollowButton>(R.id.newFollowBtn).setData(item.id,item.followState) {
                     // The new follow count is written back into the card first, so the payload
-                    // bind below reads the updated value.
-                    data[holder.layoutPosition]["follow"] = it
+                    // bind below reads the updated value; the bean keeps count and state for a
+                    // full bind.
+                    item.follow = it
+                    item.followState = if (item.followState == 0) 1 else 0
+                    data[holder.layoutPosition - headerLayoutCount]["follow"] = it
                     // a payload refreshes only the follower count
                     notifyItemChanged(holder.layoutPosition, 1)
                 }
@@ -159,7 +162,7 @@ class NewSearchResultAdapter(
         when {
             // Calls the two-argument overload, which runs convert for a full bind.
             payloads.isEmpty() -> super.onBindViewHolder(holder, position)
-            else -> holder.setText(R.id.followNumTv,"${(data[position]["follow"] as Int).formatInt()}人关注")
+            else -> holder.setText(R.id.followNumTv,"${(data[position - headerLayoutCount]["follow"] as Int).formatInt()}人关注")
         }
 
     }
