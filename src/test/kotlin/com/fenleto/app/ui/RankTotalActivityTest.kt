@@ -51,6 +51,8 @@ class RankTotalActivityTest {
 
         // a refresh that finds the tab empty shows the empty page
         val digital = total.childFragmentManager.fragments.filterIsInstance<RankTotalSubFragment>().first { it.isResumed }
+        // its load-more has ended first, so no answer from before the change lands after the refresh
+        TestBackend.idleUntilShown(digital.requireView(), "No more data")
         val tab = TestBackend.stored("rankTotals").single { it["tab"].asString == "2" }
         val rows = TestBackend.withAnswersHeld { tab.remove("list").also { tab.add("list", JsonArray()) } }
         try {
